@@ -1,0 +1,69 @@
+package app.auth.password;
+
+import app.telrorix.core.model.ProfileUpdate;
+import app.telrorix.core.model.UserProfile;
+
+import s0.c1_2;
+
+/**
+ * Profile edit form. Each field is observable state, so writes here are seen by the screen that
+ * reads it.
+ */
+public final class ProfileFormState {
+    public boolean avatarRemoved;
+    public final c1_2 name = s0.b_2.w("");
+    public final c1_2 gender = s0.b_2.w(null);
+    public final c1_2 birthYear = s0.b_2.w(null);
+    public final c1_2 avatar = s0.b_2.w(null);
+    public final c1_2 pickerVisible = s0.b_2.w(Boolean.FALSE);
+
+    public final String getName() {
+        return (String) this.name.getValue();
+    }
+
+    /**
+     * A name needs at least 2 characters after yd.k_2.W, so a one-letter name fails.
+     */
+    public final boolean isNameValid() {
+        return yd.k_2.W(getName()).toString().length() >= 2;
+    }
+
+    public final boolean isPickerOpen() {
+        return ((Boolean) this.pickerVisible.getValue()).booleanValue();
+    }
+
+    /**
+     * Fills only fields that are still empty, so values the user already entered win over the
+     * loaded profile.
+     */
+    public final void applyProfile(UserProfile user) {
+        if (yd.k_2.G(getName())) {
+            String strF = user.name;
+            qd.l_2.f(strF, "<set-?>");
+            this.name.setValue(strF);
+        }
+        String currentGender = (String) this.gender.getValue();
+        this.gender.setValue(currentGender == null ? user.gender : currentGender);
+        Integer currentYear = (Integer) this.birthYear.getValue();
+        this.birthYear.setValue(currentYear == null ? user.birthYear : currentYear);
+        // Once the avatar is removed, the profile's avatar is never restored here.
+        if (!this.avatarRemoved) {
+            String currentAvatar = (String) this.avatar.getValue();
+            this.avatar.setValue(currentAvatar == null ? user.avatar : currentAvatar);
+        }
+    }
+
+    public final ProfileUpdate buildUpdate(boolean changeGender) {
+        String strF = yd.k_2.W(getName()).toString();
+        String str = (String) this.avatar.getValue();
+        // A null avatar is sent as "" after an explicit removal and as null otherwise, keeping
+        // removal distinct from no change.
+        if (str == null) {
+            str = this.avatarRemoved ? "" : null;
+        }
+        String currentGender = (String) this.gender.getValue();
+        Integer currentYear = (Integer) this.birthYear.getValue();
+        // Gender and birth year are sent only when changeGender is true; otherwise both are null.
+        return new ProfileUpdate(strF, str, changeGender ? currentGender : null, changeGender ? currentYear : null, null, 82);
+    }
+}

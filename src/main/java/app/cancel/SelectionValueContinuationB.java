@@ -1,0 +1,27 @@
+package app.cancel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for SelectionValue.select. The resumed call reads input and stateBits back from
+ * this object.
+ */
+public final class SelectionValueContinuationB extends ContinuationImpl {
+    public Object input;
+    public int stateBits;
+    public final SelectionValue owner;
+
+    public SelectionValueContinuationB(SelectionValue owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // Mark the call as resumed so the suspended method continues from its saved state.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.select(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui;
+
+import app.telrorix.tasks.EventRouter;
+
+public final class ChatPollContinuation extends gd.c_2 {
+    public Object result;
+    public int label;
+    public final EventRouter router;
+
+    public ChatPollContinuation(EventRouter router, ed.c_2 completion) {
+        this.router = router;
+        super(completion);
+    }
+
+    /**
+     * Resuming stores result, sets label's top bit, and re-enters router.emit with this object and
+     * null.
+     */
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return router.emit(null, this);
+    }
+}

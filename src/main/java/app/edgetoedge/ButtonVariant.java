@@ -1,0 +1,19 @@
+package app.edgetoedge;
+
+public enum ButtonVariant {
+    Primary,
+    Dark,
+    Secondary,
+    Tonal,
+    Outline,
+    Ghost,
+    Danger,
+    Success;
+
+    /**
+     * Built from values(), so entry order follows declaration order.
+     */
+    private static final hd.a_2 $ENTRIES = new hd.b_2(values());
+
+    ButtonVariant() {}
+}

@@ -1,0 +1,36 @@
+package app.edgetoedge;
+
+import api.ApiException;
+import qd.Intrinsics;
+
+public final class ToastController {
+    /**
+     * Holds only the latest toast and starts at null. Every show call replaces it, and nothing
+     * here clears it.
+     */
+    public final s0.c1_2 toastState =
+            s0.b_2.w(null);
+
+    public final void showError(String text) {
+        Intrinsics.f(text, "text");
+        showToast(text, NoticeKind.Error);
+    }
+
+    public final void showException(ApiException e) {
+        Intrinsics.f(e, "e");
+        // The message text comes from ApiException.messageOf.
+        showToast(ApiException.messageOf(e), NoticeKind.Error);
+    }
+
+    public final void showToast(String text, NoticeKind kind) {
+        Intrinsics.f(text, "text");
+        Intrinsics.f(kind, "kind");
+        ToastMessage toast = new ToastMessage(text, kind);
+        this.toastState.setValue(toast);
+    }
+
+    public final void showSuccess(String text) {
+        Intrinsics.f(text, "text");
+        showToast(text, NoticeKind.Success);
+    }
+}

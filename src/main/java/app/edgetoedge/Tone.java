@@ -1,0 +1,14 @@
+package app.edgetoedge;
+
+/**
+ * Reordering these constants changes each one's ordinal() and compareTo result.
+ */
+public enum Tone {
+    Neutral,
+    Brand,
+    Success,
+    Warning,
+    Danger,
+    Info,
+    Dark
+}

@@ -1,0 +1,401 @@
+package app.telrorix.checkout;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.telrorix.core.model.LatLng;
+import app.telrorix.core.model.MarketplaceSettings;
+import app.telrorix.core.model.Place;
+import app.telrorix.core.model.RemoteConfig;
+import app.telrorix.customer.R;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.serialization.KSerializer;
+
+import common.RangeMessages;
+import app.edgetoedge.ButtonKt;
+import app.edgetoedge.FeatureGate;
+import config.ConfigRepository;
+import di.AppContainer;
+import effects.ScreenEffects;
+import app.reports.ui.ActionWrapper;
+import o0.l3_2;
+import o0.o3_2;
+import o0.q3_2;
+import screens.ScreenIds;
+import serialization.JsonProvider;
+import app.compose.MultiStepCoroutine;
+import shared.ScreenLambdas;
+import shared.Strings;
+import app.telrorix.loadstate.LoadingState;
+import flow.AppRouter;
+import flow.IdleSignal;
+import flow.StoreCarts;
+import app.ui.theme.ThemeColors;
+import util.Shortcuts;
+
+public abstract class CheckoutScreenKt {
+    public static final a1.f_2 lambda781565652;
+    public static final a1.f_2 lambda2116277392;
+    public static final a1.f_2 lambdaNeg1249315466;
+    public static final a1.f_2 lambdaNeg996402141;
+    public static final a1.f_2 lambdaNeg986504186;
+    public static final a1.f_2 lambdaNeg601690280;
+    public static final a1.f_2 lambdaNeg218453323;
+    public static final a1.f_2 lambdaNeg447402865;
+    public static final a1.f_2 lambdaNeg1860220369;
+    public static final a1.f_2 lambda1175614985;
+
+    static {
+        // Each field pairs a fixed integer key with one lambda instance. Both are created once,
+        // when the class loads.
+        ScreenLambdas screenLambda3 = new ScreenLambdas(3);
+        lambda781565652 = new a1.f_2(781565652, screenLambda3, false);
+        MarketplaceLambdas marketplaceLambda0 = new MarketplaceLambdas(0);
+        lambda2116277392 = new a1.f_2(2116277392, marketplaceLambda0, false);
+        ScreenLambdas screenLambda4 = new ScreenLambdas(4);
+        lambdaNeg1249315466 = new a1.f_2(-1249315466, screenLambda4, false);
+        ScreenLambdas screenLambda5 = new ScreenLambdas(5);
+        lambdaNeg996402141 = new a1.f_2(-996402141, screenLambda5, false);
+        ScreenLambdas screenLambda6 = new ScreenLambdas(6);
+        lambdaNeg986504186 = new a1.f_2(-986504186, screenLambda6, false);
+        ScreenLambdas screenLambda7 = new ScreenLambdas(7);
+        lambdaNeg601690280 = new a1.f_2(-601690280, screenLambda7, false);
+        MarketplaceLambdas marketplaceLambda1 = new MarketplaceLambdas(1);
+        lambdaNeg218453323 = new a1.f_2(-218453323, marketplaceLambda1, false);
+        ScreenLambdas screenLambda8 = new ScreenLambdas(8);
+        lambdaNeg447402865 = new a1.f_2(-447402865, screenLambda8, false);
+        MarketplaceLambdas marketplaceLambda2 = new MarketplaceLambdas(2);
+        lambdaNeg1860220369 = new a1.f_2(-1860220369, marketplaceLambda2, false);
+        ScreenLambdas screenLambda9 = new ScreenLambdas(9);
+        lambda1175614985 = new a1.f_2(1175614985, screenLambda9, false);
+    }
+
+    public static final void MarketplaceContent(MarketplaceSettings market, String query, pd.c_2 onQueryChange,
+            pd.a_2 onBack, pd.a_2 onCart, pd.a_2 onAddressClick, s0.n_2 composer, int changed) {
+        composer.Z(1733319040);
+        int dirty = changed | (composer.j(market) ? 4 : 2) | (composer.h(query) ? 32 : 16)
+                | (composer.j(onBack) ? 2048 : 1024) | (composer.j(onCart) ? 16384 : 8192)
+                | (composer.j(onAddressClick) ? 131072 : 65536);
+        // Each argument owns a 3-bit slot and its low bit marks it unchanged:
+        // 2+16+128+1024+8192+65536 = 74898. When dirty masked with those bits plus bit 0 (0x12493)
+        // equals that sum, every argument is unchanged and bit 0 is clear, so the body may be
+        // skipped. Slot 128/256 comes only from changed.
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            float headerRadius = 32;
+            h0.d_2 headerShape = h0.e_2.d(0.0F, 0.0F, headerRadius, headerRadius, 3);
+            e1.o_2 modifier = e1.o_2.b;
+            e1.r_2 clipped = a.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), headerShape);
+            l1.q_2[] gradientColors = new l1.q_2[4];
+            long accent = l1.h0_2.d(4294937164L);
+            gradientColors[0] = new l1.q_2(accent);
+            long secondary = ThemeColors.Secondary;
+            gradientColors[1] = new l1.q_2(secondary);
+            long primary = ThemeColors.Primary;
+            gradientColors[2] = new l1.q_2(primary);
+            long outline = ThemeColors.Outline;
+            gradientColors[3] = new l1.q_2(outline);
+            List gradient = k9.g_2.U(gradientColors);
+            e1.r_2 background = androidx.compose.foundation.a_2.a(clipped, new l1.z_2(0L, 9187343241974906880L, gradient),
+                    null, 6);
+            e1.j topStart = e1.c_2.a;
+            b2.i0_2 boxPolicy = a0.q_2.d(topStart, false);
+            // Each layout node follows this order: read the composite hash, locals and modifier,
+            // start the node, create it when inserting or reuse it otherwise, then set policy,
+            // locals, hash and modifier. The same sequence repeats for every node below and must
+            // not be reordered.
+            int boxHash = composer.P;
+            s0.f1_2 boxLocals = composer.n();
+            e1.r_2 boxNode = e1.a_2.c(background, composer);
+            d2.i_2 nodeConstructor = d2.j.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            d2.h_2 setMeasurePolicy = d2.j.f;
+            s0.b_2.A(boxPolicy, setMeasurePolicy, composer);
+            d2.h_2 setLocals = d2.j.e;
+            s0.b_2.A(boxLocals, setLocals, composer);
+            d2.h_2 setHash = d2.j.g;
+            // The hash is written only on insert or when the stored value differs, so an unchanged
+            // node is not rewritten.
+            if (composer.O || !qd.l_2.b(composer.M(), boxHash)) {
+                Shortcuts.setCompositeHash(boxHash, composer, boxHash, setHash);
+            }
+            d2.h_2 setModifier = d2.j.d;
+            s0.b_2.A(boxNode, setModifier, composer);
+            t4.f_2.N(t4.f_2.H0(R.drawable.bg_wings_red, 0, composer), null,
+                    xa.a_2.l(androidx.compose.foundation.layout.b_2.a.b(), 0.22F), null, b2.i_2.a, 0.0F, null,
+                    composer, 24624, 104);
+            e1.r_2 paddedContent = androidx.compose.foundation.layout.a_2.k(a0.c_2.m(modifier), 16, 0.0F, 2);
+            float spacing = 8;
+            e1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(paddedContent, 0.0F, spacing, 0.0F, 18, 5);
+            a0.d_2 verticalArrangement = a0.j.c;
+            e1.h_2 startAlignment = e1.c_2.t;
+            a0.z_2 columnPolicy = a0.x_2.a(verticalArrangement, startAlignment, composer, 0);
+            int columnHash = composer.P;
+            s0.f1_2 columnLocals = composer.n();
+            e1.r_2 columnNode = e1.a_2.c(columnModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            s0.b_2.A(columnPolicy, setMeasurePolicy, composer);
+            s0.b_2.A(columnLocals, setLocals, composer);
+            if (composer.O || !qd.l_2.b(composer.M(), columnHash)) {
+                Shortcuts.setCompositeHash(columnHash, composer, columnHash, setHash);
+            }
+            s0.b_2.A(columnNode, setModifier, composer);
+            e1.i_2 centerVertically = e1.c_2.r;
+            a0.b_2 horizontalArrangement = a0.j.a;
+            a0.v1_2 toolbarPolicy = a0.t1_2.a(horizontalArrangement, centerVertically, composer, 48);
+            int toolbarHash = composer.P;
+            s0.f1_2 toolbarLocals = composer.n();
+            e1.r_2 toolbarNode = e1.a_2.c(modifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            s0.b_2.A(toolbarPolicy, setMeasurePolicy, composer);
+            s0.b_2.A(toolbarLocals, setLocals, composer);
+            if (composer.O || !qd.l_2.b(composer.M(), toolbarHash)) {
+                Shortcuts.setCompositeHash(toolbarHash, composer, toolbarHash, setHash);
+            }
+            s0.b_2.A(toolbarNode, setModifier, composer);
+            long white = l1.q_2.c;
+            // Moves onBack's slot (bits 10-12) into the second-argument slot of the callee: 2048
+            // >> 6 = 32, kept by the 0x70 mask.
+            ButtonKt.IconButton(R.drawable.ic_arrow_left, onBack, null, null, 0.0F, l1.q_2.b(0.22F, white), white, 0,
+                    false, true, false, composer, dirty >> 6 & 0x70 | 0x361b0000, 1180);
+            // The weight must be positive and is capped at Float.MAX_VALUE; 1.0 passes the check
+            // and stays unclamped.
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0.c_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            int cartCount = StoreCarts.getMaxCarts();
+            // Moves onCart's slot (bits 13-15) into the callee's second slot: 16384 >> 9 = 32.
+            ButtonKt.IconButton(R.drawable.ic_shopping_bag, onCart, null, xa.a_2.Q(R.string.cart_view, composer), 0.0F,
+                    white, primary, cartCount, false, false, false, composer, dirty >> 9 & 0x70 | 0x6030000, 1556);
+            composer.q(true);
+            e1.r_2 titleRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
+            a0.v1_2 titleRowPolicy = a0.t1_2.a(horizontalArrangement, centerVertically, composer, 48);
+            int titleRowHash = composer.P;
+            s0.f1_2 titleRowLocals = composer.n();
+            e1.r_2 titleRowNode = e1.a_2.c(titleRowModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            s0.b_2.A(titleRowPolicy, setMeasurePolicy, composer);
+            s0.b_2.A(titleRowLocals, setLocals, composer);
+            if (composer.O || !qd.l_2.b(composer.M(), titleRowHash)) {
+                Shortcuts.setCompositeHash(titleRowHash, composer, titleRowHash, setHash);
+            }
+            s0.b_2.A(titleRowNode, setModifier, composer);
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            a0.z_2 titlePolicy = a0.x_2.a(verticalArrangement, startAlignment, composer, 0);
+            int titleHash = composer.P;
+            s0.f1_2 titleLocals = composer.n();
+            e1.r_2 titleNode = e1.a_2.c(element, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            s0.b_2.A(titlePolicy, setMeasurePolicy, composer);
+            s0.b_2.A(titleLocals, setLocals, composer);
+            if (composer.O || !qd.l_2.b(composer.M(), titleHash)) {
+                Shortcuts.setCompositeHash(titleHash, composer, titleHash, setHash);
+            }
+            s0.b_2.A(titleNode, setModifier, composer);
+            s0.k2_2 typographyLocal = q3_2.a;
+            l3_2.b("Acme Marketplace", null, white, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    ((o3_2) composer.l(typographyLocal)).e, composer, 390, 3072, 57338);
+            a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 2), composer);
+            addressChooserTitle(getMarketTaglines(market, composer), market.taglineInterval,
+                    ((o3_2) composer.l(typographyLocal)).k, l1.q_2.b(0.92F, white), null, 1, composer, 199680, 16);
+            composer.q(true);
+            a0.c_2.d(androidx.compose.foundation.layout.d_2.o(modifier, spacing), composer);
+            t4.f_2.N(t4.f_2.H0(R.drawable.r3d_shopping_bags, 0, composer), null,
+                    androidx.compose.foundation.layout.d_2.k(modifier, 92), null, b2.i_2.b, 0.0F, null, composer,
+                    25008, 104);
+            composer.q(true);
+            a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composer);
+            e1.r_2 addressModifier = ScreenEffects.withTag(modifier, "c.mk.address");
+            b2.i0_2 addressPolicy = a0.q_2.d(topStart, false);
+            int addressHash = composer.P;
+            s0.f1_2 addressLocals = composer.n();
+            e1.r_2 addressNode = e1.a_2.c(addressModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            s0.b_2.A(addressPolicy, setMeasurePolicy, composer);
+            s0.b_2.A(addressLocals, setLocals, composer);
+            if (composer.O || !qd.l_2.b(composer.M(), addressHash)) {
+                Shortcuts.setCompositeHash(addressHash, composer, addressHash, setHash);
+            }
+            s0.b_2.A(addressNode, setModifier, composer);
+            // Moves onAddressClick's slot (bits 16-18) into the first slot: 131072 >> 15 = 4, kept
+            // by 0xe.
+            addressPicker(onAddressClick, null, true, composer, dirty >> 15 & 0xe | 0x180, 2);
+            composer.q(true);
+            a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 12), composer);
+            e1.r_2 searchModifier = ScreenEffects.withTag(modifier, "c.mk.search");
+            b2.i0_2 searchPolicy = a0.q_2.d(topStart, false);
+            int searchHash = composer.P;
+            s0.f1_2 searchLocals = composer.n();
+            e1.r_2 searchNode = e1.a_2.c(searchModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            s0.b_2.A(searchPolicy, setMeasurePolicy, composer);
+            s0.b_2.A(searchLocals, setLocals, composer);
+            if (composer.O || !qd.l_2.b(composer.M(), searchHash)) {
+                Shortcuts.setCompositeHash(searchHash, composer, searchHash, setHash);
+            }
+            s0.b_2.A(searchNode, setModifier, composer);
+            ButtonKt.SearchField(query, onQueryChange, xa.a_2.Q(R.string.market_search, composer), null, null, composer,
+                    dirty >> 3 & 0x7e, 56);
+            // Closes the three nodes still open here: search box, column and outer box. Every node
+            // opened above needs exactly one close, or later groups nest under the wrong parent.
+            RangeMessages.closeGroups(composer, true, true, true);
+        } else {
+            composer.S();
+        }
+        // The restart lambda gets the original changed value, not dirty, so the flags are worked
+        // out again on the next pass.
+        s0.l1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsComposable(market, query, onQueryChange, onBack, onCart, onAddressClick, changed);
+        }
+    }
+
+    public static final void MarketplaceScreen(AppRouter actions, s0.n_2 composer, int changed) {
+        qd.l_2.f(actions, "actions");
+        composer.Z(1148872540);
+        int dirty = (composer.j(actions) ? 4 : 2) | changed;
+        // Bit 0 clear and slot value 2 mean actions is unchanged, the only case in which the body
+        // may be skipped.
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            ScreenEffects.ScreenEffect(ScreenIds.MARKETPLACE, false, composer, 8);
+            Object cachedSettings = composer.M();
+            s0.q0_2 empty = s0.k_2.a;
+            // Each remembered value is read from the next slot in a fixed order. Adding, removing
+            // or reordering a read shifts every later slot and hands values to the wrong variable.
+            if (cachedSettings == empty) {
+                // Settings are decoded once per config version and cached; defaults are used when decoding fails.
+                ConfigRepository repository = AppContainer.configRepository();
+                ConcurrentHashMap cache = repository.cache;
+                RemoteConfig config = repository.remoteConfig();
+                // The key ties the entry to the config version, for example
+                // "42:marketplace:app.telrorix.core.model.MarketplaceSettings". A new version misses
+                // and decodes again.
+                String cacheKey = Strings.concat(config.version, ":marketplace:", MarketplaceSettings.class.getName());
+                Object cached = cache.get(cacheKey);
+                Object decoded;
+                if (cached != null) {
+                    decoded = (MarketplaceSettings) cached;
+                } else {
+                    pe.y_2 element = (pe.y_2) config.values.get("marketplace");
+                    bd.w_2 emptyMap = bd.w_2.a;
+                    // A missing "marketplace" entry decodes from an empty object, just like a
+                    // value that fails to decode.
+                    pe.y_2 source = element == null ? new pe.y_2(emptyMap) : element;
+                    try {
+                        pe.c_2 json = JsonProvider.json;
+                        decoded = json.a((KSerializer) MarketplaceSettings.Companion.serializer(), source);
+                    } catch (Throwable error) {
+                        // The failure is kept as a value instead of rethrown, so the check below
+                        // can swap in defaults.
+                        decoded = qb.b_2.r(error);
+                    }
+                    if (ad.o_2.a(decoded) != null) {
+                        pe.r_2 json = JsonProvider.json;
+                        // This decode is outside the try, so an exception here reaches the caller
+                        // and nothing is cached.
+                        pe.y_2 fallback = Shortcuts.toJsonObject(emptyMap, json);
+                        decoded = json.a((KSerializer) MarketplaceSettings.Companion.serializer(), fallback);
+                    }
+                    // Later calls with the same key take the cached object and skip decoding.
+                    cache.put(cacheKey, decoded);
+                }
+                cachedSettings = (MarketplaceSettings) decoded;
+                composer.i0(cachedSettings);
+            }
+            MarketplaceSettings market = (MarketplaceSettings) cachedSettings;
+            Object cachedSections = composer.M();
+            if (cachedSections == empty) {
+                // Sections are built once from the remembered settings. Both stay fixed for as
+                // long as this composition keeps its slots.
+                cachedSections = marketplaceSections(market);
+                composer.i0(cachedSections);
+            }
+            List list = (List) cachedSections;
+            FeatureGate popupState = ButtonKt.RememberPopupState(composer);
+            SessionPrefs holder = rememberHolder(composer);
+            Object cachedQuery = composer.M();
+            if (cachedQuery == empty) {
+                cachedQuery = s0.b_2.w("");
+                composer.i0(cachedQuery);
+            }
+            s0.u0_2 searchQuery = (s0.u0_2) cachedQuery;
+            Object cachedTab = composer.M();
+            if (cachedTab == empty) {
+                // The tab starts in the loading state until the coroutine below replaces it.
+                cachedTab = s0.b_2.w(LoadingState.INSTANCE);
+                composer.i0(cachedTab);
+            }
+            s0.u0_2 tab = (s0.u0_2) cachedTab;
+            Object cachedVersion = composer.M();
+            s0.z0_2 cartVersion = (s0.z0_2) (cachedVersion == empty ? RangeMessages.rememberIntState(0, composer)
+                    : cachedVersion);
+            // The selected place wins; the device location is used only when no place is set.
+            Place place = IdleSignal.currentPlace();
+            LatLng currentLocation;
+            if (place != null) {
+                currentLocation = place.toLatLng();
+            } else {
+                currentLocation = getCurrentLocation();
+            }
+            String queryValue = (String) searchQuery.getValue();
+            Integer version = cartVersion.h();
+            // The comparison runs every time, before the slot read, so the slot order stays fixed
+            // whether or not the location moved.
+            boolean locationChanged = composer.j(currentLocation);
+            Object cachedEffect = composer.M();
+            // A new coroutine object is built only on first composition or after the location
+            // changes. Otherwise the stored one is reused.
+            if (locationChanged || cachedEffect == empty) {
+                cachedEffect = new MultiStepCoroutine(currentLocation, searchQuery, tab, null);
+                composer.i0(cachedEffect);
+            }
+            s0.b_2.h(queryValue, version, currentLocation, (pd.e_2) cachedEffect, composer);
+            AddressChooser(holder, a1.l_2.d(1196393113,
+                    new CheckoutFooter(market, holder, popupState, list, searchQuery, tab, cartVersion, actions),
+                    composer), composer, 48);
+        } else {
+            composer.S();
+        }
+        s0.l1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionWrapper(actions, changed, 5);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.telrorix.checkout
+
+import a0.l1_2
+import a0.v_2
+import androidx.compose.runtime.MutableState
+import api.ApiException
+import app.telrorix.core.model.LatLng
+import app.telrorix.core.model.NewMessage
+import app.telrorix.core.model.UploadResult
+import app.telrorix.core.model.VoiceNote
+import app.media.VoiceClip
+import chat.postMessage
+import chat.setUploading
+import di.AppContainer
+import e0.n_2
+import app.edgetoedge.ToastController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import app.telrorix.loadstate.FailedState
+import app.telrorix.loadstate.ReadyState
+import qd.w_2
+import session.AppSession
+import w.c
+import w.d0_2
+import w.i0_2
+import w.o_2
+import w.y_2
+import app.pointer.t_2
+import kotlin.coroutines.cancellation.CancellationException
+
+fun loadLocations(
+    text: String,
+    location: LatLng,
+    variantVoice: MutableState<String>,
+    state: MutableState<String>,
+    scope: MutableState<Boolean>,
+    toast: MutableState<Any?>,
+): suspend CoroutineScope.() -> Unit = {
+    // Debounce non-empty queries before searching.
+    if (variantVoice.value.isNotEmpty()) delay(300)
+    val result = try {
+        // The query values are read after the debounce delay, so the search uses whatever was
+        // entered by then.
+        val page = AppContainer.services().stores.searchStores(
+            text,
+            location.latitude,
+            location.longitude,
+            variantVoice.value,
+            state.value,
+            scope.value,
+        )
+        ReadyState(page, false)
+    } catch (e: Exception) {
+        // Any failure of the search is stored in toast as a FailedState instead of being thrown.
+        FailedState(e)
+    }
+    toast.value = result
+}
+
+fun sendMessage(
+    clip: VoiceClip,
+    toast: ToastController,
+    listen: MutableState<Boolean>,
+    scope: CoroutineScope,
+    text: String,
+    session: AppSession,
+    stateOne: MutableState<*>,
+    stateTwo: MutableState<*>,
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        // Only the returned url and the clip's duration go into the posted message.
+        val up: UploadResult = AppContainer.services().uploads.uploadFile(
+            clip.file,
+            "voice",
+            "audio/mp4",
+        )
+        // The uploading flag is cleared before posting on success, and before the error toast on
+        // ApiException; other exceptions leave it set.
+        setUploading(listen, false)
+        postMessage(
+            scope,
+            listen,
+            text,
+            session,
+            toast,
+            stateOne,
+            stateTwo,
+            NewMessage(
+                voiceNote = VoiceNote(up.url, clip.durationS),
+            ),
+        )
+    } catch (e: ApiException) {
+        setUploading(listen, false)
+        toast.showError(e)
+    } finally {
+        // The recorded clip is removed whether or not the upload succeeded.
+        clip.file.delete()
+    }
+}
+
+fun fetchBlock(
+    payload: i0_2,
+    w: t_2,
+    draft: n_2,
+    repository: l1_2,
+    session: d0_2,
+    prefs: d0_2,
+    account: v_2,
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        val x = payload.x
+        c(w, y_2(prefs, w_2(), x, draft, account, session, repository, null))
+    } catch (e: CancellationException) {
+        // Report the cancellation; rethrow only when the scope itself is no longer active.
+        payload.B?.n(o_2.a)
+        if (!isActive) throw e
+    }
+}

@@ -1,0 +1,21 @@
+package app.telrorix.checkout;
+
+import app.flow.FlowViewModel;
+import app.telrorix.core.model.StoreInfo;
+
+public final class StoreDetails {
+    public final CartUpdateAction navigation;
+    public final StoreInfo store;
+    public final FlowViewModel viewModel;
+
+    /**
+     * Only store goes through the l_2.f check; viewModel and navigation are kept as given, even if
+     * null.
+     */
+    public StoreDetails(StoreInfo storeInfo, FlowViewModel flowViewModel, CartUpdateAction cartUpdateAction) {
+        qd.l_2.f(storeInfo, "store");
+        this.store = storeInfo;
+        this.viewModel = flowViewModel;
+        this.navigation = cartUpdateAction;
+    }
+}

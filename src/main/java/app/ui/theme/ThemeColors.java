@@ -1,0 +1,123 @@
+package app.ui.theme;
+
+import brushes.Gradients;
+
+import graphics.Color2;
+import graphics.ColorUtils;
+import graphics.PaintBrush;
+
+import util.ListFactory;
+
+/* Static color definitions. */
+public abstract class ThemeColors {
+    /**
+     * These four fields have initializers in their declarations. Java runs those before the static
+     * block, so they are already set when the block below runs.
+     */
+    public static final long red = ColorUtils.color(4294909976L);
+    public static final long redOrange = ColorUtils.color(4294924840L);
+    public static final long nearBlack = ColorUtils.color(4279308822L);
+    public static final long cream = ColorUtils.color(4294965490L);
+    /**
+     * Fields declared without an initializer must each be assigned exactly once in the static
+     * block, or the class does not compile.
+     */
+    public static final long crimson;
+    public static final long blush;
+    public static final long gold;
+    public static final long green;
+    public static final long brightGreen;
+    public static final long mint;
+    public static final long amber;
+    public static final long lightAmber;
+    public static final long blue;
+    public static final long lightBlue;
+    public static final long scarlet;
+    public static final long slate;
+    public static final long brightBlue;
+    public static final long raspberry;
+    public static final long violet;
+    public static final long emerald;
+    public static final long tangerine;
+    public static final long magenta;
+    public static final long teal;
+    public static final long ochre;
+    public static final PaintBrush redGradient;
+    public static final PaintBrush scarletGradient;
+    public static final PaintBrush flameGradient;
+
+    static {
+        ColorUtils.color(4294967295L);
+        crimson = ColorUtils.color(4291297294L);
+        blush = ColorUtils.color(4294958294L);
+        ColorUtils.color(4294933084L);
+        ColorUtils.color(4279902766L);
+        gold = ColorUtils.color(4294948892L);
+        green = ColorUtils.color(4279142991L);
+        brightGreen = ColorUtils.color(4280468339L);
+        mint = ColorUtils.color(4292473829L);
+        amber = ColorUtils.color(4294944794L);
+        lightAmber = ColorUtils.color(4294963148L);
+        blue = ColorUtils.color(4280181737L);
+        lightBlue = ColorUtils.color(4292667647L);
+        scarlet = ColorUtils.color(4292415004L);
+        ColorUtils.color(4293200155L);
+        ColorUtils.color(4294924840L);
+        ColorUtils.color(4294946848L);
+        ColorUtils.color(4281054835L);
+        slate = ColorUtils.color(4284179573L);
+        brightBlue = ColorUtils.color(4280183807L);
+        raspberry = ColorUtils.color(4292227948L);
+        violet = ColorUtils.color(4286205439L);
+        emerald = ColorUtils.color(4279148398L);
+        // tangerine uses the same literal as redOrange.
+        tangerine = ColorUtils.color(4294924840L);
+        magenta = ColorUtils.color(4292421004L);
+        teal = ColorUtils.color(4278942351L);
+        ochre = ColorUtils.color(4291262208L);
+        // Gradient stops are passed in array order, from start to end.
+        Color2[] redStops = new Color2[2];
+        long redStart = ColorUtils.color(4294911000L);
+        redStops[0] = new Color2(redStart);
+        long redEnd = ColorUtils.color(4294921503L);
+        redStops[1] = new Color2(redEnd);
+        redGradient = Gradients.gradient(ListFactory.listOf(redStops));
+        Color2[] scarletStops = new Color2[2];
+        long scarletStart = ColorUtils.color(4294912796L);
+        scarletStops[0] = new Color2(scarletStart);
+        long scarletEnd = ColorUtils.color(4292873995L);
+        scarletStops[1] = new Color2(scarletEnd);
+        // Unlike redGradient, this brush goes through gradientWithDefaults with the arguments
+        // 0.0F, 0.0F and 14.
+        scarletGradient = Gradients.gradientWithDefaults(ListFactory.listOf(scarletStops), 0.0F, 0.0F, 14);
+        Color2[] darkStops = new Color2[2];
+        long darkStart = ColorUtils.color(4280032805L);
+        darkStops[0] = new Color2(darkStart);
+        long darkEnd = ColorUtils.color(4279111443L);
+        darkStops[1] = new Color2(darkEnd);
+        Gradients.gradientWithDefaults(ListFactory.listOf(darkStops), 0.0F, 0.0F, 14);
+        // The flame gradient has three stops. They reuse the literals of redOrange, red and
+        // crimson, in that order.
+        Color2[] flameStops = new Color2[3];
+        long flameOrange = ColorUtils.color(4294924840L);
+        flameStops[0] = new Color2(flameOrange);
+        long flameRed = ColorUtils.color(4294909976L);
+        flameStops[1] = new Color2(flameRed);
+        long flameCrimson = ColorUtils.color(4291297294L);
+        flameStops[2] = new Color2(flameCrimson);
+        flameGradient = Gradients.gradient(ListFactory.listOf(flameStops));
+        Color2[] amberStops = new Color2[2];
+        long amberStart = ColorUtils.color(4294955610L);
+        amberStops[0] = new Color2(amberStart);
+        long amberEnd = ColorUtils.color(4294944794L);
+        amberStops[1] = new Color2(amberEnd);
+        ListFactory.listOf(amberStops);
+    }
+
+    /**
+     * Returns the same value as the public field red.
+     */
+    public static long getRed() {
+        return red;
+    }
+}

@@ -1,0 +1,32 @@
+package flow;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Stateless singleton destination; every instance compares equal to INSTANCE.
+ */
+@ke.d_2
+public final class PlacesDest implements Destination {
+    public static final PlacesDest INSTANCE = new PlacesDest();
+    /**
+     * The serializer is built by AppStateProvider case 3 on first request and reused after that.
+     */
+    public static final Object serializerLazy = k9.g_2.R(ad.j.PUBLICATION, new AppStateProvider(3));
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof PlacesDest);
+    }
+
+    public final int hashCode() {
+        // All instances are equal, so a fixed hash keeps the equals/hashCode contract.
+        return 883457715;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((ad.h_2) serializerLazy).getValue();
+    }
+
+    public final String toString() {
+        return "Places";
+    }
+}
