@@ -13,6 +13,7 @@ import app.telrorix.core.model.ChatTyping
 import app.telrorix.core.model.CombinedQuote
 import app.telrorix.core.model.CombinedQuoteRequest
 import app.telrorix.core.model.ContentPage
+import app.telrorix.core.model.CreateOrderRequest
 import app.telrorix.core.model.DeviceUpdate
 import app.telrorix.core.model.Estimate
 import app.telrorix.core.model.EstimateRequest
@@ -616,6 +617,17 @@ class RovoApi(val session: ApiSession) {
             query = mapOf("status" to status, "page" to page, "pageSize" to pageSize),
             body = null,
             auth = true
+        )
+        return JsonHolder.json.decodeFromString(result.ifBlank { "{}" })
+    }
+
+    /** Creates an order; a repeated [idempotencyKey] returns the order it first created. */
+    suspend fun createOrder(input: CreateOrderRequest, idempotencyKey: String? = null): Order {
+        val body = SessionPrefs.jsonBody(JsonHolder.json.encodeToString(input), ApiClient.JSON)
+        val result = session.client.request(
+            "POST", "/v1/orders",
+            query = emptyMap(), body = body, auth = true,
+            headers = if (idempotencyKey != null) mapOf("Idempotency-Key" to idempotencyKey) else emptyMap()
         )
         return JsonHolder.json.decodeFromString(result.ifBlank { "{}" })
     }

@@ -23,7 +23,7 @@ import qd.Reflection;
  * Routes tab changes, service codes and link actions through one nav host and context. Every path
  * ends in navigate, openTrip or an external activity.
  */
-public final class AppRouter
+public class AppRouter
 {
     public final y6.x_2 nav;
     public final Context context;
@@ -49,7 +49,7 @@ public final class AppRouter
         Intrinsics.checkNotNullParameter(destination, "dest");
         // Home, orders, wallet and account take a separate path from every other destination, with
         // a same-type check before anything is pushed.
-        if (destination.equals(HomeDest.INSTANCE) || destination.equals(OrdersDest.INSTANCE) || destination.equals(WalletDest.INSTANCE) || destination.equals(AccountDestination.INSTANCE)) {
+        if (destination.equals(HomeDest.INSTANCE) || destination.equals(OrdersDest.INSTANCE) || destination.equals(Wallet2.INSTANCE) || destination.equals(AccountDestination.INSTANCE)) {
             final y6.x_2 host = this.nav;
             final HomeDest home = HomeDest.INSTANCE;
             Intrinsics.checkNotNullParameter(host, "<this>");
@@ -135,7 +135,7 @@ public final class AppRouter
                         return;
                     }
                     case "wallet": {
-                        this.navigate(WalletDest.INSTANCE);
+                        this.navigate(Wallet2.INSTANCE);
                         return;
                     }
                     case "combined": {
@@ -186,7 +186,7 @@ public final class AppRouter
                 ClipboardHelper.copy(context, b);
                 final String string = context.getString(R.string.promo_copied, b);
                 Intrinsics.checkNotNullExpressionValue((Object)string, "getString(...)");
-                this.messages.show(string);
+                this.messages.invoke(string);
                 return;
             }
             case "service": {

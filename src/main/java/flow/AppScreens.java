@@ -105,7 +105,7 @@ public abstract class AppScreens {
                 boolean selected = (Boolean) isSelected.a(tab);
                 String label = xa.a_2.Q(tab.label, composer);
                 // Any null name falls back to "", so that tab's tag becomes just "nav.".
-                String destinationName = qd.y_2.a(tab.destination.getClass()).c();
+                String destinationName = qd.y_2.a(tab.dest.getClass()).c();
                 if (destinationName == null) {
                     destinationName = "";
                 }
@@ -213,8 +213,8 @@ public abstract class AppScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             u2_2 messageHost = (u2_2) composer.l(h8.c0_2.a_3);
             n7.d_2 appState = n7.d_2.a;
-            u0_2 readyState = s0.b_2.n(n7.d_2.i().l, composer);
-            u0_2 dataState = s0.b_2.n(n7.d_2.i().j, composer);
+            u0_2 readyState = s0.b_2.n(n7.d_2.i().sessionActive, composer);
+            u0_2 dataState = s0.b_2.n(n7.d_2.i().userState, composer);
             Object[] introInputs = new Object[0];
             Object introInit = composer.M();
             q0_2 empty = s0.k_2.a;
@@ -422,8 +422,8 @@ public abstract class AppScreens {
             if (cachedTabs == empty) {
                 // Four tabs are built once in this fixed order, and the same list feeds the check
                 // and the bar.
-                cachedTabs = k9.g_2.U(new Tab[]{new Tab(HomeDestination.INSTANCE, R.drawable.ic_house, R.string.tab_home),
-                        new Tab(OrdersDestination.INSTANCE, R.drawable.ic_receipt_text, R.string.tab_orders),
+                cachedTabs = k9.g_2.U(new Tab[]{new Tab(HomeDest.INSTANCE, R.drawable.ic_house, R.string.tab_home),
+                        new Tab(OrdersDest.INSTANCE, R.drawable.ic_receipt_text, R.string.tab_orders),
                         new Tab(Wallet2.INSTANCE, R.drawable.ic_wallet, R.string.tab_wallet),
                         new Tab(AccountDestination.INSTANCE, R.drawable.ic_user_round, R.string.tab_account)});
                 composer.i0(cachedTabs);
@@ -486,7 +486,7 @@ public abstract class AppScreens {
             }
             s0.b_2.A(materializedModifier, d2.j.d, composer);
             // HomeDestination is the start destination, and it is also the first tab.
-            HomeDestination startDestination = HomeDestination.INSTANCE;
+            HomeDest startDestination = HomeDest.INSTANCE;
             e8.m_2 enterTransition = n8.t_2.b;
             e8.m_2 exitTransition = n8.t_2.c;
             e8.m_2 popEnterTransition = n8.t_2.d;

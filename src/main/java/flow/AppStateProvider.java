@@ -64,7 +64,7 @@ public final class AppStateProvider implements pd.a_2 {
             case 9:
                 return unit;
             case 10:
-                return ColorPalettes.LightScheme;
+                return ColorPalettes.lightColors;
             case 11:
                 // Cases 11 and 12 both read the current drawer-open flag.
                 return Boolean.valueOf(((Boolean) DrawerOpenState.isOpen.getValue()).booleanValue());

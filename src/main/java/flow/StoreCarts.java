@@ -193,7 +193,7 @@ public abstract class StoreCarts {
     public static MarketplaceSettings getMarketplaceSettings() {
         ConfigRepository repository = AppContainer.configRepository();
         RemoteConfig remoteConfig = repository.getConfig();
-        String cacheKey = AppUtils.concat3(remoteConfig.id, ":marketplace:", MarketplaceSettings.class.getName());
+        String cacheKey = AppUtils.concat3(remoteConfig.version, ":marketplace:", MarketplaceSettings.class.getName());
         ConcurrentHashMap cache = repository.cache;
         Object result = cache.get(cacheKey);
         if (result == null) {

@@ -77,13 +77,13 @@ public final class SerializerRegistry implements pd.a_2 {
                 return new oe.c_2(m1_2.a, 0);
             case 1:
                 StoreInfo.Companion.getClass();
-                return new d0_2(m1_2.a, new oe.c_2(TimeWindow.$serializer.INSTANCE, 0), 1);
+                return new d0_2(m1_2.a, new oe.c_2(TimeWindow.Companion.serializer(), 0), 1);
             case 2:
                 StoresPage.Companion.getClass();
-                return new oe.c_2(StoreCard.$serializer.INSTANCE, 0);
+                return new oe.c_2(StoreCard.Companion.serializer(), 0);
             case 3:
                 StoresPage.Companion.getClass();
-                return new oe.c_2(StoreCategory.$serializer.INSTANCE, 0);
+                return new oe.c_2(StoreCategory.Companion.serializer(), 0);
             case 4:
                 SupportSettings.Companion.getClass();
                 return new oe.c_2(m1_2.a, 0);
@@ -92,34 +92,34 @@ public final class SerializerRegistry implements pd.a_2 {
                 return new oe.c_2(m1_2.a, 0);
             case 6:
                 TicketThread.Companion.getClass();
-                return new oe.c_2(TicketMessage.$serializer.INSTANCE, 0);
+                return new oe.c_2(TicketMessage.Companion.serializer(), 0);
             case 7:
                 UserProfile.Companion.getClass();
-                return new oe.c_2(MerchantMembership.$serializer.INSTANCE, 0);
+                return new oe.c_2(MerchantMembership.Companion.serializer(), 0);
             case 8:
                 VehicleOption.Companion.getClass();
-                return new oe.c_2(FareLine.$serializer.INSTANCE, 0);
+                return new oe.c_2(FareLine.Companion.serializer(), 0);
             case 9:
                 WaitingState.Companion.getClass();
                 return new oe.c_2(j0_2.a, 0);
             case 10:
                 WaitingState.Companion.getClass();
-                return new oe.c_2(StopWait.$serializer.INSTANCE, 0);
+                return new oe.c_2(StopWait.Companion.serializer(), 0);
             case 11:
                 Wallet.Companion.getClass();
-                return new oe.c_2(TopupMethod.$serializer.INSTANCE, 0);
+                return new oe.c_2(TopupMethod.Companion.serializer(), 0);
             case 12:
                 Wallet.Companion.getClass();
-                return new oe.c_2(PayoutMethod.$serializer.INSTANCE, 0);
+                return new oe.c_2(PayoutMethod.Companion.serializer(), 0);
             case 13:
                 Wallet.Companion.getClass();
-                return new oe.c_2(PendingTopup.$serializer.INSTANCE, 0);
+                return new oe.c_2(PendingTopup.Companion.serializer(), 0);
             case 14:
                 Wallet.Companion.getClass();
-                return new oe.c_2(PendingWithdrawal.$serializer.INSTANCE, 0);
+                return new oe.c_2(PendingWithdrawal.Companion.serializer(), 0);
             case 15:
                 WalletTxPage.Companion.getClass();
-                return new oe.c_2(WalletTx.$serializer.INSTANCE, 0);
+                return new oe.c_2(WalletTx.Companion.serializer(), 0);
             case 16:
                 // Reading AppLocals.local only forces AppLocals to initialize. This variant always
                 // yields null.
@@ -152,7 +152,7 @@ public final class SerializerRegistry implements pd.a_2 {
                 int count = 0;
                 c1.d0_2 cartIterator = (c1.d0_2) StoreCarts.carts.iterator();
                 while (cartIterator.hasNext()) {
-                    count += ((StoreCart) cartIterator.next()).count();
+                    count += ((StoreCart) cartIterator.next()).totalItemCount();
                 }
                 return count;
             case 21:
@@ -160,7 +160,7 @@ public final class SerializerRegistry implements pd.a_2 {
                 long total = 0L;
                 c1.d0_2 cartIterator2 = (c1.d0_2) StoreCarts.carts.iterator();
                 while (cartIterator2.hasNext()) {
-                    total += ((StoreCart) cartIterator2.next()).total();
+                    total += ((StoreCart) cartIterator2.next()).totalSubtotal();
                 }
                 return total;
             case 22:

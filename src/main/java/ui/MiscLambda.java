@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import me.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 
@@ -140,11 +140,11 @@ public final class MiscLambda implements Function1 {
             case 13: {
                 JsonBuilder json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.c = true;
-                json.b = false;
-                json.e = true;
-                json.d = true;
-                json.a = true;
+                json.setIgnoreUnknownKeys(true);
+                json.setExplicitNulls(false);
+                json.setAllowStructuredMapKeys(true);
+                json.setLenient(true);
+                json.setEncodeDefaults(true);
                 return unit;
             }
             // getClass only makes a null argument throw; the Long is never read.
@@ -222,7 +222,7 @@ public final class MiscLambda implements Function1 {
                 JsonBuilder json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Case 28 sets only c, unlike case 13, which sets five flags.
-                json.c = true;
+                json.setIgnoreUnknownKeys(true);
                 return unit;
             }
             default:

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 /** Перезапрашивает заказ. */
-private suspend fun RefreshOrderCoroutine(viewModel: CancelViewModel) {
+private suspend fun RefreshOrderCoroutine(viewModel: OrderViewModel) {
     viewModel.fetchOrder()
 }
 
 /** Перезапрашивает заказ, когда приходит обновление именно по нему. */
-private suspend fun ObserveOrderUpdatesCoroutine(viewModel: CancelViewModel) {
+private suspend fun ObserveOrderUpdatesCoroutine(viewModel: OrderViewModel) {
     val store = Realtime.store()
     store.updates
         .map { it.orderId }
@@ -22,7 +22,7 @@ private suspend fun ObserveOrderUpdatesCoroutine(viewModel: CancelViewModel) {
 }
 
 /** Перезапрашивает заказ на каждое обновление. */
-private suspend fun ObserveUpdatesCoroutine(viewModel: CancelViewModel) {
+private suspend fun ObserveUpdatesCoroutine(viewModel: OrderViewModel) {
     Realtime.store().updates.collect { viewModel.fetchOrder() }
 }
 
@@ -30,13 +30,13 @@ private suspend fun ObserveUpdatesCoroutine(viewModel: CancelViewModel) {
  * Каждые 15 секунд перезапрашивает заказ, если он ещё не загружен
  * или его статус входит в [RideStatuses.ACTIVE].
  */
-private suspend fun PollOrderCoroutine(viewModel: CancelViewModel) {
+private suspend fun PollOrderCoroutine(viewModel: OrderViewModel) {
     while (true) {
         // The wait comes first, so the first poll runs 15 seconds after start.
         delay(15_000)
         val loaded = viewModel.order
         // Once a loaded order leaves ACTIVE, the loop keeps waking but stops fetching.
-        if (loaded == null || loaded.activeStatus in RideStatuses.ACTIVE) {
+        if (loaded == null || loaded.activeStatus in RideStatuses.activeStatuses) {
             viewModel.fetchOrder()
         }
     }

@@ -13,7 +13,9 @@ import app.telrorix.core.model.SpendingItem;
 import app.telrorix.core.model.SplashAd;
 import app.telrorix.core.model.Ticket;
 import app.telrorix.core.model.VehicleOption;
-import app.telrorix.customer.Dest;
+import app.telrorix.customer.Dest$Book;
+import app.telrorix.customer.Dest$Receipt;
+import app.telrorix.customer.Dest$Store;
 
 import di.AppContainer;
 import app.map.MapCameraController;
@@ -90,10 +92,10 @@ public final class ActionRunner implements Function0 {
                 String bookPath = (String) second;
                 // Ride state is reset before navigating, so Book is entered with no ride id, an
                 // empty history and the place list marked as hydrated.
-                RideSession.rideId.setValue(null);
-                RideSession.placeListHydrated.setValue(Boolean.TRUE);
-                RideSession.history.clear();
-                router.navigate(new Dest.Book(bookPath));
+                RideSession.placeState.setValue(null);
+                RideSession.firstFlagState.setValue(Boolean.TRUE);
+                RideSession.entries.clear();
+                router.navigate(new Dest$Book(bookPath));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -110,13 +112,13 @@ public final class ActionRunner implements Function0 {
             case 3: {
                 AppRouter router = (AppRouter) first;
                 SpendingItem item = (SpendingItem) second;
-                router.navigate(new Dest.Receipt(item.id));
+                router.navigate(new Dest$Receipt(item.id));
                 return Unit.INSTANCE;
             }
             case 4: {
                 AppRouter router = (AppRouter) first;
                 StoreCart cart = (StoreCart) second;
-                router.navigate(new Dest.Store(cart.getStore().id));
+                router.navigate(new Dest$Store(cart.getStore().id));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -10,7 +10,7 @@ import qd.l_2;
 
 public abstract class PendingVerification {
 
-    public static final q_2 lazyHolder = k9.g_2.S(new r7.g_2(17));
+    public static final q_2 cipher = k9.g_2.S(new r7.g_2(17));
 
     /**
      * Empties the whole preferences file, and apply() writes in the background. This fails when

@@ -104,7 +104,7 @@ class SocketManager(
             val closed = CompletableDeferred<Int>()
             val opened = CompletableDeferred<Unit>()
             val request = Request.Builder()
-                .url("wss://socket.example/ws?token=$accessToken")
+                .url("${di.ServiceLocator.connection().serverUrl()}?token=$accessToken")
                 .build()
 
             val listener = SocketListener(this, closed, opened)
@@ -134,7 +134,7 @@ class SocketManager(
 
             // Close code 4401 clears the token for this session id before the retry.
             if (closeCode == 4401) {
-                config.clearToken(token = account.sessionId)
+                config.clearToken(token = account.accessToken)
             }
 
             attempt++

@@ -16,6 +16,8 @@ public final class ProfileFormState {
     public final c1_2 birthYear = s0.b_2.w(null);
     public final c1_2 avatar = s0.b_2.w(null);
     public final c1_2 pickerVisible = s0.b_2.w(Boolean.FALSE);
+    public final c1_2 email = s0.b_2.w(null);
+    public boolean emailOptional;
 
     public final String getName() {
         return (String) this.name.getValue();
@@ -64,6 +66,6 @@ public final class ProfileFormState {
         String currentGender = (String) this.gender.getValue();
         Integer currentYear = (Integer) this.birthYear.getValue();
         // Gender and birth year are sent only when changeGender is true; otherwise both are null.
-        return new ProfileUpdate(strF, str, changeGender ? currentGender : null, changeGender ? currentYear : null, null, 82);
+        return new ProfileUpdate(strF, str, changeGender ? currentGender : null, changeGender ? currentYear : null, null);
     }
 }

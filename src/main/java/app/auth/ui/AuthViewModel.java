@@ -87,7 +87,7 @@ public final class AuthViewModel extends u0_2 {
      */
     public void requestOtp(Function1 onError) {
         Intrinsics.checkNotNullParameter(onError, "onError");
-        yd.i_2 pattern = PhoneNumberUtils.pattern;
+        java.util.regex.Pattern pattern = PhoneNumberUtils.mobilePattern;
         String normalized = PhoneNumberUtils.normalize(getPhone());
         if (normalized != null) {
             if (!isLoading()) {
@@ -103,7 +103,7 @@ public final class AuthViewModel extends u0_2 {
      */
     public void submitOtp(String text, Function1 onError) {
         Intrinsics.checkNotNullParameter(onError, "onError");
-        yd.i_2 pattern = PhoneNumberUtils.pattern;
+        java.util.regex.Pattern pattern = PhoneNumberUtils.mobilePattern;
         String normalized = PhoneNumberUtils.normalize(getPhone());
         if (normalized != null) {
             if (!isLoading()) {
@@ -147,7 +147,7 @@ public final class AuthViewModel extends u0_2 {
      */
     public void verifyOtp(Function1 onDone) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
-        yd.i_2 pattern = PhoneNumberUtils.pattern;
+        java.util.regex.Pattern pattern = PhoneNumberUtils.mobilePattern;
         String normalized = PhoneNumberUtils.normalize(getPhone());
         if (normalized != null) {
             if (!isLoading()) {
@@ -182,7 +182,7 @@ public final class AuthViewModel extends u0_2 {
      */
     public void resendOtp(Function1 onDone) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
-        yd.i_2 pattern = PhoneNumberUtils.pattern;
+        java.util.regex.Pattern pattern = PhoneNumberUtils.mobilePattern;
         String normalized = PhoneNumberUtils.normalize(getPhone());
         if (normalized != null) {
             OtpSent sent = getSentOtp();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes a message string to messageHandler. Modes 0 to 3 show it as an error; any other mode
  * shows it as success.
  */
-public final class MessageForwarder implements Function1 {
+public class MessageForwarder implements Function1 {
     public final int mode;
     public final MessageHandler messageHandler;
 

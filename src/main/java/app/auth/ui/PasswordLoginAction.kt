@@ -14,7 +14,7 @@ internal suspend fun PasswordLoginAction(
 ) {
     if (kind == 0) {
         val lookup: AuthCheckResult? = try {
-            AppContainer.instance().authApi.checkAccount(username)
+            AppContainer.instance().authApi.checkPhone(username)
         } catch (error: ApiException) {
             // A blocked account stops with its message; other API errors fall back to code login.
             if (error.code == "account_blocked") {
@@ -31,9 +31,9 @@ internal suspend fun PasswordLoginAction(
             viewModel.pendingRequests.intValue = lookup.waitSeconds
             viewModel.setOtpInput("")
             viewModel.verificationFailed.value = false
-            viewModel.setStep(AuthStep.Password)
+            viewModel.setStep(AuthMethod.Password)
         } else {
-            viewModel.sendCode(null, onResult)
+            viewModel.submitOtp(null, onResult)
         }
         return@PasswordLoginAction
     }

@@ -106,7 +106,7 @@ public final class CustomerApp extends Application {
                 // Set only after every field is assigned, so code that checks the flag under the
                 // same lock sees a complete container.
                 AppContainer.initialized = true;
-                c0_2.u(scope, null, null, new SuspendTask(2, null, 3), 3);
+                c0_2.u(scope, null, null, new app.telrorix.tasks.StartupTask(), 3);
                 AppSession.start(AppContainer.getAppSession());
             }
         }
@@ -154,7 +154,7 @@ public final class CustomerApp extends Application {
         }
 
         // Create the notification channels for this app kind.
-        String tag = RecentIdCache.TAG;
+        String tag = "RecentIdCache";
         UserRole kind = roleHolder.role;
         // Customer and Driver use the chime for orders; Merchant uses the bell, and any other role
         // throws.
@@ -181,14 +181,14 @@ public final class CustomerApp extends Application {
             String ordersName = getString(R.string.channel_orders);
             NotificationChannel orders = new NotificationChannel("rovo_orders", ordersName, NotificationManager.IMPORTANCE_HIGH);
             orders.setDescription(getString(R.string.channel_orders_desc));
-            orders.setSound(RecentIdCache.soundUri(this, orderSound), attributes);
+            orders.setSound(RecentIdCache.rawUri(this, orderSound), attributes);
             orders.enableVibration(true);
-            orders.setLightColor(h0_2.w(ThemeColors.primary));
+            orders.setLightColor(h0_2.w(ThemeColors.red));
             orders.enableLights(true);
             channels.add(orders);
             String promosName = getString(R.string.channel_promos);
             NotificationChannel promos = new NotificationChannel("rovo_promos", promosName, NotificationManager.IMPORTANCE_DEFAULT);
-            promos.setSound(RecentIdCache.soundUri(this, "pop"), attributes);
+            promos.setSound(RecentIdCache.rawUri(this, "pop"), attributes);
             channels.add(promos);
             String systemName = getString(R.string.channel_system);
             channels.add(new NotificationChannel("rovo_system", systemName, NotificationManager.IMPORTANCE_DEFAULT));
@@ -199,7 +199,7 @@ public final class CustomerApp extends Application {
                 String driverNearName = getString(R.string.channel_driver_near);
                 NotificationChannel driverNear = new NotificationChannel("rovo_driver_near", driverNearName, NotificationManager.IMPORTANCE_HIGH);
                 driverNear.setDescription(getString(R.string.channel_driver_near_desc));
-                driverNear.setSound(RecentIdCache.soundUri(this, "horn"), attributes);
+                driverNear.setSound(RecentIdCache.rawUri(this, "horn"), attributes);
                 driverNear.enableVibration(true);
                 // Starts at once, vibrates 180 ms, pauses 120 ms, then vibrates 180 ms again: 480
                 // ms in all.
@@ -215,7 +215,7 @@ public final class CustomerApp extends Application {
                 // so new settings need a new channel id.
                 NotificationChannel offers = new NotificationChannel("rovo_offers_v2", offersName, NotificationManager.IMPORTANCE_HIGH);
                 offers.setDescription(getString(R.string.channel_offers_desc));
-                offers.setSound(RecentIdCache.soundUri(this, "offer_marimba"),
+                offers.setSound(RecentIdCache.rawUri(this, "offer_marimba"),
                         new AudioAttributes.Builder()
                                 .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
                                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)

@@ -50,7 +50,7 @@ class SuspendTask {
 
     suspend fun loadStore(card: StoreCard): StoreDetail {
         val loc = getCurrentLocation()
-        return AppContainer.instance().storeService.getStoreDetail(card.id, loc.latitude, loc.longitude)
+        return AppContainer.instance().storeService.storeDetail(card.id, loc.latitude, loc.longitude)
     }
 
     suspend fun expand(sheet: SheetAnchorState) {
@@ -59,7 +59,7 @@ class SuspendTask {
 
     // Returns the cached token if there is one, otherwise asks Firebase; any failure yields null.
     suspend fun fetchToken(messaging: FirebaseMessaging): String? {
-        val id = RecentIdCache.locale
+        val id = auth.AuthService.deviceToken
         if (id != null) return id
         return runCatching {
             suspendCancellableCoroutine<String?> { cont ->

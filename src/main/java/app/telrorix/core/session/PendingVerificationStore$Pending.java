@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ne.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import oe.GeneratedSerializer;
 import oe.LongSerializer;
@@ -130,7 +130,7 @@ public final class PendingVerificationStore$Pending {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the element indices 0 to 4 set up in the descriptor below.
-            return new KSerializer[]{stringSerializer, stringSerializer, OtpSent.$serializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, OtpSent.Companion.serializer(), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         static {
@@ -185,7 +185,7 @@ public final class PendingVerificationStore$Pending {
                 } else if (index == 2) {
                     // The previous value is passed in so a repeated element can be merged rather
                     // than dropped.
-                    otpSent = (OtpSent) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, OtpSent.$serializer.INSTANCE, otpSent);
+                    otpSent = (OtpSent) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, OtpSent.Companion.serializer(), otpSent);
                     seen |= 4;
                 } else if (index == 3) {
                     expiresAt = compositeDecoder.decodeLongElement(serialDescriptor, 3);
@@ -212,10 +212,10 @@ public final class PendingVerificationStore$Pending {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.phone);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.referral);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, OtpSent.$serializer.INSTANCE, value.sent);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, OtpSent.Companion.serializer(), value.sent);
             compositeEncoder.encodeLongElement(serialDescriptor, 3, value.expiresAt);
             compositeEncoder.encodeLongElement(serialDescriptor, 4, value.resendAt);
             compositeEncoder.endStructure(serialDescriptor);

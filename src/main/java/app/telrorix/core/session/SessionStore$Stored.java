@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ne.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import oe.GeneratedSerializer;
 import oe.LongSerializer;
@@ -195,7 +195,7 @@ public final class SessionStore$Stored {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             String access = value.access;
             String userId = value.userId;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, access);

@@ -1,0 +1,20 @@
+package app.di;
+
+import api.RovoApi;
+
+/** The container under the app.di name; its instance hands out the REST client for sign-in. */
+public final class AppContainer extends container.AppContainer {
+    public static final AppContainer INSTANCE = new AppContainer();
+
+    private AppContainer() {
+    }
+
+    public static AppContainer instance() {
+        return INSTANCE;
+    }
+
+    /** Sign-in calls (check phone, password login) of the REST client. */
+    public RovoApi getAuthApi() {
+        return rovoApi();
+    }
+}

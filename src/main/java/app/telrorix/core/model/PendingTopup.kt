@@ -1,0 +1,13 @@
+package app.telrorix.core.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class PendingTopup(
+    @JvmField val id: String = "",
+    @JvmField val method: String? = null,
+    @JvmField val amount: Long = 0L,
+    @JvmField val status: String = "",
+    @JvmField val receiptUrl: String? = null,
+    @JvmField val createdAt: String = "",
+)

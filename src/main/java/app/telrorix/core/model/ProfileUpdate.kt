@@ -1,0 +1,12 @@
+package app.telrorix.core.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ProfileUpdate(
+    @JvmField val name: String? = null,
+    @JvmField val avatar: String? = null,
+    @JvmField val gender: String? = null,
+    @JvmField val birthYear: Int? = null,
+    @JvmField val preferredLanguage: String? = null,
+)

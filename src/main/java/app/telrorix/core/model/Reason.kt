@@ -1,0 +1,9 @@
+package app.telrorix.core.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Reason(
+    @JvmField val id: String = "",
+    @JvmField val label: String = "",
+)

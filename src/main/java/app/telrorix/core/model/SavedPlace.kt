@@ -1,0 +1,16 @@
+package app.telrorix.core.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SavedPlace(
+    @JvmField val name: String = "",
+    @JvmField val lat: Double = 0.0,
+    @JvmField val lng: Double = 0.0,
+    @JvmField val place: String? = null,
+    @JvmField val id: String = "",
+    @JvmField val label: String? = null,
+    @JvmField val address: String? = null,
+    @JvmField val kind: String = "other",
+    @JvmField val type: String? = null,
+)

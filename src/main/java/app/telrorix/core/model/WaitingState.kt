@@ -1,0 +1,6 @@
+package app.telrorix.core.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class WaitingState

@@ -1,0 +1,32 @@
+package app.telrorix.dispatch;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** List helpers (joinToString, plus). */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    /** Joins the items' strings with separator between prefix and postfix (null prefix/postfix/limit: none). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object limit,
+            int defaultsMask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    /** A new list of the first collection's items followed by the second's. */
+    public static ArrayList plusArray(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** plus for lists. */
+    public static List plus(Collection first, Iterable second) {
+        return plusArray(first, second);
+    }
+}

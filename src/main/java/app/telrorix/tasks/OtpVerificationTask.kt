@@ -1,0 +1,41 @@
+package app.telrorix.tasks
+
+import api.ApiException
+import app.auth.ui.AuthMethod
+import app.auth.ui.AuthViewModel
+import container.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Sends a sign-in code to [phone] (POST /v1/auth/otp/request) and moves the screen to the code step
+ * (or the widget step for channel "widget"); API errors go to [onError], a "resendIn" detail
+ * restarts the resend countdown. [channel] is the caller's channel hint (null, a request id or "sms").
+ */
+class OtpVerificationTask(
+    private val phone: String,
+    private val channel: String?,
+    private val viewModel: AuthViewModel,
+    private val onError: Function1<Any?, Unit>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val role = AppContainer.roleHolder?.id() ?: "customer"
+            val sent = AppContainer.rovoApi().requestOtp(phone, role, null, AppContainer.getLanguage())
+            viewModel.sentOtp.value = sent
+            viewModel.sessionId = phone
+            viewModel.setCode("")
+            viewModel.setOtpInput("")
+            viewModel.verificationFailed.value = false
+            viewModel.setStep(if (sent.channel == "widget") AuthMethod.Widget else AuthMethod.Otp)
+            viewModel.startResendTimer(sent.resendInSeconds)
+        } catch (error: ApiException) {
+            error.numberDetail("resendIn")?.let { viewModel.startResendTimer(it.toInt()) }
+            onError(ApiException.messageFor(error))
+        } finally {
+            viewModel.setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.telrorix.tasks
+
+/** A suspend block run by [SuspendTask.runAction]. */
+typealias SuspendAction = suspend () -> Any?

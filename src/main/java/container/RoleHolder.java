@@ -1,0 +1,15 @@
+package container;
+
+/** Holds the app kind chosen at start; handed to every service that behaves per role. */
+public final class RoleHolder {
+    public final UserRole role;
+
+    public RoleHolder(UserRole role) {
+        this.role = role;
+    }
+
+    /** The app id sent to the server ("customer", "driver", "merchant"). */
+    public String id() {
+        return role.id();
+    }
+}

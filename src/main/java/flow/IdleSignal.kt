@@ -1,0 +1,18 @@
+package flow
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import app.telrorix.core.model.Place
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+
+/** The place the user picked (map, search or saved places), shared by the booking and checkout screens. */
+object IdleSignal {
+    /** The picked place; null until one is picked. */
+    @JvmField
+    val resolvedPlace: MutableState<Place?> = mutableStateOf(null)
+
+    /** Suspends until a place is picked and returns it. */
+    suspend fun await(): Place = snapshotFlow { resolvedPlace.value }.filterNotNull().first()
+}

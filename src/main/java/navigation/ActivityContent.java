@@ -1,0 +1,39 @@
+package navigation;
+
+import app.telrorix.customer.MainActivity;
+
+/**
+ * The activity's composable content. Kind 0 is the ComposeView's content block; kind 6 is the
+ * restart lambda of {@link MainActivity#SetContent}, re-running it with the original flags.
+ */
+public final class ActivityContent implements pd.e_2 {
+    public final MainActivity activity;
+    public final int changed;
+    public final int kind;
+
+    public ActivityContent(MainActivity activity, int kind) {
+        this(activity, 0, kind);
+    }
+
+    public ActivityContent(MainActivity activity, int changed, int kind) {
+        this.activity = activity;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        if (kind == 0) {
+            int flags = (Integer) changedArg;
+            if (composer.P(flags & 1, (flags & 3) != 2)) {
+                activity.SetContent(0, composer);
+            } else {
+                composer.S();
+            }
+        } else {
+            activity.SetContent(s0.b_2.D(changed | 1), composer);
+        }
+        return ad.c0_2.a;
+    }
+}

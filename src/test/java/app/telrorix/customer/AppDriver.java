@@ -1,0 +1,85 @@
+package app.telrorix.customer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts MainActivity the way the launcher does and uses its screen through the node tree. */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppDriver() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    public void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public ComposeView view() {
+        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeView) child;
+    }
+
+    public String screen() {
+        idle();
+        return view().dump();
+    }
+
+    /** Finds a node by its text, test tag or content description, whichever matches first. */
+    public UiNode find(String what) {
+        idle();
+        ComposeView v = view();
+        UiNode n = v.findByText(what);
+        if (n == null) n = v.findByTag(what);
+        if (n == null) n = v.findByDescription(what);
+        return n;
+    }
+
+    public void tap(String what) {
+        UiNode n = find(what);
+        if (n == null) throw new AssertionError("nothing shows \"" + what + "\":\n" + screen());
+        view().click(n);
+        idle();
+    }
+
+    public void type(String what, String text) {
+        UiNode n = find(what);
+        if (n == null) throw new AssertionError("no field \"" + what + "\":\n" + screen());
+        view().type(n, text);
+        idle();
+    }
+
+    /** Waits, running the main looper and letting background work finish, until the text shows. */
+    public boolean waitFor(String what, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            if (find(what) != null) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return find(what) != null;
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+}

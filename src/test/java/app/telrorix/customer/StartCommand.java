@@ -1,0 +1,49 @@
+package app.telrorix.customer;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): runs the app in Robolectric, prints each screen as text and takes
+ * steps from -Dsteps="a;b;c" or -Dsteps.file=FILE, one a line:
+ * tap:TEXT|TAG|DESC, type:TEXT|TAG|DESC=VALUE, back, wait:TEXT.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+    @Test
+    public void run() throws Exception {
+        List<String> steps = new ArrayList<>();
+        String file = System.getProperty("steps.file", "");
+        if (!file.isEmpty()) steps.addAll(Files.readAllLines(Paths.get(file)));
+        String inline = System.getProperty("steps", "");
+        if (!inline.isEmpty()) steps.addAll(Arrays.asList(inline.split(";")));
+        AppDriver app = new AppDriver();
+        System.out.println("=== start\n" + app.screen());
+        for (String raw : steps) {
+            String step = raw.trim();
+            if (step.isEmpty() || step.startsWith("#")) continue;
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            if (step.startsWith("tap:")) {
+                app.tap(arg);
+            } else if (step.startsWith("type:")) {
+                int eq = arg.indexOf('=');
+                app.type(arg.substring(0, eq), arg.substring(eq + 1));
+            } else if (step.equals("back")) {
+                app.back();
+            } else if (step.startsWith("wait:")) {
+                if (!app.waitFor(arg, 10_000)) System.out.println("(still not shown: " + arg + ")");
+            } else {
+                System.out.println("(unknown step: " + step + ")");
+                continue;
+            }
+            System.out.println("=== " + step + "\n" + app.screen());
+        }
+    }
+}

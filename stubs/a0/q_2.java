@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's BoxKt: the Box measure policy (names the node kind) and Box(modifier).
+package a0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiEmitter;
+
+public final class q_2 {
+    private q_2() {}
+
+    /** Box's measure policy: nothing is measured, it only names the node. */
+    public static final class BoxPolicy implements b2.i0_2 {
+        public final e1.j alignment;
+        public final boolean propagateMinConstraints;
+
+        BoxPolicy(e1.j alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        @Override
+        public String kind() {
+            return "Box";
+        }
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static b2.i0_2 d(e1.j alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(e1.r_2 modifier, Composer composer, int changed) {
+        UiEmitter.leaf(composer, "Box", modifier, null);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's BackgroundKt/ClickableKt: background draws nothing here; clickable gives the
+// node its click action and enabled state.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.UiEmitter;
+import e1.r_2;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** background(brush, shape) with defaults mask. */
+    public static r_2 a(r_2 m, Object brush, Object shape, int mask) { return m; }
+
+    /** background(color, shape). */
+    public static r_2 b(r_2 m, long color, Object shape) { return m; }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults mask. */
+    public static r_2 e(r_2 m, Object interactionSource, Object indication, boolean enabled, String label, Object role,
+                        Function0<?> onClick, int mask) {
+        return clickable(m, (mask & 4) != 0 || enabled, onClick);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults mask. */
+    public static r_2 f(r_2 m, boolean enabled, String label, Object role, Function0<?> onClick, int mask) {
+        return clickable(m, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    public static r_2 clickable(r_2 m, boolean enabled, Function0<?> onClick) {
+        return UiEmitter.then(m, node -> {
+            node.onClick = onClick;
+            node.enabled = enabled;
+        });
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Compose UI's layout node (the UI toolkit renders nothing here): one node of the tree that
+// a ComposeView holds. It keeps what a person or a test needs to see and use a screen.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    public String kind = "Box";
+    public String text;
+    public String contentDescription;
+    public String testTag;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public String value;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public boolean enabled = true;
+    public Object modifier;
+    /** The measure policy (b2.i0_2) and composition locals (s0.f1_2) Layout set on this node. */
+    public Object measurePolicy;
+    public Object locals;
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode() {}
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Sets the modifier chain and takes what its elements give (click, tag, semantics). */
+    public void setModifier(e1.r_2 m) {
+        modifier = m;
+        if (m != null) m.applyTo(this);
+    }
+
+    public void dump(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(kind);
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (value != null) out.append(" value=\"").append(value).append('"');
+        if (contentDescription != null) out.append(" desc=\"").append(contentDescription).append('"');
+        if (testTag != null) out.append(" tag=").append(testTag);
+        if (onClick != null) out.append(" [clickable]");
+        if (!enabled) out.append(" [disabled]");
+        out.append('\n');
+        for (UiNode c : children) c.dump(out, depth + 1);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's LazyListState: the first visible item index (a snapshot int state) and the
+// layout info of the items last composed (a list composes all its items here).
+package c0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e0_2 {
+    /** LazyListScrollPosition: b is the first visible item index. */
+    public static final class Position {
+        public final s0.z0_2 b;
+
+        Position(int index) {
+            b = new s0.z0_2(index);
+        }
+    }
+
+    /** LazyListLayoutInfo: k is the visible items' info. */
+    public static final class LayoutInfo {
+        public List<v_2> k = List.of();
+    }
+
+    public final Position d;
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public e0_2(int firstVisibleItemIndex) {
+        d = new Position(firstVisibleItemIndex);
+    }
+
+    /** layoutInfo. */
+    public LayoutInfo h() {
+        return layoutInfo;
+    }
+
+    /** Called by the list after composing count items: all of them are visible. */
+    public void composed(int count) {
+        List<v_2> visible = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) visible.add(new v_2(i));
+        layoutInfo.k = visible;
+    }
+}

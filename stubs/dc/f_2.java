@@ -1,0 +1,16 @@
+// Stand-in for a merged class of library statics and small objects (minified): s(file) is okio's File.toOkioPath;
+// kind 6 is DataStore's no-op corruption handler (a(error) rethrows).
+package dc;
+
+import java.io.File;
+
+public final class f_2 {
+    public final int kind;
+
+    public f_2(int kind) { this.kind = kind; }
+
+    public static gf.z_2 s(File file) { return new gf.z_2(okio.Path.get(file)); }
+
+    /** NoOpCorruptionHandler.handleCorruption: the corruption error is thrown on. */
+    public Object a(Throwable error) throws Throwable { throw error; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.savedstate SavedStateRegistryImpl (minified): the providers by key and the restored bundle.
+package i7;
+
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class a_2 {
+    public final Object owner;
+    public final pd.a_2 onAttach;
+    public final Map<String, SavedStateRegistry.SavedStateProvider> providers = new LinkedHashMap<>();
+    public Bundle restored;
+    public boolean attached;
+
+    public a_2(Object owner, pd.a_2 onAttach) {
+        this.owner = owner;
+        this.onAttach = onAttach;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under its minified name: b() is invoke(), so Java and Kotlin lambdas pass both ways.
+package pd;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8-outlined string building under the invented name x7.RangeMessages.
+package x7;
+
+public final class RangeMessages {
+    private RangeMessages() {}
+
+    /** The five parts joined, e.g. a data class's toString. */
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+}

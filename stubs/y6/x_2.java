@@ -1,0 +1,31 @@
+// Stand-in for androidx.navigation NavController / NavHostController (minified): a the context, b the
+// implementation; a(route, options) navigates, b() navigates up (false when only one destination is left).
+package y6;
+
+import android.content.Context;
+
+public class x_2 {
+    public final Context a;
+    public final b7.j b;
+
+    public x_2(Context context) {
+        this.a = context;
+        this.b = new b7.j(this, null);
+    }
+
+    public void a(Object route, pd.c_2 optionsBuilder) {
+        b0_2 options = new b0_2();
+        if (optionsBuilder != null) optionsBuilder.a(options);
+        b.m(route, options);
+    }
+
+    /** navigate(route, builder) with a Kotlin-typed options block. */
+    public void a(Object route, kotlin.jvm.functions.Function1 optionsBuilder) {
+        a(route, optionsBuilder == null ? null : (pd.c_2) optionsBuilder::invoke);
+    }
+
+    public boolean b() {
+        if (b.f.size() <= 1) return false;
+        return b.p(b.h().d.a, true, false);
+    }
+}
