@@ -14,10 +14,39 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Starts MainActivity the way the launcher does and uses its screen through the node tree. */
 public final class AppDriver {
+    private static server.RovoServer server;
+
+    /**
+     * Starts the server stand-in once for the test JVM and points the app's server-URL setting at it.
+     * Call it before the app starts (from @BeforeClass), so CustomerApp loads its config from it.
+     */
+    public static synchronized server.RovoServer server() {
+        if (server == null) {
+            server = new server.RovoServer(line -> {
+                System.out.println("[rovo-server] " + line);
+                return kotlin.Unit.INSTANCE;
+            });
+            server.start(0);
+        }
+        di.ServiceLocator.connection().setServerUrl(server.getSocketUrl());
+        return server;
+    }
+
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
     public AppDriver() {
+        // With the server running, the app's start loads its config first (the splash waits for it).
+        long end = System.currentTimeMillis() + 10_000;
+        while (server != null && !container.AppContainer.configRepository.d().sections.containsKey("general")
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();

@@ -29,7 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final String SERVER_TAGLINE = "\u0645\u0634\u0627\u0648\u064a\u0631\u0643 \u0648\u0637\u0644\u0628\u0627\u062a\u0643 \u0641\u064a \u0645\u0643\u0627\u0646 \u0648\u0627\u062d\u062f";
     private Job collector;
+
+    @org.junit.BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
 
     @After
     public void tearDown() {
@@ -38,10 +44,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsTheIntroCopy() {
+    public void startShowsTheIntroCopyOfTheServersGeneralSection() {
         AppDriver app = new AppDriver();
-        assertNotNull(app.screen(), app.find("Go anywhere, get anything"));
-        assertNotNull(app.screen(), app.find("Rides, deliveries and stores in one app"));
+        assertNotNull(app.screen(), app.find("intro.tagline"));
+        assertEquals(app.screen(), SERVER_TAGLINE, app.find("intro.tagline").text);
     }
 
     private List<Object> collect(MainActivity activity) {

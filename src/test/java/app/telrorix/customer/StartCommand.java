@@ -11,12 +11,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start command (see README): runs the app in Robolectric, prints each screen as text and takes
+ * The start command (see README): starts the server stand-in, runs the app in Robolectric against it,
+ * prints each screen as text and takes
  * steps from -Dsteps="a;b;c" or -Dsteps.file=FILE, one a line:
  * tap:TEXT|TAG|DESC, type:TEXT|TAG|DESC=VALUE, back, wait:TEXT.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
+    @org.junit.BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
     @Test
     public void run() throws Exception {
         List<String> steps = new ArrayList<>();
