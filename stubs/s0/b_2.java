@@ -85,6 +85,12 @@ public final class b_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    /** snapshotFlow(block): a flow of block's value, emitting again whenever the state it reads changes. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> B(Function0<?> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((Function0<Object>) block);
+    }
+
     /** derivedStateOf(calculation) */
     public static b0_2 q(Function0 calculation) {
         return new b0_2<>(calculation);

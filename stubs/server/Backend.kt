@@ -174,7 +174,8 @@ class Backend(private val server: RovoServer) {
             "GET stores" -> stores(r)
             "GET stores/*" -> storeDetail(id(1), r.qd("lat"), r.qd("lng"))
             "GET merchant/orders" -> mapOf("items" to orders.values.filter { it.service in setOf("food", "grocery", "pharmacy") && (r.q("status") == null || it.status == r.q("status")) }
-                .map { mapOf("id" to it.id, "status" to it.status, "customerName" to accountById(it.customerId)?.name, "total" to it.fare / 100.0, "createdAt" to Instant.ofEpochMilli(it.data["createdAt"] as Long).toString()) })
+                .map { mapOf("id" to it.id, "status" to it.status, "customerName" to accountById(it.customerId)?.name, "total" to it.fare / 100.0, "createdAt" to Instant.ofEpochMilli(it.data["createdAt"] as Long).toString(),
+                    "number" to it.number.toString(), "pickup" to it.data["pickup"], "dropoff" to it.data["dropoff"]) })
             "GET promos/launch" -> mapOf("coupon" to launchCoupon(r.me()))
             "POST promos/validate" -> validatePromo(r.me(), body.str("code"), body.str("service"), ((body.num("quoteFare") ?: 0.0) * 100).roundToLong())
             "GET support/tickets" -> mapOf("items" to tickets.values.filter { r.me().role == "agent" || it.ownerId == r.me().id }.map { it.data })
@@ -367,7 +368,10 @@ class Backend(private val server: RovoServer) {
         val d = ServerData.haversine(lat, lng, e.lat, e.lng)
         val name = if (lang == "en") e.name else e.nameAr
         val label = if (d < 300) name else if (lang == "en") "Near $name" else "بالقرب من $name"
-        return mapOf("label" to label, "address" to "${e.area}, ${ServerData.CITY}", "area" to e.area, "city" to ServerData.CITY, "lat" to lat, "lng" to lng)
+        val address = "${e.area}, ${ServerData.CITY}"
+        // Served: within 10 km of a known place of the city.
+        return mapOf("label" to label, "address" to address, "area" to e.area, "city" to ServerData.CITY, "lat" to lat, "lng" to lng,
+            "place" to mapOf("lat" to lat, "lng" to lng, "name" to label, "address" to address), "serviceable" to (d < 10_000))
     }
 
     /** Road distance ~1.3 x straight line; speed by mode (walk/bike/car). */
@@ -741,7 +745,7 @@ class Backend(private val server: RovoServer) {
         return mapOf("id" to "lc-welcome", "code" to p.code, "status" to "available", "amount" to p.maxDiscount / 100.0, "bonus" to null,
             "discountPercent" to p.value, "endsAt" to Instant.now().plus(7, ChronoUnit.DAYS).toString(),
             "services" to listOf("ride", "food", "grocery").map { mapOf("serviceId" to it, "name" to it.replaceFirstChar { c -> c.uppercase() }, "icon" to it) },
-            "tags" to listOf("new"))
+            "tags" to listOf("new"), "popup" to mapOf("enabled" to true, "cooldownHours" to 24))
     }
 
     private fun validatePromo(a: Account, code: String?, service: String?, fare: Long): Map<String, Any?> {

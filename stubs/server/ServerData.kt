@@ -120,10 +120,10 @@ object ServerData {
             "enabled" to true, "scheduleEnabled" to true, "scheduleDays" to 7, "openRideEnabled" to true,
             "chatPhotosEnabled" to true, "chatVoiceEnabled" to true, "maxErrandItems" to 20,
         ),
-        "payments" to jobj("cashEnabled" to true, "walletEnabled" to true, "pointsEnabled" to true),
+        "payments" to jobj("cashEnabled" to true, "walletEnabled" to true, "pointsEnabled" to true, "processingTime" to 24),
         "points" to jobj("enabled" to true, "redeemEnabled" to true, "minRedeem" to 100),
         "maps" to jobj(
-            "defaultLat" to 30.0444, "defaultLng" to 31.2357, "restrictCamera" to false, "buildings3d" to false,
+            "defaultLat" to 30.0444, "defaultLng" to 31.2357, "restrictCamera" to false, "restrictToServiceArea" to false, "buildings3d" to false,
             "effectsEnabled" to true, "useGlRenderer" to false, "markerScalePercent" to 100, "color" to "#1E88E5",
             "outOfAreaMessage" to "We do not serve this area yet",
         ),

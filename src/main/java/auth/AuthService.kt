@@ -5,6 +5,10 @@ import api.ApiClient
 import api.JsonHolder
 import app.telrorix.core.model.AuthResult
 import app.telrorix.core.model.DeviceUpdate
+import app.telrorix.core.model.OtpSent
+import app.telrorix.core.model.OtpVerify
+import app.telrorix.core.model.ProfileUpdate
+import app.telrorix.core.model.UserProfile
 import app.telrorix.core.model.PasswordLogin
 import app.telrorix.core.model.TokenPair
 import container.AppContainer
@@ -56,6 +60,23 @@ object AuthService {
         establish(result)
         return result
     }
+
+    /** Asks the server to send a sign-in code to [phone] for this app's role ([role] overrides it). */
+    suspend fun requestOtp(phone: String, role: String?): OtpSent =
+        AppContainer.rovoApi().requestOtp(phone, role ?: AppContainer.roleHolder?.id() ?: "customer", null, AppContainer.getLanguage())
+
+    /** Checks the code sent to [phone]; on success the session is saved and the device registered. */
+    suspend fun verifyOtp(phone: String, code: String): AuthResult {
+        val role = AppContainer.roleHolder?.id() ?: "customer"
+        val result = AppContainer.rovoApi().verifyOtp(
+            OtpVerify(phone, code.trim(), appId = role, role = role, deviceId = AppContainer.getStore().installId())
+        )
+        establish(result)
+        return result
+    }
+
+    /** Saves profile changes; the returned profile becomes the session's user. */
+    suspend fun updateProfile(patch: ProfileUpdate): UserProfile = account.AccountRepository.updateProfile(patch)
 
     /** Saves a new session: the user first, so the stored tokens carry the user id. */
     @JvmStatic

@@ -45,6 +45,8 @@ public class AppContainer {
     public static final ConfigRepository configRepository = new ConfigRepository();
     /** UI language, "ar" or "en". */
     public static final MutableStateFlow<String> language = StateFlowKt.MutableStateFlow("ar");
+    /** The REST facade: the groups callers name (orders, promotions, inbox, ...) over RovoApi. */
+    public static final api.ApiServices api = new api.ApiServices();
     private static volatile RovoApi rovoApi;
     private static volatile Environment environment;
 
@@ -98,6 +100,15 @@ public class AppContainer {
                 api = rovoApi;
             }
         }
+        return api;
+    }
+
+    /** The REST facade under the names its callers use. */
+    public static api.ApiServices api() {
+        return api;
+    }
+
+    public static api.ApiServices services() {
         return api;
     }
 

@@ -8,8 +8,22 @@ public final class AppContainer extends container.AppContainer {
     public static final ge.d_2 appScope = scope;
     /** The configuration repository; {@code config.updates} emits each loaded config. */
     public static final ConfigRepository config = configRepository;
+    /** The REST facade under its field name (orders, media, support, ...). */
+    public static final api.ApiServices client = api;
+
+    private static final AppContainer INSTANCE = new AppContainer();
 
     private AppContainer() {
+    }
+
+    /** The container instance, for callers that read its services as properties. */
+    public static AppContainer get() {
+        return INSTANCE;
+    }
+
+    /** The REST facade (ad events and the other grouped calls). */
+    public api.ApiServices getApi() {
+        return api;
     }
 
     public static session.AppSession getSession() {

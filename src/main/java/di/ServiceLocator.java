@@ -15,6 +15,16 @@ public final class ServiceLocator {
         return connection;
     }
 
+    /** The REST facade: places, promos, search, tickets, vehicles. */
+    public static api.ApiServices apis() {
+        return container.AppContainer.api;
+    }
+
+    /** The REST facade: places, pricing, wallet. */
+    public static api.ApiServices clients() {
+        return container.AppContainer.api;
+    }
+
     /**
      * The user-editable server URL (the WebSocket address, default "wss://server.example/ws"),
      * kept in the "rovo.server" preferences once the app context exists. HTTP calls go to the same

@@ -3,7 +3,8 @@ package navigation;
 import app.telrorix.customer.MainActivity;
 
 /**
- * The activity's composable content. Kind 0 is the ComposeView's content block; kind 6 is the
+ * The activity's composable content. Kind 0 is the ComposeView's content block, providing the
+ * activity's {@code startState} as {@link app.audio.ComposeRuntime#localKey}; kind 6 is the
  * restart lambda of {@link MainActivity#SetContent}, re-running it with the original flags.
  */
 public final class ActivityContent implements pd.e_2 {
@@ -27,7 +28,12 @@ public final class ActivityContent implements pd.e_2 {
         if (kind == 0) {
             int flags = (Integer) changedArg;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
-                activity.SetContent(0, composer);
+                // The screens see the activity's setup state (the intro's sound loops prepare it).
+                kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+                    activity.SetContent(0, s0.n_2.of(c));
+                    return kotlin.Unit.INSTANCE;
+                };
+                s0.b_2.a(app.audio.ComposeRuntime.localKey.a(activity.startState), body, composer, 0);
             } else {
                 composer.S();
             }

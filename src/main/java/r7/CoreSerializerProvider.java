@@ -74,44 +74,44 @@ public final class CoreSerializerProvider implements ClickAction {
         switch (this.kind) {
             case 0: {
                 ErrandRequest.Companion companion = ErrandRequest.Companion;
-                return new CollectionSerializer(ErrandItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(ErrandItem.Companion.serializer(), 0);
             }
             case 1: {
                 Estimate.Companion companion = Estimate.Companion;
-                return new CollectionSerializer(VehicleOption.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(VehicleOption.Companion.serializer(), 0);
             }
             case 2: {
                 EstimateRequest.Companion companion = EstimateRequest.Companion;
-                return new CollectionSerializer(Place.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(Place.Companion.serializer(), 0);
             }
             case 3: {
                 FareSummary.Companion companion = FareSummary.Companion;
-                return new CollectionSerializer(FareLine.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(FareLine.Companion.serializer(), 0);
             }
             case 4: {
                 GeoSearchResult.Companion companion = GeoSearchResult.Companion;
-                return new CollectionSerializer(GeoPlace.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(GeoPlace.Companion.serializer(), 0);
             }
             case 5: {
                 HoursRequest.Companion companion = HoursRequest.Companion;
                 // Kinds 5 and 24 are the only ones here built with ResultsComposables. They take
                 // BuiltinSerializers.serializer plus a nested TimeWindow CollectionSerializer and
                 // end in 1, where every plain CollectionSerializer passes 0.
-                return new ResultsComposables(BuiltinSerializers.serializer, new CollectionSerializer(TimeWindow.$serializer.INSTANCE, 0), 1);
+                return new ResultsComposables(BuiltinSerializers.serializer, new CollectionSerializer(TimeWindow.Companion.serializer(), 0), 1);
             }
             case 6: {
                 Inbox.Companion companion = Inbox.Companion;
-                return new CollectionSerializer(InboxItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(InboxItem.Companion.serializer(), 0);
             }
             case 7: {
                 KycApplication.Companion companion = KycApplication.Companion;
                 // KycApplication owns two kinds, 7 and 8, with different element serializers.
                 // Swapping them hands each slot the other's element type.
-                return new CollectionSerializer(DecisionReason.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(DecisionReason.Companion.serializer(), 0);
             }
             case 8: {
                 KycApplication.Companion companion = KycApplication.Companion;
-                return new CollectionSerializer(KycDocument.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(KycDocument.Companion.serializer(), 0);
             }
             case 9: {
                 KycUpdate.Companion companion = KycUpdate.Companion;
@@ -119,17 +119,17 @@ public final class CoreSerializerProvider implements ClickAction {
             }
             case 10: {
                 LaunchCoupon.Companion companion = LaunchCoupon.Companion;
-                return new CollectionSerializer(LaunchCouponService.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(LaunchCouponService.Companion.serializer(), 0);
             }
             case 11: {
                 Leaderboard.Companion companion = Leaderboard.Companion;
                 // Leaderboard here and LeaderboardMini at kind 12 build the same
                 // LeaderboardEntry-based serializer under separate numbers.
-                return new CollectionSerializer(LeaderboardEntry.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(LeaderboardEntry.Companion.serializer(), 0);
             }
             case 12: {
                 LeaderboardMini.Companion companion = LeaderboardMini.Companion;
-                return new CollectionSerializer(LeaderboardEntry.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(LeaderboardEntry.Companion.serializer(), 0);
             }
             case 13: {
                 MapConfig.Companion companion = MapConfig.Companion;
@@ -155,23 +155,23 @@ public final class CoreSerializerProvider implements ClickAction {
             }
             case 18: {
                 MerchantMenu.Companion companion = MerchantMenu.Companion;
-                return new CollectionSerializer(MerchantCategory.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(MerchantCategory.Companion.serializer(), 0);
             }
             case 19: {
                 MerchantMenu.Companion companion = MerchantMenu.Companion;
-                return new CollectionSerializer(MerchantProduct.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(MerchantProduct.Companion.serializer(), 0);
             }
             case 20: {
                 MerchantOnboarding.Companion companion = MerchantOnboarding.Companion;
-                return new CollectionSerializer(DocRequirement.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(DocRequirement.Companion.serializer(), 0);
             }
             case 21: {
                 MerchantOrders.Companion companion = MerchantOrders.Companion;
-                return new CollectionSerializer(Order.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(Order.Companion.serializer(), 0);
             }
             case 22: {
                 MerchantProduct.Companion companion = MerchantProduct.Companion;
-                return new CollectionSerializer(OptionGroup.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(OptionGroup.Companion.serializer(), 0);
             }
             case 23: {
                 MerchantProduct.Companion companion = MerchantProduct.Companion;
@@ -179,7 +179,7 @@ public final class CoreSerializerProvider implements ClickAction {
             }
             case 24: {
                 MerchantProfile.Companion companion = MerchantProfile.Companion;
-                return new ResultsComposables(BuiltinSerializers.serializer, new CollectionSerializer(TimeWindow.$serializer.INSTANCE, 0), 1);
+                return new ResultsComposables(BuiltinSerializers.serializer, new CollectionSerializer(TimeWindow.Companion.serializer(), 0), 1);
             }
             case 25: {
                 MerchantProfile.Companion companion = MerchantProfile.Companion;
@@ -188,21 +188,21 @@ public final class CoreSerializerProvider implements ClickAction {
             case 26: {
                 MerchantQuote.Companion companion = MerchantQuote.Companion;
                 // Same FareLine element serializer as kind 3, built as a separate object.
-                return new CollectionSerializer(FareLine.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(FareLine.Companion.serializer(), 0);
             }
             case 27: {
                 MerchantQuoteRequest.Companion companion = MerchantQuoteRequest.Companion;
-                return new CollectionSerializer(CartLine.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(CartLine.Companion.serializer(), 0);
             }
             case 28: {
                 MerchantStats.Companion companion = MerchantStats.Companion;
-                return new CollectionSerializer(SalesDay.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(SalesDay.Companion.serializer(), 0);
             }
             default: {
                 MerchantStats.Companion companion = MerchantStats.Companion;
                 // Serves kind 29 and every out-of-range value. A wrong kind therefore yields a
                 // TopProduct-based serializer instead of an error.
-                return new CollectionSerializer(TopProduct.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(TopProduct.Companion.serializer(), 0);
             }
         }
     }

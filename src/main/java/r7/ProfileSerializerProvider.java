@@ -66,7 +66,7 @@ public final class ProfileSerializerProvider implements ClickAction {
         switch (this.kind) {
             case 0: {
                 MeterFare.Companion companion = MeterFare.Companion;
-                return new CollectionSerializer(FareLine.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(FareLine.Companion.serializer(), 0);
             }
             case 1: {
                 MeterSnapshot.Companion companion = MeterSnapshot.Companion;
@@ -85,7 +85,7 @@ public final class ProfileSerializerProvider implements ClickAction {
             }
             case 4: {
                 NearbyVehicles.Companion companion = NearbyVehicles.Companion;
-                return new CollectionSerializer(NearbyVehicle.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(NearbyVehicle.Companion.serializer(), 0);
             }
             case 5: {
                 NewMessage.Companion companion = NewMessage.Companion;
@@ -105,47 +105,47 @@ public final class ProfileSerializerProvider implements ClickAction {
             }
             case 9: {
                 OnboardingVehicleType.Companion companion = OnboardingVehicleType.Companion;
-                return new CollectionSerializer(DocRequirement.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(DocRequirement.Companion.serializer(), 0);
             }
             case 10: {
                 OptionGroup.Companion companion = OptionGroup.Companion;
-                return new CollectionSerializer(OptionChoice.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(OptionChoice.Companion.serializer(), 0);
             }
             case 11: {
                 OptionGroupInput.Companion companion = OptionGroupInput.Companion;
-                return new CollectionSerializer(OptionChoiceInput.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(OptionChoiceInput.Companion.serializer(), 0);
             }
             case 12: {
                 Order.Companion companion = Order.Companion;
                 // Order owns three consecutive kinds, 12 to 14, each with a different element
                 // serializer. Their order must match the numbers callers use.
-                return new CollectionSerializer(Place.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(Place.Companion.serializer(), 0);
             }
             case 13: {
                 Order.Companion companion = Order.Companion;
-                return new CollectionSerializer(OrderItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(OrderItem.Companion.serializer(), 0);
             }
             case 14: {
                 Order.Companion companion = Order.Companion;
-                return new CollectionSerializer(OrderPart.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(OrderPart.Companion.serializer(), 0);
             }
             case 15: {
                 OrderItem.Companion companion = OrderItem.Companion;
-                return new CollectionSerializer(OptionPick.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(OptionPick.Companion.serializer(), 0);
             }
             case 16: {
                 OrderListItem.Companion companion = OrderListItem.Companion;
                 // L10n element serializer, also used by kind 26 under PeerReview.
-                return new CollectionSerializer(L10n.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(L10n.Companion.serializer(), 0);
             }
             case 17: {
                 OrderPart.Companion companion = OrderPart.Companion;
                 // Same OrderItem element serializer as kind 13, used here under OrderPart.
-                return new CollectionSerializer(OrderItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(OrderItem.Companion.serializer(), 0);
             }
             case 18: {
                 OrdersPage.Companion companion = OrdersPage.Companion;
-                return new CollectionSerializer(OrderListItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(OrderListItem.Companion.serializer(), 0);
             }
             case 19: {
                 OrdersSettings.Companion companion = OrdersSettings.Companion;
@@ -165,28 +165,28 @@ public final class ProfileSerializerProvider implements ClickAction {
             }
             case 23: {
                 PayoutAccountInfo.Companion companion = PayoutAccountInfo.Companion;
-                return new CollectionSerializer(PayoutProvider.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(PayoutProvider.Companion.serializer(), 0);
             }
             case 24: {
                 PeerProfile.Companion companion = PeerProfile.Companion;
                 // PeerProfile owns kinds 24 and 25, with different element types.
-                return new CollectionSerializer(TagCount.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(TagCount.Companion.serializer(), 0);
             }
             case 25: {
                 PeerProfile.Companion companion = PeerProfile.Companion;
-                return new CollectionSerializer(PeerReview.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(PeerReview.Companion.serializer(), 0);
             }
             case 26: {
                 PeerReview.Companion companion = PeerReview.Companion;
-                return new CollectionSerializer(L10n.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(L10n.Companion.serializer(), 0);
             }
             case 27: {
                 PlaceCategories.Companion companion = PlaceCategories.Companion;
-                return new CollectionSerializer(PlaceGroupItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(PlaceGroupItem.Companion.serializer(), 0);
             }
             case 28: {
                 PlaceCategories.Companion companion = PlaceCategories.Companion;
-                return new CollectionSerializer(PlaceCategoryItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(PlaceCategoryItem.Companion.serializer(), 0);
             }
             default: {
                 PlaceCategories.Companion companion = PlaceCategories.Companion;

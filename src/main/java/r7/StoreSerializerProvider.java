@@ -72,15 +72,15 @@ public final class StoreSerializerProvider implements ClickAction {
                 PreferencesInfo.Companion companion = PreferencesInfo.Companion;
                 // Kinds 2 and 3 build identical PreferenceOption serializers, yet both numbers
                 // must stay so later kinds keep their values.
-                return new CollectionSerializer(PreferenceOption.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(PreferenceOption.Companion.serializer(), 0);
             }
             case 3: {
                 PreferencesInfo.Companion companion = PreferencesInfo.Companion;
-                return new CollectionSerializer(PreferenceOption.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(PreferenceOption.Companion.serializer(), 0);
             }
             case 4: {
                 Product.Companion companion = Product.Companion;
-                return new CollectionSerializer(OptionGroup.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(OptionGroup.Companion.serializer(), 0);
             }
             case 5: {
                 Product.Companion companion = Product.Companion;
@@ -88,7 +88,7 @@ public final class StoreSerializerProvider implements ClickAction {
             }
             case 6: {
                 ProductInput.Companion companion = ProductInput.Companion;
-                return new CollectionSerializer(OptionGroupInput.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(OptionGroupInput.Companion.serializer(), 0);
             }
             case 7: {
                 ProductInput.Companion companion = ProductInput.Companion;
@@ -96,7 +96,7 @@ public final class StoreSerializerProvider implements ClickAction {
             }
             case 8: {
                 PromoTrip.Companion companion = PromoTrip.Companion;
-                return new CollectionSerializer(Place.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(Place.Companion.serializer(), 0);
             }
             case 9: {
                 RateRequest.Companion companion = RateRequest.Companion;
@@ -104,11 +104,11 @@ public final class StoreSerializerProvider implements ClickAction {
             }
             case 10: {
                 Reasons.Companion companion = Reasons.Companion;
-                return new CollectionSerializer(Reason.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(Reason.Companion.serializer(), 0);
             }
             case 11: {
                 Reasons.Companion companion = Reasons.Companion;
-                return new CollectionSerializer(RatingTag.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(RatingTag.Companion.serializer(), 0);
             }
             case 12: {
                 RemoteConfig.Companion companion = RemoteConfig.Companion;
@@ -119,23 +119,23 @@ public final class StoreSerializerProvider implements ClickAction {
             }
             case 13: {
                 RemoteConfig.Companion companion = RemoteConfig.Companion;
-                return new CollectionSerializer(ServiceItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(ServiceItem.Companion.serializer(), 0);
             }
             case 14: {
                 RemoteConfig.Companion companion = RemoteConfig.Companion;
-                return new CollectionSerializer(VehicleTypeItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(VehicleTypeItem.Companion.serializer(), 0);
             }
             case 15: {
                 RemoteConfig.Companion companion = RemoteConfig.Companion;
-                return new ResultsComposables(BuiltinSerializers.serializer, FeatureFlag.$serializer.INSTANCE, 1);
+                return new ResultsComposables(BuiltinSerializers.serializer, FeatureFlag.Companion.serializer(), 1);
             }
             case 16: {
                 RemoteConfig.Companion companion = RemoteConfig.Companion;
-                return new CollectionSerializer(PaymentMethodItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(PaymentMethodItem.Companion.serializer(), 0);
             }
             case 17: {
                 RemoteConfig.Companion companion = RemoteConfig.Companion;
-                return new CollectionSerializer(BannerGroup.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(BannerGroup.Companion.serializer(), 0);
             }
             case 18: {
                 RemoteConfig.Companion companion = RemoteConfig.Companion;
@@ -144,21 +144,21 @@ public final class StoreSerializerProvider implements ClickAction {
             }
             case 19: {
                 RemoteConfig.Companion companion = RemoteConfig.Companion;
-                return new ResultsComposables(BuiltinSerializers.serializer, L10n.$serializer.INSTANCE, 1);
+                return new ResultsComposables(BuiltinSerializers.serializer, L10n.Companion.serializer(), 1);
             }
             case 20: {
                 RouteRequest.Companion companion = RouteRequest.Companion;
-                return new CollectionSerializer(LatLng.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(LatLng.Companion.serializer(), 0);
             }
             case 21: {
                 ScheduledList.Companion companion = ScheduledList.Companion;
                 // Kinds 21 and 22 build identical ScheduledTrip serializers under separate
                 // numbers.
-                return new CollectionSerializer(ScheduledTrip.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(ScheduledTrip.Companion.serializer(), 0);
             }
             case 22: {
                 ScheduledList.Companion companion = ScheduledList.Companion;
-                return new CollectionSerializer(ScheduledTrip.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(ScheduledTrip.Companion.serializer(), 0);
             }
             case 23: {
                 ServiceItem.Companion companion = ServiceItem.Companion;
@@ -167,15 +167,15 @@ public final class StoreSerializerProvider implements ClickAction {
             case 24: {
                 SpendingReport.Companion companion = SpendingReport.Companion;
                 // SpendingReport owns kinds 24 to 26, each with a different element type.
-                return new CollectionSerializer(SpendingByService.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(SpendingByService.Companion.serializer(), 0);
             }
             case 25: {
                 SpendingReport.Companion companion = SpendingReport.Companion;
-                return new CollectionSerializer(SpendingBucket.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(SpendingBucket.Companion.serializer(), 0);
             }
             case 26: {
                 SpendingReport.Companion companion = SpendingReport.Companion;
-                return new CollectionSerializer(SpendingItem.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(SpendingItem.Companion.serializer(), 0);
             }
             case 27: {
                 StoreCard.Companion companion = StoreCard.Companion;
@@ -183,13 +183,13 @@ public final class StoreSerializerProvider implements ClickAction {
             }
             case 28: {
                 StoreDetail.Companion companion = StoreDetail.Companion;
-                return new CollectionSerializer(MenuCategory.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(MenuCategory.Companion.serializer(), 0);
             }
             default: {
                 StoreDetail.Companion companion = StoreDetail.Companion;
                 // Covers kind 29 and every out-of-range value. A wrong kind yields a
                 // Product-element serializer rather than an error.
-                return new CollectionSerializer(Product.$serializer.INSTANCE, 0);
+                return new CollectionSerializer(Product.Companion.serializer(), 0);
             }
         }
     }

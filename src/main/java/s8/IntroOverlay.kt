@@ -1,5 +1,6 @@
 package s8
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -11,14 +12,19 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeoutOrNull
-import sound.NotificationSoundLogger
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.alpha
+import app.audio.ComposeRuntime
+import app.audio.IntroFadeLoop
+import app.audio.TonePlayLoop
 
 /**
  * The app content with the intro over it while [done] is false. The intro shows the tagline and
- * the subline (tags "intro.tagline", "intro.subline") on [background] and plays the "intro" sound
- * when [texts] ask for it; a tap (tag "intro") runs [onDismiss]. Once done, [onAction] runs.
+ * the subline (tags "intro.tagline", "intro.subline") on [background]; its effects are the intro's
+ * sound loops: [IntroFadeLoop] plays the "intro" sound when [texts] ask for it, [TonePlayLoop] runs
+ * the 2.7 s timeline, then fades the intro out and runs [onDismiss]. A tap (tag "intro") cuts the
+ * timeline short. Once done, [onAction] runs.
  */
 @Composable
 fun IntroOverlay(
@@ -35,16 +41,22 @@ fun IntroOverlay(
     Box(Modifier.fillMaxSize()) {
         content()
         if (!done) {
-            LaunchedEffect(texts) {
-                if (texts.sound) {
-                    // The sound may still be loading right after start; wait a little for it.
-                    withTimeoutOrNull(600L) {
-                        while (!NotificationSoundLogger.isLoaded("intro")) delay(20L)
-                    }
-                    NotificationSoundLogger.play("intro", 0.9f)
-                }
+            val setupState = ComposeRuntime.localKey.current
+            // Recreated from saved state (MainActivity cleared the flag): the intro runs the short way, silently.
+            val restored = remember { setupState?.hasShownSetup?.value == false }
+            val timeline = remember { Animatable(0f) }
+            val fade = remember { Animatable(0f) }
+            val playing = remember { mutableStateOf(false) }
+            val streamId = remember { mutableStateOf(0) }
+            val leaving = remember { mutableStateOf(false) }
+            LaunchedEffect(Unit) {
+                IntroFadeLoop(restored, texts.sound, timeline, streamId)
             }
-            Box(Modifier.fillMaxSize().testTag("intro").clickable { onDismiss() }) {
+            // The timeline runs to its end (or a tap cuts it short); then the intro fades out and is done.
+            LaunchedEffect(playing.value) {
+                TonePlayLoop(setupState, restored, timeline, { leaving.value = true }, fade, { onDismiss() }, playing, streamId)
+            }
+            Box(Modifier.fillMaxSize().alpha(1f - fade.value).testTag("intro").clickable(enabled = !leaving.value) { playing.value = true }) {
                 if (background != null) {
                     Image(painter = painterResource(background), contentDescription = null, modifier = Modifier.fillMaxSize())
                 }

@@ -2,15 +2,16 @@ package s8;
 
 /** The intro shown over the app's first screen; the UI itself is {@link IntroOverlayKt#IntroOverlay}. */
 public final class r_2 {
-    /** The setup state the intro prepares while it plays; none unless a screen provides one. */
-    public static final s0.k2_2 a_3 = s0.k2_2.staticOf(() -> null);
+    /** The setup state the intro prepares while it plays: {@link app.audio.ComposeRuntime#localKey}. */
+    public static final s0.k2_2 a_3 = app.audio.ComposeRuntime.localKey;
 
     private r_2() {
     }
 
     /**
-     * Shows the intro over content until done: tagline and subline on the background image; a tap
-     * runs onDismiss, and onAction runs once done. brush, contentColor and tint only colour the
+     * Shows the intro over content until done: tagline and subline on the background image, with
+     * the intro's sound loops as its effects; it runs onDismiss when it has faded out (a tap cuts it
+     * short), and onAction runs once done. brush, contentColor and tint only colour the
      * drawing.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})

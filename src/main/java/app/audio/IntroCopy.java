@@ -6,7 +6,7 @@ import helpers.Helpers;
  * Intro text and sound flag. The tagline is dereferenced in hashCode, so it must not be null; the
  * subline may be null.
  */
-public final class IntroCopy {
+public class IntroCopy {
     public final String tagline;
     public final String subline;
     public final boolean sound;

@@ -12,7 +12,7 @@ import s0.b_2
  * Unless skipIntro is set or enabled is false, waits on a flow built from the animation,
  * then plays the "intro" sound and stores the returned value in progressState.
  */
-private suspend fun IntroFadeLoop(
+suspend fun IntroFadeLoop(
     skipIntro: Boolean,
     enabled: Boolean,
     animation: Animatable<Float, AnimationVector1D>,

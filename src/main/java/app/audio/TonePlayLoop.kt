@@ -13,7 +13,7 @@ import t.w_2
  * runs onStart, fades fadeAnimation to 1 unless TPlayInCurrent is set, then runs onComplete.
  * Otherwise prepares the setup state, waits or animates to 2700, and flags playback.
  */
-private suspend fun TonePlayLoop(
+suspend fun TonePlayLoop(
     setupState: SetupStateHolder?,
     TPlayInCurrent: Boolean,
     animation: Animatable<Float, AnimationVector1D>,

@@ -37,7 +37,7 @@ public final class PlaceSaveAction implements pd.a_2 {
     public final Object b() {
         switch (this.caseIndex) {
             case 0:
-                Place a = ((GeoPlace) this.source).a();
+                Place a = ((GeoPlace) this.source).toPlace();
                 GeoPlace item = (GeoPlace) this.source;
                 ResultsComposables.onPlaceSelected(this.presenter, this.label, this.stateName, this.stateAddress, this.stateLat, this.stateLng, this.stateType, this.stateFlag, a, item);
                 return ad.c0_2.a;

@@ -13,6 +13,20 @@ public final class AppContainer extends container.AppContainer {
         return INSTANCE;
     }
 
+    public static AppContainer getInstance() {
+        return INSTANCE;
+    }
+
+    /** The REST client itself (its session and calls such as requestWithdrawal). */
+    public RovoApi getApi() {
+        return rovoApi();
+    }
+
+    /** Store calls (storeDetail) of the REST client. */
+    public RovoApi getStoreService() {
+        return rovoApi();
+    }
+
     /** Sign-in calls (check phone, password login) of the REST client. */
     public RovoApi getAuthApi() {
         return rovoApi();

@@ -22,7 +22,7 @@ class c_2(private val manager: SessionManager, completion: Continuation<*>?, pri
             }
             return
         }
-        val prefs = store.read()
+        val prefs = store.current()
         (prefs.c(manager.tokensKey) as? String)?.let { blob ->
             // A blob that does not decrypt or decode leaves the tokens unset.
             val stored = manager.keystoreCipher.decrypt(blob)?.let { json ->

@@ -1,4 +1,4 @@
 package app.socket
 
-/** State of the live socket. */
-enum class ConnectionState { Offline, Connecting, Connected }
+/** State of the live socket: Connected once open, Online once the server greeted it ("hello"). */
+enum class ConnectionState { Offline, Connecting, Connected, Online }

@@ -15,7 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,10 +28,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Request
 import okhttp3.WebSocket
+import visibility.AppVisibility
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.min
@@ -55,6 +59,11 @@ class SocketManager(
     internal val outbox = MutableSharedFlow<JsonObject>(extraBufferCapacity = 512)
     val inbox: SharedFlow<JsonObject> = outbox.asSharedFlow()
 
+    /** The inbox as typed frames (a frame without a string "t" is skipped). */
+    val events: Flow<SocketMessage> = inbox.mapNotNull { frame ->
+        (frame["t"] as? JsonPrimitive)?.takeIf { it.isString }?.let { SocketMessage(it.content, frame["d"]) }
+    }
+
     internal val holders: MutableSet<Context> = ConcurrentHashMap.newKeySet()
     internal val observers: MutableSet<Any> = ConcurrentHashMap.newKeySet()
     internal val pendingRequests: MutableMap<String, CompletableDeferred<JsonObject>> = ConcurrentHashMap()
@@ -73,6 +82,16 @@ class SocketManager(
 
     init {
         Handler(Looper.getMainLooper()).post { pendingRequests.clear() }
+
+        // The app in use holds the socket: its started activities are the holders.
+        AppVisibility.watch(AppContainer.app)
+        scope.launch {
+            AppVisibility.state.collect { visible ->
+                holders.retainAll(AppVisibility.started)
+                holders.addAll(AppVisibility.started)
+                if (visible) updateConnection() else disconnect()
+            }
+        }
 
         scope.launch { SocketWorker(manager = this@SocketManager, index = 0).run() }
 
@@ -113,7 +132,7 @@ class SocketManager(
             activeSocket = socket
             val handlerJob = scope.launch {
                 opened.await()
-                mutableState.value = ConnectionState.Connected
+                mutableState.compareAndSet(ConnectionState.Connecting, ConnectionState.Connected)
             }
 
             // The finally stops the Connected update even if this coroutine is cancelled while
@@ -194,9 +213,14 @@ class SocketManager(
         // at 30000 instead of 51200.
         val base = if (attempt <= 1) 600L else minOf(30_000L, 800L * 2.0.pow(min(attempt, 6)).toLong())
         // Waits out the backoff unless a reconnect is signalled first
-        withTimeoutOrNull(Random.nextLong() + base) {
+        withTimeoutOrNull(Random.nextLong(250) + base) {
             SocketWorker(manager = this@SocketManager, index = 3).run()
         }
+    }
+
+    /** The server greeted the open socket. */
+    internal fun markOnline() {
+        mutableState.value = ConnectionState.Online
     }
 
     internal fun isOnline(): Boolean {

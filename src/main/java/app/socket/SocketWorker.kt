@@ -13,7 +13,7 @@ internal class SocketWorker(
         when (index) {
             // Collects for as long as the scope lives, so every session state emission re-checks
             // the connection.
-            0 -> manager.account.userState.collect {
+            0 -> manager.account.sessionActive.collect {
                 manager.updateConnection()
             }
 

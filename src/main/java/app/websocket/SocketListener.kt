@@ -29,6 +29,7 @@ class SocketListener(
         val frame = runCatching { JsonHolder.json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
         val id = (frame["id"] as? JsonPrimitive)?.contentOrNull
         val waiting = id?.let { manager.pendingRequests.remove(it) }
+        if ((frame["t"] as? JsonPrimitive)?.contentOrNull == "hello") manager.markOnline()
         if (waiting != null) waiting.complete(frame) else manager.outbox.tryEmit(frame)
     }
 

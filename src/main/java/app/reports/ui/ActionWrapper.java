@@ -95,11 +95,11 @@ public final class ActionWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(group, "<unused var>");
                 // A link action takes priority over the store id. An item with neither does
                 // nothing on tap.
-                LinkAction linkAction = item.d;
+                LinkAction linkAction = item.action;
                 if (linkAction != null) {
                     appRouter.handleLink(linkAction);
                 } else {
-                    String storeId = item.e;
+                    String storeId = item.storeId;
                     if (storeId != null) {
                         appRouter.navigate(new Dest$Store(storeId));
                     }
@@ -129,11 +129,11 @@ public final class ActionWrapper implements Function2 {
                 BannerGroup group = (BannerGroup) second;
                 Intrinsics.checkNotNullParameter(item, "item");
                 Intrinsics.checkNotNullParameter(group, "<unused var>");
-                LinkAction linkAction = item.d;
+                LinkAction linkAction = item.action;
                 if (linkAction != null) {
                     appRouter.handleLink(linkAction);
                 } else {
-                    String storeId = item.e;
+                    String storeId = item.storeId;
                     if (storeId != null) {
                         appRouter.navigate(new Dest$Store(storeId));
                     }

@@ -196,8 +196,8 @@ public final class AddressSearchSheet implements pd.f_2 {
                         // Haversine distance in metres; 1.2742E07 is the earth's diameter
                         double fromLat = latLng.a;
                         double fromLng = latLng.b;
-                        double toLat = geoPlace.d;
-                        double toLng = geoPlace.e;
+                        double toLat = geoPlace.latitude;
+                        double toLng = geoPlace.longitude;
                         double deltaLat = Math.toRadians(toLat - fromLat);
                         double deltaLng = Math.toRadians(toLng - fromLng);
                         double two = 2;

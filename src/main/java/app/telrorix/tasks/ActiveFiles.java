@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActiveFiles {
+public class ActiveFiles {
     /**
      * lock and activePaths are static, so the one-store-per-file rule spans every instance in the
      * process. Touch activePaths only while holding lock.

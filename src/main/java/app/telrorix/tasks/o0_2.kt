@@ -6,19 +6,19 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
-import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
 
 /**
- * The file storage of a preferences store (minified name): the values are kept as one JSON object
- * (strings, whole numbers, booleans, decimals), written to a temporary file and renamed into place.
+ * The preferences file storage (minified name): the file [ActiveFiles] produces, holding the values as one JSON
+ * object (strings, whole numbers, booleans, decimals).
  */
-class o0_2(private val produceFile: pd.a_2) {
-    private val file: File by lazy { produceFile.b() as File }
+class o0_2(produceFile: e0.i0_2) : ActiveFiles(produceFile) {
+    fun empty(): e4.b_2 = e4.b_2()
 
-    fun read(): e4.b_2 {
+    fun readFrom(input: InputStream): e4.b_2 {
         val prefs = e4.b_2()
-        if (!file.exists()) return prefs
-        val root = api.JsonHolder.json.parseToJsonElement(file.readText()).jsonObject
+        val root = api.JsonHolder.json.parseToJsonElement(input.readBytes().decodeToString()).jsonObject
         for ((name, element) in root) {
             val p = element as? JsonPrimitive ?: continue
             val value: Any? = if (p.isString) p.content else p.longOrNull ?: p.booleanOrNull ?: p.doubleOrNull
@@ -27,21 +27,16 @@ class o0_2(private val produceFile: pd.a_2) {
         return prefs
     }
 
-    fun write(prefs: e4.b_2) {
-        val root = JsonObject(prefs.a().entries.associate { (key, value) ->
-            key.a to when (value) {
-                is String -> JsonPrimitive(value)
-                is Number -> JsonPrimitive(value)
-                is Boolean -> JsonPrimitive(value)
-                else -> JsonPrimitive(value.toString())
+    fun writeTo(value: Any?, output: OutputStream) {
+        val root = JsonObject((value as e4.b_2).a().entries.associate { (key, v) ->
+            key.a to when (v) {
+                is String -> JsonPrimitive(v)
+                is Number -> JsonPrimitive(v)
+                is Boolean -> JsonPrimitive(v)
+                else -> JsonPrimitive(v.toString())
             }
         })
-        file.parentFile?.mkdirs()
-        val tmp = File(file.path + ".tmp")
-        tmp.writeText(root.toString())
-        if (!tmp.renameTo(file)) {
-            file.delete()
-            check(tmp.renameTo(file)) { "Unable to rename $tmp to $file" }
-        }
+        output.write(root.toString().encodeToByteArray())
+        output.close()
     }
 }

@@ -47,6 +47,8 @@ public final class AppDriver {
                 break;
             }
         }
+        // Robolectric gives each test a new Application, while the container is built once: follow this one.
+        visibility.AppVisibility.watch(org.robolectric.RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();

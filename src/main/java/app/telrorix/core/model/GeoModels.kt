@@ -26,6 +26,9 @@ data class ReverseResult(
     @JvmField val city: String? = null,
     @JvmField val lat: Double = 0.0,
     @JvmField val lng: Double = 0.0,
+    /** The point as a bookable place, and whether the service reaches it. */
+    @JvmField val place: Place? = null,
+    @JvmField val serviceable: Boolean = true,
 )
 
 /** POST /v1/geo/route: points are [lat, lng] pairs. */

@@ -120,4 +120,7 @@ data class MerchantOrder(
     @JvmField val customerName: String? = null,
     @JvmField val total: Double = 0.0,
     @JvmField val createdAt: String = "",
+    @JvmField val number: String = "",
+    @JvmField val pickup: Place = Place(),
+    @JvmField val dropoff: Place? = null,
 )

@@ -10,4 +10,9 @@ data class OtpSent(
     @JvmField val resendInSeconds: Int = 60,
     @JvmField val requestId: String? = null,
     @JvmField val url: String? = null,
+    /** "widget" when the code is confirmed in the provider's web widget at [widgetUrl]. */
+    @JvmField val method: String? = null,
+    @JvmField val widgetUrl: String? = null,
+    @JvmField val token: String? = null,
+    @JvmField val sessionId: String? = null,
 )

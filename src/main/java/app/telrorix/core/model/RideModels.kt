@@ -77,7 +77,12 @@ data class LaunchCoupon(
     @JvmField val endsAt: String? = null,
     @JvmField val services: List<LaunchCouponService> = emptyList(),
     @JvmField val tags: List<String> = emptyList(),
+    @JvmField val popup: CouponPopup = CouponPopup(),
 )
+
+/** Whether the launch coupon pops up at start, and how long to wait before showing it again. */
+@Serializable
+data class CouponPopup(@JvmField val enabled: Boolean = false, @JvmField val cooldownHours: Int = 24)
 
 @Serializable
 data class LaunchCouponService(

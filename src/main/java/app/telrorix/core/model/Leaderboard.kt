@@ -1,0 +1,9 @@
+package app.telrorix.core.model
+
+import kotlinx.serialization.Serializable
+
+/** A leaderboard. */
+@Serializable
+data class Leaderboard(
+    @JvmField val entries: List<LeaderboardEntry> = emptyList(),
+)

@@ -1,0 +1,12 @@
+package app.telrorix.core.model
+
+import kotlinx.serialization.Serializable
+
+/** One choice of a product option group; price in piasters. */
+@Serializable
+data class OptionChoice(
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val label: String? = null,
+    @JvmField val price: Long = 0L,
+)

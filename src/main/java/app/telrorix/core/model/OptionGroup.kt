@@ -1,0 +1,13 @@
+package app.telrorix.core.model
+
+import kotlinx.serialization.Serializable
+
+/** A product option group (size, extras, ...). */
+@Serializable
+data class OptionGroup(
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val required: Boolean = false,
+    @JvmField val multiSelect: Boolean = false,
+    @JvmField val choices: List<OptionChoice> = emptyList(),
+)
