@@ -99,6 +99,9 @@ class RovoServer(val log: (String) -> Unit = { println("[rovo-server] $it") }) {
 
     fun isConnected(userId: String): Boolean = synchronized(sockets) { !sockets[userId].isNullOrEmpty() }
 
+    /** Closes every socket of [userId] (as a server restart would, code 1012); the app is expected to reconnect. */
+    fun closeSockets(userId: String) = synchronized(sockets) { sockets[userId]?.toList().orEmpty() }.forEach { it.close(1012, "restart") }
+
     private fun socketResponse(request: RecordedRequest): MockResponse {
         val token = request.requestUrl?.queryParameter("token")
         val user = synchronized(backend) { token?.let { backend.userForToken(it) } }

@@ -12,7 +12,6 @@ import app.socket.ConnectionState;
 import app.telrorix.core.model.AuthResult;
 import app.telrorix.core.model.LiveNotification;
 import app.telrorix.customer.AppDriver;
-import app.telrorix.customer.CustomerApp;
 import app.telrorix.tasks.EventRouter;
 import app.telrorix.tasks.SuccessState;
 import app.telrorix.tasks.j0_2;
@@ -89,33 +88,35 @@ public class SessionRealtimeTest {
         File file = new File(AppContainer.app.getFilesDir(), "datastore/rovo_session.preferences_pb");
         assertFalse("tokens are stored encrypted", new String(Files.readAllBytes(file.toPath())).contains(result.tokens.a));
 
-        // The old process ends: its store's scope stops and frees the file; a new start restores the session.
+        // The old process ends (its store's scope stops and frees the file) and the app starts again.
         Job job = JobKt.getJob(before.scope.getCoroutineContext());
         CoroutineScopeKt.cancel(before.scope, null);
+        before.clearSession();
         waitUntil("the old store closed", job::isCompleted);
-        SessionManager after = new SessionManager((CustomerApp) AppContainer.app);
+        AppContainer.initialized = false;
+        AppContainer.app.onCreate();
+        SessionManager after = AppContainer.getSessionManager();
         try {
             assertEquals(result.tokens.a, after.accessToken);
             assertEquals(result.tokens.b, after.refreshToken);
             assertTrue(after.expiresAtMillis > System.currentTimeMillis());
             assertEquals(Boolean.TRUE, after.sessionActive.getValue());
         } finally {
-            // Signed out again for later tests: the new session's file is cleared and freed.
             after.clearSession();
-            before.clearSession();
-            CoroutineScopeKt.cancel(after.scope, null);
         }
     }
 
     @Test
-    public void notificationFromServerReachesItsCollector() throws Exception {
+    public void socketEventsReachTheirCollectorAcrossAReconnect() throws Exception {
         AppDriver app = new AppDriver();
         // Signed out first (an earlier test may have left a session): signing in then opens the socket.
         AppContainer.getSessionManager().clearSession();
         waitUntil("the socket closed", () -> AppContainer.getSocketManager().getConnectionState().getValue() == ConnectionState.Offline);
         AuthResult result = signIn();
         server.RovoServer server = AppDriver.server();
-        waitUntil("the socket connected", () -> server.isConnected(result.user.a));
+        // Online once the server greets the socket opened with this user's token.
+        waitUntil("the socket online", () -> server.isConnected(result.user.a)
+                && AppContainer.getSocketManager().getConnectionState().getValue() == ConnectionState.Online);
 
         List<Object> received = new CopyOnWriteArrayList<>();
         FlowCollector<Object> collector = (value, cont) -> {
@@ -132,6 +133,14 @@ public class SessionRealtimeTest {
             assertEquals("Your driver is here", n.title);
             assertEquals("orders", n.category);
             assertNotNull(n.id);
+
+            // The server drops the socket: the app reconnects after its backoff and events flow again.
+            server.closeSockets(result.user.a);
+            waitUntil("the socket dropped", () -> AppContainer.getSocketManager().getConnectionState().getValue() != ConnectionState.Online);
+            waitUntil("the socket back online", () -> AppContainer.getSocketManager().getConnectionState().getValue() == ConnectionState.Online);
+            server.notify(PHONE, "Trip finished", "Thanks for riding", "orders");
+            waitUntil("the second notification", () -> received.size() == 2);
+            assertEquals("Trip finished", ((LiveNotification) received.get(1)).title);
         } finally {
             job.cancel(null);
             app.controller.pause().stop();
