@@ -65,4 +65,20 @@ public class ApiTest {
             assertEquals(Long.valueOf(30), e.numberDetail("waitSeconds"));
         }
     }
+
+    @Test
+    public void aTokenAboutToExpireIsRefreshedBeforeTheCall() throws Exception {
+        String phone = "01011110003";
+        AppDriver.server().getBackend().setAccessTtlSeconds(30);
+        try {
+            call((s, c) -> AccountRepository.requestOtp(phone, "login", null, c));
+            call((s, c) -> AuthService.INSTANCE.verifyOtp(phone, AppDriver.server().lastOtp(phone), c));
+        } finally {
+            AppDriver.server().getBackend().setAccessTtlSeconds(3600);
+        }
+        String shortLived = AppContainer.getSessionManager().accessToken;
+        UserProfile me = call((s, c) -> AppContainer.rovoApi().me(c));
+        assertEquals(phone, me.phone);
+        org.junit.Assert.assertNotEquals(shortLived, AppContainer.getSessionManager().accessToken);
+    }
 }
