@@ -30,7 +30,7 @@ private suspend fun ObserveUpdatesCoroutine(viewModel: OrderViewModel) {
  * Каждые 15 секунд перезапрашивает заказ, если он ещё не загружен
  * или его статус входит в [RideStatuses.ACTIVE].
  */
-private suspend fun PollOrderCoroutine(viewModel: OrderViewModel) {
+suspend fun PollOrderCoroutine(viewModel: OrderViewModel) {
     while (true) {
         // The wait comes first, so the first poll runs 15 seconds after start.
         delay(15_000)
