@@ -221,8 +221,9 @@ class Backend(private val server: RovoServer) {
 
     // ---------- auth ----------
     private fun authCheck(b: JsonObject): Map<String, Any?> {
-        val a = findAccount(b.str("phone") ?: bad("phone"), "customer")
-        val wait = otps["customer|${b.str("phone")}"]?.let { RESEND_S - (System.currentTimeMillis() - it.sentAt) / 1000 }?.coerceAtLeast(0) ?: 0
+        val role = b.str("appId") ?: b.str("role") ?: "customer"
+        val a = findAccount(b.str("phone") ?: bad("phone"), role)
+        val wait = otps["$role|${b.str("phone")}"]?.let { RESEND_S - (System.currentTimeMillis() - it.sentAt) / 1000 }?.coerceAtLeast(0) ?: 0
         return mapOf("exists" to (a != null), "authMethod" to if (a?.password != null) "password" else "otp", "waitSeconds" to wait,
             "hasPassword" to (a?.password != null))
     }

@@ -9,11 +9,11 @@ public final class s_2 {
 
     /** a + b + c, e.g. the cache key "version:section:class". */
     public static String m(String a, String b, String c) {
-        return a + b + c;
+        return app.compose.AppUtils.concat3(a, b, c);
     }
 
     /** One data-class hash step with a list field: (acc + list.hashCode()) * factor. */
     public static int c(int acc, int factor, List list) {
-        return (acc + list.hashCode()) * factor;
+        return app.compose.AppUtils.hashList(acc, factor, list);
     }
 }

@@ -103,8 +103,13 @@ class HttpClient(
         )
     }
 
-    /** The session token doubles as the socket token. */
-    override fun fetchSocketToken(): String? = sessionManager.accessToken
+    /** The session token doubles as the socket token; one about to expire (or cleared by [clearToken]) is refreshed first. */
+    override fun fetchSocketToken(): String? {
+        if (sessionManager.refreshToken != null && sessionManager.isTokenExpiring(60_000L)) {
+            runCatching { kotlinx.coroutines.runBlocking { AuthService.refreshToken() } }
+        }
+        return sessionManager.accessToken
+    }
 
     override fun clearToken(token: String?) {
         if (token != null && token == sessionManager.accessToken) sessionManager.expiresAtMillis = 0L

@@ -2,14 +2,11 @@ package api
 
 import kotlinx.serialization.json.Json
 
-/** The one Json of the app: lenient, ignores unknown keys, leaves out nulls, coerces bad values to defaults. */
+/**
+ * The one Json of the app, configured by the first commit's Json block ([ui.MiscLambda] kind 13):
+ * lenient, ignores unknown keys, leaves out nulls, encodes defaults, allows structured map keys.
+ */
 object JsonHolder {
     @JvmField
-    val json: pe.r_2 = pe.r_2(Json {
-        encodeDefaults = true
-        explicitNulls = false
-        ignoreUnknownKeys = true
-        isLenient = true
-        coerceInputValues = true
-    })
+    val json: pe.r_2 = pe.r_2(Json { ui.MiscLambda(13).invoke(this) })
 }

@@ -2,7 +2,6 @@ package verification
 
 import api.ApiException
 import app.auth.ui.AuthViewModel
-import container.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -20,8 +19,7 @@ class OtpCodeTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val role = AppContainer.roleHolder?.id() ?: "customer"
-            val sent = AppContainer.rovoApi().requestOtp(phone, role, null, AppContainer.getLanguage())
+            val sent = auth.AuthService.requestOtp(phone, null)
             viewModel.sentOtp.value = sent
             viewModel.setCode("")
             viewModel.startResendTimer(sent.resendInSeconds)

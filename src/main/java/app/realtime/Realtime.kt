@@ -1,17 +1,15 @@
 package app.realtime
 
-import api.JsonHolder
 import app.live.RecentIdCache
 import app.socket.SocketManager
 import app.telrorix.core.model.OrderUpdate
+import app.telrorix.tasks.EventRouter
 import container.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.shareIn
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** Live order updates from the socket. */
 object Realtime {
@@ -22,13 +20,8 @@ object Realtime {
 }
 
 class RealtimeStore(manager: SocketManager, scope: CoroutineScope) {
-    /** Each "order" frame, decoded; undecodable frames are skipped. */
-    val updates: SharedFlow<OrderUpdate> = manager.inbox
-        .mapNotNull { frame ->
-            if ((frame["t"] as? JsonPrimitive)?.content != "order") return@mapNotNull null
-            val data = frame["d"] as? JsonObject ?: return@mapNotNull null
-            runCatching { JsonHolder.json.decodeFromJsonElement(OrderUpdate.serializer(), data) }.getOrNull()
-        }
+    /** Each "order" frame, decoded by the app's [EventRouter] (kind 1 keeps "order" frames, kind 2 decodes them); undecodable frames are skipped. */
+    val updates: SharedFlow<OrderUpdate> = flow<OrderUpdate> { manager.events.collect(EventRouter<Any?>(EventRouter<OrderUpdate>(this, 2), 1)) }
         .shareIn(scope, SharingStarted.WhileSubscribed())
 
     /** The order the user is looking at, if any. */

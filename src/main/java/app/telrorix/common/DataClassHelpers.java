@@ -7,7 +7,7 @@ public final class DataClassHelpers {
 
     /** One hash step with an int field: (acc + value) * factor. */
     public static int hashStep(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+        return r7.b_2.b(value, acc, factor);
     }
 
     /** Appends the last field and the closing text, and returns the whole string. */

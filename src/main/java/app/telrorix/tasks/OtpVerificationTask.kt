@@ -3,7 +3,6 @@ package app.telrorix.tasks
 import api.ApiException
 import app.auth.ui.AuthMethod
 import app.auth.ui.AuthViewModel
-import container.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,8 +21,7 @@ class OtpVerificationTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val role = AppContainer.roleHolder?.id() ?: "customer"
-            val sent = AppContainer.rovoApi().requestOtp(phone, role, null, AppContainer.getLanguage())
+            val sent = auth.AuthService.requestOtp(phone, null)
             viewModel.sentOtp.value = sent
             viewModel.sessionId = phone
             viewModel.setCode("")
