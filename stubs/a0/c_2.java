@@ -8,6 +8,14 @@ import e1.r_2;
 public final class c_2 {
     private c_2() {}
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void c(r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+                         int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int mask) {
+        androidx.compose.ui.UiEmitter.open(composer, "Row", modifier);
+        androidx.compose.ui.UiEmitter.content(content, layout.FlowScope.INSTANCE, composer);
+        androidx.compose.ui.UiEmitter.close(composer);
+    }
+
     /** Spacer(modifier): nothing to show, so no node. */
     public static void d(r_2 modifier, Composer composer) {
     }

@@ -2,7 +2,16 @@
 package ad;
 
 public final class o_2 {
+    /** The boxed Result's value: a success, or an ad.n_2 failure. */
+    public final Object value;
+
     private o_2() {
+        value = null;
+    }
+
+    /** Result(value) boxed. */
+    public o_2(Object value) {
+        this.value = value;
     }
 
     /** The failure's exception, or null when the value is a success. */

@@ -18,8 +18,16 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class j {
     public final Object a;
     public final pd.a_2 e;
-    public final ArrayDeque<y6.j> f = new ArrayDeque<>();
+    public final bd.k_2<y6.j> f = new bd.k_2<>();
+    /** The navigator provider. */
+    public final y6.j0_2 s = new y6.j0_2();
     public y6.u_2 d;
+    /** Back-stack ids by destination id, and the saved back-stack states by id (restored from the saved state). */
+    public final java.util.Map l = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+    /** The navigator state and back stack to restore (from the saved state). */
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Bundle[] backStackToRestore;
     public final ee.l0_2 z = new ee.l0_2.Impl(SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST));
     public final MutableState<List<y6.j>> state =
             SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.neverEqualPolicy());

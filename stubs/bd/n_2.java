@@ -59,4 +59,19 @@ public final class n_2 {
     public static Object x0(List list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** iterable.toList() */
+    public static List O0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** last(List): the last element; an empty list throws NoSuchElementException. */
+    public static Object C0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** distinct(Iterable): the elements without repeats, in first-seen order. */
+    public static List s0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }

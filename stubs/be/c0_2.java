@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines builder statics (BuildersKt, CoroutineScopeKt, SupervisorKt) under their
-// minified name: u launch, y runBlocking, b CoroutineScope(context), c SupervisorJob(); they hand on to kotlinx.
+// minified name: u launch, y runBlocking, h coroutineScope, b CoroutineScope(context), c SupervisorJob(); they hand on to kotlinx.
 package be;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +17,11 @@ public final class c0_2 {
             context = context.plus(kotlinx.coroutines.JobKt.Job(null));
         }
         return new ge.d_2(context);
+    }
+
+    /** coroutineScope(block): runs block in a child scope and suspends until it and its children finish. */
+    public static Object h(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** SupervisorJob() without a parent. */

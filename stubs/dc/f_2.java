@@ -13,4 +13,9 @@ public final class f_2 {
 
     /** NoOpCorruptionHandler.handleCorruption: the corruption error is thrown on. */
     public Object a(Throwable error) throws Throwable { throw error; }
+
+    /** Brush.verticalGradient(colors, startY, endY) with the defaults mask: the gradient's parameters. */
+    public static Object[] x(java.util.List colors, float startY, float endY, int mask) {
+        return new Object[]{colors, startY, endY};
+    }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface r_2 {
+public interface r_2 extends ui.Modifier, ui.UiModifier, uicore.Modifier, androidx.compose.foundation.layout.FillElement, ui.ElementModifier {
     /** The elements of this chain, outermost first. */
     List<r_2> elements();
 
@@ -27,5 +27,11 @@ public interface r_2 {
         for (r_2 element : elements()) {
             if (element != this) element.applyTo(node);
         }
+    }
+
+    /** Modifier.then for the ui.UiModifier callers: this chain followed by other, still a chain. */
+    @Override
+    default r_2 then(ui.UiModifier other) {
+        return e((r_2) other);
     }
 }

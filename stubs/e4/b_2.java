@@ -41,6 +41,11 @@ public final class b_2 {
         else a.put(key, value);
     }
 
+    /** set(key, value) as the public operator. */
+    public void f(d_2 key, Object value) {
+        e(key, value);
+    }
+
     public b_2 copy() {
         return new b_2(new LinkedHashMap<>(a));
     }

@@ -15,6 +15,11 @@ public interface l0_2 extends MutableSharedFlow {
         return tryEmit(value);
     }
 
+    /** emit(value) as a non-suspending caller sends it: tryEmit. */
+    default boolean emit(Object value) {
+        return tryEmit(value);
+    }
+
     /** An l0_2 handing every call to a real MutableSharedFlow. */
     final class Impl implements l0_2 {
         private final MutableSharedFlow flow;

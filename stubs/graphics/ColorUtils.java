@@ -8,4 +8,14 @@ public final class ColorUtils {
     public static long color(long argb) {
         return l1.h0_2.d(argb);
     }
+
+    /** Color(argb) under the name ScreenRenderer calls. */
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    /** RectangleShape as a geometry.Shape. */
+    public static final geometry.Shape rectangleShape = new geometry.Shape("Rectangle", 0f);
+    /** RectangleShape under the name SectionContent reads. */
+    public static final geometry.Shape rectangle = rectangleShape;
 }

@@ -36,4 +36,18 @@ public final class h_2 {
     public static boolean F(Bundle data) {
         return "1".equals(data.getString("gcm.n.e")) || "1".equals(data.getString("gcm.notification.e"));
     }
+
+    // As Compose UI's DrawTransform (the canvas vehicle drawing): nothing is drawn here, so the transforms are not kept.
+
+    /** translate(left, top) */
+    public void M(float left, float top) {
+    }
+
+    /** rotate(degrees, pivot) */
+    public void K(float degrees, long pivot) {
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    public void p(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

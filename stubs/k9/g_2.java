@@ -9,6 +9,51 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** rememberVoiceRecorder(maxSeconds): one recorder for the composition. */
+    public static m8.x_2 Z(int maxSeconds, s0.n_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == s0.k_2.a) {
+            remembered = new m8.x_2(maxSeconds);
+            composer.i0(remembered);
+        }
+        return (m8.x_2) remembered;
+    }
+
+    /** Waveform(levels, modifier, color): the sound levels are drawn, so only a node marks the place. */
+    public static void g(List levels, e1.r_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.UiEmitter.leaf(composer, "Waveform", modifier, null);
+    }
+
+    /**
+     * VoiceNotePlayer(url, seconds, mine, modifier, levels): a play button (description "Play voice note") that
+     * plays the note from its url, and its length.
+     */
+    public static void k(String url, int seconds, boolean mine, e1.r_2 modifier, List levels, s0.n_2 composer, int changed, int mask) {
+        androidx.compose.ui.UiEmitter.open(composer, "Row", modifier);
+        androidx.compose.ui.UiEmitter.leaf(composer, "Button", null, n -> {
+            n.contentDescription = "Play voice note";
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                android.media.MediaPlayer player = new android.media.MediaPlayer();
+                try {
+                    player.setDataSource(url);
+                    player.setOnCompletionListener(android.media.MediaPlayer::release);
+                    player.prepare();
+                    player.start();
+                } catch (java.io.IOException | RuntimeException e) {
+                    player.release();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        androidx.compose.ui.UiEmitter.leaf(composer, "Text", null, n -> n.text = v7.a_2.b(seconds));
+        androidx.compose.ui.UiEmitter.close(composer);
+    }
+
     /** lastIndex(List). */
     public static int K(List list) {
         return list.size() - 1;
@@ -47,5 +92,10 @@ public final class g_2 {
     /** closeFinally(closeable, cause): closes, adding a close failure to cause when there is one. */
     public static void t(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** CircularProgressIndicator(modifier, color) as R8 outlined it: a Progress node. */
+    public static void c(int changed, long color, Object unused, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.UiEmitter.leaf(composer, "Progress", null, n -> { });
     }
 }

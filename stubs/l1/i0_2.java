@@ -13,4 +13,13 @@ public interface i0_2 {
 
     /** rotationZ = value. */
     void j(float value);
+
+    /** translationX = value (nothing is drawn, so the default keeps nothing). */
+    default void B(float value) {}
+
+    /** translationY = value. */
+    default void D(float value) {}
+
+    /** The density of the layer's scope (1 px per dp: nothing is drawn here). */
+    default float a() { return 1f; }
 }

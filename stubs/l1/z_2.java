@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class z_2 {
+public class z_2 extends m_2 {
     public final long start;
     public final long end;
     private final List<Long> colors;

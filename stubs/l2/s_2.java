@@ -4,6 +4,9 @@ package l2;
 public final class s_2 {
     private s_2() {}
 
+    /** The delegated semantics properties (index 7 is role). */
+    public static final wd.d_2[] a = new wd.d_2[12];
+
     /** contentDescription = value. */
     public static void d(j receiver, String value) {
         receiver.set(q_2.ContentDescription, value);

@@ -9,4 +9,9 @@ public class o3_2 {
     public o3_2() {
         c = e = f = g = h = i = j = k = l = m = n = o = n0_2.Default;
     }
+
+    /** bodyMedium, as the shared helpers read it (TypeScale.bodyText). */
+    public n0_2 getBodyText() {
+        return k;
+    }
 }

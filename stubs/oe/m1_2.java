@@ -11,6 +11,8 @@ public class m1_2 implements KSerializer<String> {
     public static final m1_2 a = new m1_2();
     private static final KSerializer<String> REAL =
             kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+    /** The String serializer's descriptor. */
+    public static final SerialDescriptor b = a.getDescriptor();
 
     protected m1_2() {
     }

@@ -20,4 +20,9 @@ public final class z0_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         k(seen, goldenMask, descriptor);
     }
+
+    /** Whether values of kClass are serialized polymorphically (an interface). */
+    public static boolean g(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+    }
 }

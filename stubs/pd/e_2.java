@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 under its minified name: f(a, b) is invoke(a, b).
 package pd;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.Function2 {
     Object f(Object p1, Object p2);
 
     @Override

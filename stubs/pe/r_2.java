@@ -3,7 +3,7 @@ package pe;
 
 import kotlinx.serialization.json.Json;
 
-public final class r_2 extends c_2 {
+public class r_2 extends c_2 {
     public r_2(Json json) {
         super(json);
     }

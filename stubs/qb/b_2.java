@@ -23,4 +23,14 @@ public final class b_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** outputStream.write(text in charset) (the writeText of a stream the caller closes). */
+    public static void X(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        out.write(text.getBytes(charset));
+    }
+
+    /** serializerOrNull(kClass): the class's serializer, or null when it has none. */
+    public static kotlinx.serialization.KSerializer O(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
 }

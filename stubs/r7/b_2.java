@@ -32,6 +32,16 @@ public final class b_2 {
         return prefix + value + suffix;
     }
 
+    /** A builder holding a + b + c + d + e (a data-class toString's start). */
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** builder + value + suffix, as a String. */
+    public static String n(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** builder + value + suffix, as a String. */
     public static String l(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer extends runtime.ComposerImpl implements androidx.compose.runtime.Composer {
     /** The runtime's composer. */
     public final androidx.compose.runtime.Composer c;
     /** Whether the composer is inserting new groups (Composer.inserting), refreshed after every call. */
@@ -40,6 +40,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     final void s() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
+        sync(O, P);
     }
 
     // ---- minified members ----

@@ -42,4 +42,15 @@ public final class a_2 {
     public static SerialDescriptor n(String serialName, Object kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, (SerialKind) kind, typeParameters, builder);
     }
+
+    /** roundToInt(Float) */
+    public static int L(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static SerialDescriptor o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -166,7 +166,7 @@ class Backend(private val server: RovoServer) {
             "GET orders/*/chat" -> chatThread(r.me(), id(1), r.q("peek") == "true")
             "POST orders/*/chat" -> sendChat(r.me(), id(1), body)
             "POST orders/*/chat/read" -> chatSignal(r.me(), id(1), "chat.read")
-            "POST orders/*/chat/typing" -> chatSignal(r.me(), id(1), "chat.typing")
+            "POST orders/*/chat/typing" -> chatSignal(r.me(), id(1), "chat.typing", body.str("role"))
             "POST orders/combined/quote" -> { r.me(); combinedQuote(body) }
             "POST orders/merchant/quote" -> { r.me(); merchantQuote(body) }
             "GET reasons" -> mapOf("reasons" to ServerData.cancelReasons.map { mapOf("id" to it.first, "label" to it.second) },
@@ -297,7 +297,7 @@ class Backend(private val server: RovoServer) {
             "birthYear" to p["birthYear"], "birthDate" to p["birthDate"], "avatar" to p["avatarUrl"], "avatarUrl" to p["avatarUrl"],
             "photoUrl" to p["avatarUrl"], "language" to (p["language"] ?: "ar"), "hasPassword" to (a.password != null),
             "referralCode" to "R${a.id.filter { it.isDigit() }}", "inviteCode" to "R${a.id.filter { it.isDigit() }}", "verified" to true,
-            "createdAt" to a.createdAt, "consentAcceptedAt" to p["consentAcceptedAt"], "homeAddress" to p["homeAddress"], "workAddress" to p["workAddress"],
+            "createdAt" to a.createdAt, "consentAcceptedAt" to p["consentAcceptedAt"], "legalVersion" to p["legalVersion"], "homeAddress" to p["homeAddress"], "workAddress" to p["workAddress"],
             "customerInfo" to mapOf("orderCount" to orders.values.count { it.customerId == a.id && it.status == "completed" },
                 "amount" to orders.values.filter { it.customerId == a.id && it.status == "completed" }.sumOf { it.fare },
                 "points" to a.points, "walletBalance" to a.balance))
@@ -471,7 +471,7 @@ class Backend(private val server: RovoServer) {
             "subStatus" to null, "service" to service, "serviceType" to service, "vehicleType" to vehicleId, "customerId" to a.id,
             "pickup" to b["pickup"], "dropoff" to b["dropoff"], "stops" to (b["stops"] as? kotlinx.serialization.json.JsonArray ?: emptyList<Any>()), "paymentMethod" to pay, "paymentStatus" to "unpaid",
             "currency" to "EGP", "estimate" to mapOf("total" to fare, "lines" to lines, "currency" to "EGP"), "estimatedFare" to mapOf("total" to fare, "lines" to lines, "currency" to "EGP"),
-            "fare" to mapOf("total" to fare, "lines" to lines, "currency" to "EGP"), "_discount" to discount, "promoCode" to b.str("promoCode"),
+            "fare" to mapOf("total" to fare, "lines" to lines, "currency" to "EGP"), "_discount" to discount, "discount" to discount, "promoCode" to b.str("promoCode"),
             "distanceMeters" to m.roundToLong(), "durationSeconds" to s.roundToLong(), "tipEnabled" to true,
             "route" to mapOf("distanceM" to m.roundToLong().toDouble(), "durationS" to s.roundToLong().toDouble(), "points" to emptyList<Any>()),
             "scheduledAt" to (b.str("scheduledAt")?.let { Instant.parse(it).toEpochMilli() } ?: 0L), "scheduledRide" to (b.str("scheduledAt") != null),
@@ -505,8 +505,9 @@ class Backend(private val server: RovoServer) {
             when (status) { null, "all" -> true; "active" -> it.status in active; "past" -> it.status !in active; else -> it.status == status }
         }.reversed()
         val items = mine.drop((page - 1) * pageSize).take(pageSize).map { o ->
-            mapOf("id" to o.id, "number" to o.data["code"], "status" to o.status, "serviceId" to o.service, "vehicleTypeId" to o.data["vehicleType"],
-                "amount" to o.fare, "createdAt" to o.data["createdAt"], "date" to Instant.ofEpochMilli(o.data["createdAt"] as Long).toString(), "scheduledAt" to o.data["scheduledAt"],
+            mapOf("id" to o.id, "number" to o.number, "status" to o.status, "serviceId" to o.service, "vehicleTypeId" to o.data["vehicleType"],
+                "amount" to o.fare, "createdAt" to Instant.ofEpochMilli(o.data["createdAt"] as Long).toString(), "date" to Instant.ofEpochMilli(o.data["createdAt"] as Long).toString(),
+                "scheduledAt" to (o.data["scheduledAt"] as? Long)?.takeIf { it > 0L }?.let { Instant.ofEpochMilli(it).toString() },
                 "pickup" to o.data["pickup"], "dropoff" to o.data["dropoff"], "combined" to false, "combinedNames" to emptyList<String>())
         }
         return mapOf("items" to items, "page" to page, "pageSize" to pageSize, "total" to mine.size, "hasMore" to (page * pageSize < mine.size))
@@ -630,7 +631,7 @@ class Backend(private val server: RovoServer) {
         val other = accountById(if (a.id == o.customerId) o.driverId else o.customerId) ?: throw ApiError(404, "no_peer", "no one has taken this order yet")
         val rated = orders.values.filter { it.driverId == other.id || it.customerId == other.id }
         return mapOf("id" to other.id, "name" to other.name, "role" to other.role, "avatar" to other.profile["avatarUrl"], "rating" to 4.9,
-            "trips" to rated.count { it.status == "completed" }, "since" to other.createdAt, "tags" to emptyList<Any>(),
+            "trips" to rated.count { it.status == "completed" }, "ratingCount" to rated.count { it.data["_review"] != null }, "since" to other.createdAt, "tags" to emptyList<Any>(),
             "reviews" to rated.mapNotNull { (it.data["_review"] as? Map<*, *>)?.let { f -> mapOf("rating" to f["rating"], "comment" to f["comment"], "createdAt" to Instant.ofEpochMilli(it.data["completedAt"] as Long).toString()) } })
     }
 
@@ -639,7 +640,7 @@ class Backend(private val server: RovoServer) {
         val o = order(a, id)
         if (!peek) o.chat.filter { it["senderId"] != a.id }.forEach { o.data["_read:${a.id}"] = now() }
         val other = accountById(if (a.id == o.customerId) o.driverId else o.customerId)
-        return mapOf("orderId" to o.id, "title" to other?.name, "status" to o.status, "open" to (o.status in active), "active" to (o.driverId != null && o.status in active),
+        return mapOf("orderId" to o.id, "title" to null, "status" to o.status, "open" to (o.status in active), "active" to (o.driverId != null && o.status in active),
             "photosEnabled" to true, "voiceEnabled" to true,
             "peer" to other?.let { mapOf("id" to it.id, "name" to it.name, "phone" to it.phone, "avatar" to it.profile["avatarUrl"], "role" to it.role) },
             "messages" to o.chat)
@@ -657,9 +658,10 @@ class Backend(private val server: RovoServer) {
         return msg
     }
 
-    private fun chatSignal(a: Account, id: String, type: String): Map<String, Any?> {
+    private fun chatSignal(a: Account, id: String, type: String, kind: String? = null): Map<String, Any?> {
         val o = order(a, id)
-        val sig = mapOf("orderId" to o.id, "userId" to a.id, "role" to a.role, "at" to now())
+        // A typing signal carries what is being made ("text" or "voice") in role; a read signal the reader's role.
+        val sig = mapOf("orderId" to o.id, "userId" to a.id, "role" to (kind ?: a.role), "at" to now())
         listOfNotNull(o.customerId, o.driverId).filter { it != a.id }.forEach { server.push(it, type, sig) }
         return mapOf("ok" to true)
     }
@@ -764,7 +766,7 @@ class Backend(private val server: RovoServer) {
         if (text.isEmpty() && b["attachment"] == null) throw ApiError(422, "empty_message", "describe the problem")
         val id = newId("t")
         val data = linkedMapOf<String, Any?>("id" to id, "subject" to (b.str("subject") ?: "Support"), "status" to "open", "orderId" to b.str("orderId"),
-            "email" to b.str("email"), "createdAt" to now(), "updatedAt" to now(), "lastMessage" to text, "unread" to 0, "rating" to null)
+            "email" to b.str("email"), "createdAt" to now(), "updatedAt" to now(), "lastMessage" to text, "unread" to 0, "rating" to null, "description" to text)
         val t = Ticket(id, a.id, data)
         tickets[id] = t
         ticketReply(a, id, JsonObject(mapOf("text" to JsonPrimitive(text), "attachments" to (b["items"] ?: JsonPrimitive(null as String?)), "voiceNote" to (b["attachment"] ?: JsonPrimitive(null as String?)))))
@@ -790,9 +792,9 @@ class Backend(private val server: RovoServer) {
         if (t.data["status"] == "closed") throw ApiError(409, "ticket_closed", "ticket is closed")
         val role = if (a.role == "agent") "admin" else a.role
         val msg = mapOf("id" to newId("tm"), "ticketId" to id, "senderId" to a.id, "senderRole" to role, "senderName" to a.name,
-            "text" to b.str("text").orEmpty(), "attachments" to (b["attachments"] ?: emptyList<Any>()), "voiceNote" to b["voiceNote"], "createdAt" to now())
+            "text" to b.str("text").orEmpty(), "attachments" to (b["attachments"] ?: emptyList<Any>()), "voiceNote" to b["voiceNote"], "createdAt" to now(), "sender" to if (role == "admin") "admin" else "user")
         t.messages += msg
-        t.data["lastMessage"] = msg["text"]; t.data["updatedAt"] = msg["createdAt"]
+        t.data["lastMessage"] = msg["text"]; t.data["updatedAt"] = msg["createdAt"]; t.data["last"] = msg
         if (a.role == "agent") {
             t.data["status"] = "answered"; t.data["unread"] = ((t.data["unread"] as? Int) ?: 0) + 1
             server.push(t.ownerId, "ticket.message", msg)
@@ -807,6 +809,14 @@ class Backend(private val server: RovoServer) {
     private fun closeTicket(a: Account, id: String, rating: Int?): Map<String, Any?> {
         val t = ticket(a, id)
         t.data["status"] = "closed"; t.data["rating"] = rating; t.data["closedAt"] = now()
+        return t.data
+    }
+
+    /** The agent marks a ticket resolved; the owner is told ("ticket.status"). */
+    fun resolveTicket(id: String): Map<String, Any?> {
+        val t = tickets[id] ?: throw ApiError(404, "not_found", "no ticket $id")
+        t.data["status"] = "resolved"
+        server.push(t.ownerId, "ticket.status", mapOf("ticketId" to id, "status" to "resolved"))
         return t.data
     }
 
@@ -940,7 +950,16 @@ class Backend(private val server: RovoServer) {
         val since = Instant.now().minus(days, ChronoUnit.DAYS)
         val done = orders.values.filter { it.customerId == a.id && it.status == "completed" && Instant.ofEpochMilli(it.data["completedAt"] as Long).isAfter(since) }
         val bySvc = done.groupBy { it.service }.map { (k, v) -> mapOf("serviceId" to k, "amount" to v.sumOf { it.fare }, "count" to v.size) }
-        val buckets = done.groupBy { Instant.ofEpochMilli(it.data["completedAt"] as Long).toString().take(10) }.map { (k, v) -> mapOf("key" to k, "amount" to v.sumOf { it.fare }) }
+        // Buckets as the report shows them: days for a week, weeks (their Monday) for 30 days, months beyond.
+        val bucketOf = { ms: Long ->
+            val day = Instant.ofEpochMilli(ms).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+            when {
+                days <= 7L -> day.toString()
+                days <= 30L -> day.with(java.time.DayOfWeek.MONDAY).toString()
+                else -> java.time.YearMonth.from(day).toString()
+            }
+        }
+        val buckets = done.groupBy { bucketOf(it.data["completedAt"] as Long) }.toSortedMap().map { (k, v) -> mapOf("key" to k, "amount" to v.sumOf { it.fare }) }
         return mapOf("period" to range, "total" to done.sumOf { it.fare }, "saved" to done.sumOf { (it.data["_discount"] as? Long) ?: 0L },
             "tips" to done.sumOf { (it.data["tip"] as? Long) ?: 0L },
             "cancelFees" to orders.values.filter { it.customerId == a.id && it.status == "cancelled" }.sumOf { (it.data["cancelFee"] as? Long) ?: 0L },

@@ -78,6 +78,7 @@ class RovoServer(val log: (String) -> Unit = { println("[rovo-server] $it") }) {
     fun captainFinish(orderId: String, captainPhone: String = Backend.CAPTAIN_PHONE) = act { backend.driverAction(backend.account(captainPhone, "driver"), orderId, "finish") }
     fun captainMove(lat: Double, lng: Double, captainPhone: String = Backend.CAPTAIN_PHONE) = act { backend.driverLocation(backend.account(captainPhone, "driver"), lat, lng) }
     fun captainChat(orderId: String, text: String, captainPhone: String = Backend.CAPTAIN_PHONE) = act { backend.sendChat(backend.account(captainPhone, "driver"), orderId, jobj("text" to text)) }
+    fun resolveTicket(ticketId: String) = act { backend.resolveTicket(ticketId) }
     fun agentReply(ticketId: String, text: String, agentPhone: String = Backend.AGENT_PHONE) = act { backend.ticketReply(backend.account(agentPhone, "agent"), ticketId, jobj("text" to text)) }
     fun approveTopup(topupId: String) = act { backend.approveTopup(topupId) }
     /** Sends a live notification (socket "notif" + inbox item) to the customer [phone]. */

@@ -114,14 +114,25 @@ object ServerData {
             "sublineEn" to "Book a trip, send a parcel or order from nearby stores in seconds",
             "supportEmail" to "help@rovo.example", "supportPhone" to "+20221234567", "chatPhone" to "+201001234567",
             "supportContact" to "+20221234567", "inviteLink" to "https://rovo.example/invite",
-            "introFlag" to true, "tourReplayEnabled" to true,
+            "introFlag" to true, "tourReplayEnabled" to true, "legalVersion" to "2024-1",
         ),
         "orders" to jobj(
             "enabled" to true, "scheduleEnabled" to true, "scheduleDays" to 7, "openRideEnabled" to true,
-            "chatPhotosEnabled" to true, "chatVoiceEnabled" to true, "maxErrandItems" to 20,
+            "chatPhotosEnabled" to true, "chatVoiceEnabled" to true, "maxErrandItems" to 20, "maxStops" to 3, "minLeadMinutes" to 30,
         ),
-        "payments" to jobj("cashEnabled" to true, "walletEnabled" to true, "pointsEnabled" to true, "processingTime" to 24),
-        "points" to jobj("enabled" to true, "redeemEnabled" to true, "minRedeem" to 100),
+        "payments" to jobj("cashEnabled" to true, "walletEnabled" to true, "pointsEnabled" to true, "processingTime" to 24,
+            "methods" to listOf(
+                mapOf("id" to "cash", "name" to mapOf("ar" to "نقدًا", "en" to "Cash"), "icon" to "cash"),
+                mapOf("id" to "wallet", "name" to mapOf("ar" to "المحفظة", "en" to "Wallet"), "icon" to "wallet"),
+                mapOf("id" to "points", "name" to mapOf("ar" to "النقاط", "en" to "Points"), "icon" to "points"),
+            )),
+        "points" to jobj("enabled" to true, "redeemEnabled" to true, "minRedeem" to 100, "paymentEnabled" to true),
+        // The home sheet's services (ServiceItem: id, code, name, icon, status); codes are those AppRouter.openService knows.
+        "services" to jobj("items" to listOf(
+            "ride" to ("Ride" to "رحلة"), "delivery" to ("Delivery" to "توصيل"), "cargo" to ("Cargo" to "نقل"),
+            "food" to ("Food" to "طعام"), "grocery" to ("Grocery" to "بقالة"), "pharmacy" to ("Pharmacy" to "صيدلية"),
+            "errand" to ("Errand" to "مشوار"), "marketplace" to ("Stores" to "المتاجر"),
+        ).map { (code, name) -> mapOf("id" to code, "code" to code, "name" to mapOf("en" to name.first, "ar" to name.second), "icon" to code, "status" to "on") }),
         "maps" to jobj(
             "defaultLat" to 30.0444, "defaultLng" to 31.2357, "restrictCamera" to false, "restrictToServiceArea" to false, "buildings3d" to false,
             "effectsEnabled" to true, "useGlRenderer" to false, "markerScalePercent" to 100, "color" to "#1E88E5",
@@ -136,11 +147,16 @@ object ServerData {
         "support" to jobj(
             "primaryLink" to "https://wa.me/201001234567", "secondaryLink" to "mailto:help@rovo.example", "hours" to "24/7",
             "policePhone" to "122", "ambulancePhone" to "123", "voiceNotesEnabled" to true, "voiceMessagesEnabled" to true,
-            "voiceNoteLimit" to 60, "topics" to listOf("trip", "payment", "account", "other"), "contacts" to emptyList<Any>(),
+            "voiceNoteLimit" to 60, "topics" to listOf("trip", "payment", "account", "other"),
+            "categories" to listOf("Trip", "Payment", "Account", "Other"), "maxVoiceSeconds" to 60, "contacts" to emptyList<Any>(),
         ),
         "security" to jobj("passwordEnabled" to true, "minPasswordLength" to 8, "powRequired" to false, "powDifficulty" to 12),
         "notifications" to jobj("enabled" to true, "voiceEnabled" to true, "voiceLinesEnabled" to true, "channel" to "rovo.default"),
         "marketing" to jobj("splashEnabled" to false, "splashDailyCap" to 2, "splashGated" to true),
+        "features" to jobj(
+            "referrals" to jobj("status" to "active"), "promo_codes" to jobj("status" to "active"),
+            "wallet_topup" to jobj("status" to "active"), "points_withdrawal" to jobj("status" to "active"),
+        ),
     )
 
     /** Great-circle distance in metres. */

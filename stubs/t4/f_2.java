@@ -26,4 +26,15 @@ public final class f_2 {
     public static void F(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** bundle.getBundle(key) (the saved navigator state). */
+    public static android.os.Bundle u0(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    /** bundle.getParcelableArrayList(key) (saved back-stack entries). */
+    @SuppressWarnings({"rawtypes", "deprecation"})
+    public static java.util.ArrayList v0(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.random.Random under its minified name: a = Random.Default, c(until) = nextInt(until).
 package td;
 
-public class d_2 {
+public class d_2 extends a_2 {
     public static final d_2 a = new d_2();
 
     protected d_2() {

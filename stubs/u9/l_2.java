@@ -15,4 +15,9 @@ public final class l_2 {
     public static boolean h(y6.s_2 destination, kotlin.reflect.KClass<?> routeClass) {
         return destination.d.a == y6.s_2.idOf(routeClass);
     }
+
+    /** hasRoute with the route class as a class reference. */
+    public static boolean h(y6.s_2 destination, qd.e_2 routeClass) {
+        return h(destination, routeClass.k());
+    }
 }

@@ -80,4 +80,9 @@ public interface c_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     static android.content.res.Resources i0(androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
+
+    /** A saved-state key that must be there is missing. */
+    static void c0(String key) {
+        throw new IllegalStateException("Saved state has no value for " + key);
+    }
 }

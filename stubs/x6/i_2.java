@@ -1,4 +1,4 @@
-// Stand-in for several library classes under one minified name. From Firebase NotificationParams (h4.h_2) it is
+// Stand-in for several library classes under one minified name (also Compose UI's DrawContext, see below). From Firebase NotificationParams (h4.h_2) it is
 // RemoteMessage.Notification: d the title, e the body.
 package x6;
 
@@ -9,5 +9,24 @@ public class i_2 {
     public i_2(h4.h_2 params) {
         this.d = params.a("gcm.n.title");
         this.e = params.a("gcm.n.body");
+    }
+
+    // As Compose UI's DrawContext (the canvas vehicle drawing): its size, canvas and transform (d).
+    private long size;
+    private final n1.c_2 canvas = new n1.c_2();
+
+    /** DrawContext.size */
+    public long A() {
+        return size;
+    }
+
+    /** DrawContext.size = value */
+    public void W(long value) {
+        size = value;
+    }
+
+    /** DrawContext.canvas */
+    public n1.c_2 r() {
+        return canvas;
     }
 }

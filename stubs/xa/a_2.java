@@ -13,6 +13,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** A process-wide flag that the sheet-closing actions set (true once a sheet was closed by them). */
+    public static volatile boolean c;
+
     private a_2() {}
 
     /** CoroutineContext.plus default: element + context. */

@@ -19,6 +19,9 @@ public final class j implements androidx.lifecycle.w_2, androidx.lifecycle.ViewM
     private final s0_2 viewModelStore = new s0_2();
     private final g7.f_2 savedState = new g7.f_2(new i7.a_2(this, null));
 
+    /** The entry's impl (its arguments through a()). */
+    public final b7.d_2 o = new b7.d_2(this);
+
     public j(s_2 destination, Object route, Bundle arguments) {
         this.d = destination;
         this.route = route;

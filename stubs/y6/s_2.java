@@ -8,4 +8,9 @@ public class s_2 extends androidx.navigation.NavDestination {
     public static int idOf(kotlin.reflect.KClass<?> routeClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).getName().hashCode();
     }
+
+    /** addInDefaultArgs(args): no destination declares default arguments here, so they stay as given. */
+    public Object a(android.os.Bundle args) {
+        return args;
+    }
 }

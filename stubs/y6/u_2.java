@@ -5,7 +5,7 @@ package y6;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class u_2 extends s_2 {
+public class u_2 extends s_2 implements navigation.SupportUiState {
     public final Nodes m = new Nodes();
 
     public u_2() { super(null); }

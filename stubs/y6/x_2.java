@@ -7,6 +7,9 @@ import android.content.Context;
 public class x_2 {
     public final Context a;
     public final b7.j b;
+    /** The back-press callback (f), enabled while more than one destination is on the stack when g is set. */
+    public final c.x_2 f = new c.x_2(false);
+    public boolean g = true;
 
     public x_2(Context context) {
         this.a = context;
@@ -28,4 +31,7 @@ public class x_2 {
         if (b.f.size() <= 1) return false;
         return b.p(b.h().d.a, true, false);
     }
+
+    /** deepLinkHandled (restored from the saved state). */
+    public boolean e;
 }

@@ -2,7 +2,7 @@
 // parent graph.
 package androidx.navigation;
 
-public class NavDestination {
+public class NavDestination implements navigation.NavEntry {
     public final Impl d;
     public y6.u_2 g;
 

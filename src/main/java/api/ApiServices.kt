@@ -46,6 +46,7 @@ class ApiServices internal constructor() {
     val vehicles get() = this
     val pricing get() = this
     val tripApi get() = this
+    val userApi get() = this
     @get:JvmName("walletClient")
     val wallet get() = this
     val wallets get() = this
@@ -63,6 +64,14 @@ class ApiServices internal constructor() {
     /** The HTTP session, for calls made with ApiSession directly. */
     val session: ApiSession get() = rovo.session
 
+    // --- account ---
+    /** The signed-in user's profile. */
+    suspend fun me() = rovo.me()
+
+    // --- spending ---
+    /** The spending report of a period ("30d", "90d", "365d"). */
+    suspend fun spending(range: String) = rovo.spending(range)
+
     // --- orders ---
     suspend fun getOrders(status: String?, page: Int, pageSize: Int) = rovo.orders(status, page, pageSize)
     suspend fun listOrders(status: String?, page: Int, pageSize: Int) = rovo.orders(status, page, pageSize)
@@ -71,6 +80,10 @@ class ApiServices internal constructor() {
     suspend fun getOrderChat(orderId: String) = rovo.chat(orderId)
     suspend fun sendChat(orderId: String, input: SendChat) = rovo.sendChat(orderId, input)
     suspend fun markChatRead(orderId: String) = rovo.markChatRead(orderId)
+    suspend fun chatTyping(orderId: String, role: String) = rovo.chatTyping(orderId, role)
+    /** The typing signal of an order's chat as the trip screens send it: kind is "text" or "voice". */
+    suspend fun sendMessage(orderId: String, kind: String) = rovo.chatTyping(orderId, kind)
+    suspend fun orderPeer(orderId: String) = rovo.orderPeer(orderId)
     suspend fun createOrder(input: CreateOrderRequest, idempotencyKey: String?) = rovo.createOrder(input, idempotencyKey)
 
     /** Books a ride or delivery from the booking screen's inputs; returns the new order's id. */
@@ -180,9 +193,15 @@ class ApiServices internal constructor() {
     suspend fun closeTicket(ticketId: String, rating: Int?) = rovo.closeTicket(ticketId, rating)
     suspend fun sendTicketTyping(ticketId: String) = rovo.ticketTyping(ticketId)
     suspend fun createTicket(input: NewTicket) = rovo.createTicket(input)
+    suspend fun myTickets() = rovo.myTickets()
+    suspend fun faqs() = rovo.faqs()
     suspend fun uploadFile(file: File, purpose: String, mime: String) = rovo.upload(file, purpose, mime)
     suspend fun upload(file: File, purpose: String, mime: String) = rovo.upload(file, purpose, mime)
     suspend fun getAppVersion(build: Int) = rovo.appVersion(build)
+
+    /** Registers this device with the given push token (POST /v1/me/device). */
+    suspend fun submit(pushToken: String) =
+        rovo.registerDevice(app.telrorix.core.model.DeviceUpdate(AppContainer.getStore().installId(), pushToken, locale = AppContainer.getLanguage()))
 
     /** Reports an ad impression or click; [entityType] is implied by the entity id. */
     suspend fun trackAdEvent(entityType: String, entityId: String, event: String) =

@@ -1,5 +1,6 @@
 package api
 
+import json.DefaultJson as AppJson
 import kotlinx.serialization.json.Json
 
 /**
@@ -8,5 +9,5 @@ import kotlinx.serialization.json.Json
  */
 object JsonHolder {
     @JvmField
-    val json: pe.r_2 = pe.r_2(Json { ui.MiscLambda(13).invoke(this) })
+    val json: AppJson = AppJson(Json { ui.MiscLambda(13).invoke(this) })
 }

@@ -10,13 +10,20 @@ import app.telrorix.core.model.OtpVerify
 import app.telrorix.core.model.ProfileUpdate
 import app.telrorix.core.model.UserProfile
 import app.telrorix.core.model.PasswordLogin
+import app.telrorix.core.model.PowChallenge
+import app.telrorix.core.model.PowProof
 import app.telrorix.core.model.TokenPair
 import container.AppContainer
 import http.SessionPrefs
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -61,9 +68,49 @@ object AuthService {
         return result
     }
 
-    /** Asks the server to send a sign-in code to [phone] for this app's role ([role] overrides it). */
-    suspend fun requestOtp(phone: String, role: String?): OtpSent =
-        AppContainer.rovoApi().requestOtp(phone, role ?: AppContainer.roleHolder?.id() ?: "customer", null, AppContainer.getLanguage())
+    /**
+     * Asks the server to send a sign-in code to [phone] for this app's role ([role] overrides it).
+     * When the server first asks for proof of work (428 "pow_required" with a token and a
+     * difficulty), the challenge is solved and the request sent again with the proof.
+     */
+    suspend fun requestOtp(phone: String, role: String?): OtpSent {
+        val asRole = role ?: AppContainer.roleHolder?.id() ?: "customer"
+        return try {
+            AppContainer.rovoApi().requestOtp(phone, asRole, null, AppContainer.getLanguage())
+        } catch (e: ApiException) {
+            val token = (e.details?.get("token") as? JsonPrimitive)?.contentOrNull
+            if (e.code != "pow_required" || token == null) throw e
+            val proof = withContext(Dispatchers.Default) { solveChallenge(PowChallenge(token, e.numberDetail("difficulty")?.toInt() ?: 0)) }
+            AppContainer.rovoApi().requestOtp(phone, asRole, proof, AppContainer.getLanguage())
+        }
+    }
+
+    /** The nonce that makes sha256("token:nonce") start with the challenge's number of zero bits. */
+    fun solveChallenge(challenge: PowChallenge): PowProof {
+        val digest = MessageDigest.getInstance("SHA-256")
+        var nonce = 0L
+        while (true) {
+            val hash = digest.digest("${challenge.token}:$nonce".toByteArray())
+            var zeros = 0
+            for (byte in hash) {
+                val bits = Integer.numberOfLeadingZeros(byte.toInt() and 0xff) - 24
+                zeros += bits
+                if (bits < 8) break
+            }
+            if (zeros >= challenge.difficulty) return PowProof(challenge.token, nonce.toString())
+            nonce++
+        }
+    }
+
+    /** Checks the code of the request [requestId] sent to [phone], with the referral code typed at sign-up. */
+    suspend fun verifyOtp(phone: String, code: String, requestId: String?, referral: String?): AuthResult {
+        val role = AppContainer.roleHolder?.id() ?: "customer"
+        val result = AppContainer.rovoApi().verifyOtp(
+            OtpVerify(phone, code.trim(), requestId, role, role, AppContainer.getStore().installId(), referral?.takeIf { it.isNotBlank() })
+        )
+        establish(result)
+        return result
+    }
 
     /** Checks the code sent to [phone]; on success the session is saved and the device registered. */
     suspend fun verifyOtp(phone: String, code: String): AuthResult {
@@ -77,6 +124,11 @@ object AuthService {
 
     /** Saves profile changes; the returned profile becomes the session's user. */
     suspend fun updateProfile(patch: ProfileUpdate): UserProfile = account.AccountRepository.updateProfile(patch)
+
+    /** Sets a new password ([current] when the account has one); the returned profile becomes the session's user. */
+    suspend fun savePassword(password: String, current: String?) {
+        AppContainer.getSessionManager().updateUser(AppContainer.rovoApi().setPassword(app.telrorix.core.model.SetPassword(password, current)))
+    }
 
     /** Saves a new session: the user first, so the stored tokens carry the user id. */
     @JvmStatic

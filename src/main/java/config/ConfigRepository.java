@@ -2,7 +2,15 @@ package config;
 
 import app.telrorix.core.model.RemoteConfig;
 
+import app.telrorix.core.model.PaymentMethodItem;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** The configuration repository under its clean name. */
 public final class ConfigRepository extends p7.b_2 {
@@ -15,5 +23,50 @@ public final class ConfigRepository extends p7.b_2 {
 
     public RemoteConfig current() {
         return d();
+    }
+
+    public RemoteConfig remoteConfig() {
+        return d();
+    }
+
+    /** The current config with its sections as JSON objects. */
+    public Snapshot config() {
+        RemoteConfig config = d();
+        java.util.LinkedHashMap<String, JsonObject> sections = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, pe.y_2> entry : config.sections.entrySet()) {
+            sections.put(entry.getKey(), entry.getValue().a);
+        }
+        return new Snapshot(config.version, sections);
+    }
+
+    /** The payment methods of the "payments" section's "methods" list (none when it has no list). */
+    public List<PaymentMethodItem> paymentMethods() {
+        JsonObject payments = config().sections.get("payments");
+        JsonElement methods = payments == null ? null : payments.get("methods");
+        if (!(methods instanceof JsonArray)) return Collections.emptyList();
+        return api.JsonHolder.json.json.decodeFromJsonElement(
+                BuiltinSerializersKt.ListSerializer(PaymentMethodItem.Companion.serializer()), methods);
+    }
+
+    /** Whether a feature of the "features" section is on: its status is "active" or "beta". */
+    public boolean isEnabled(String feature) {
+        JsonObject features = config().sections.get("features");
+        JsonElement entry = features == null ? null : features.get(feature);
+        if (!(entry instanceof JsonObject)) return false;
+        JsonElement status = ((JsonObject) entry).get("status");
+        if (!(status instanceof JsonPrimitive)) return false;
+        String value = ((JsonPrimitive) status).getContent();
+        return "active".equals(value) || "beta".equals(value);
+    }
+
+    /** A config's version and its sections. */
+    public static final class Snapshot {
+        public final String version;
+        public final java.util.Map<String, JsonObject> sections;
+
+        public Snapshot(String version, java.util.Map<String, JsonObject> sections) {
+            this.version = version;
+            this.sections = sections;
+        }
     }
 }

@@ -27,6 +27,8 @@ public class AppContainer {
     public static final Object lock = new Object();
     public static volatile boolean initialized;
     public static final AppContainer instance = new AppContainer();
+    /** The same instance under the Kotlin object's name. */
+    public static final AppContainer INSTANCE = instance;
 
     public static Application app;
     public static RoleHolder roleHolder;
@@ -108,6 +110,11 @@ public class AppContainer {
         return api;
     }
 
+    /** The remote configuration repository. */
+    public static ConfigRepository config() {
+        return configRepository;
+    }
+
     public static api.ApiServices services() {
         return api;
     }
@@ -121,6 +128,11 @@ public class AppContainer {
             }
         }
         return env;
+    }
+
+    /** Maps the server's relative media paths to absolute URLs (the environment's map). */
+    public static Environment getUrlMapper() {
+        return getEnvironment();
     }
 
     public static String getLanguage() {

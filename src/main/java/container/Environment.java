@@ -17,6 +17,11 @@ public final class Environment {
         return di.ServiceLocator.connection().httpBase();
     }
 
+    /** A server path ("/v1/uploads/...") as its absolute URL; null for an address that is already absolute. */
+    public String map(String url) {
+        return url.startsWith("/") ? resolve(url) : null;
+    }
+
     /** The absolute URL of a server path such as "/v1/maps/style.json". */
     public String resolve(String path) {
         return baseUrl() + (path.startsWith("/") ? path : "/" + path);

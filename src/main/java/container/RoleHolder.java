@@ -8,6 +8,11 @@ public final class RoleHolder {
         this.role = role;
     }
 
+    /** The app kind under the name the support screens read (di.AppMode). */
+    public UserRole getMode() {
+        return role;
+    }
+
     /** The app id sent to the server ("customer", "driver", "merchant"). */
     public String id() {
         return role.id();

@@ -12,6 +12,8 @@ public final class AppContainer extends container.AppContainer {
     public static final api.ApiServices client = api;
 
     private static final AppContainer INSTANCE = new AppContainer();
+    /** The container instance under the field name its callers read. */
+    public static final AppContainer instance = INSTANCE;
 
     private AppContainer() {
     }
@@ -28,6 +30,21 @@ public final class AppContainer extends container.AppContainer {
 
     public static session.AppSession getSession() {
         return getAppSession();
+    }
+
+    /** The socket manager: events, connection updates and outgoing frames. */
+    public static app.socket.SocketManager realtime() {
+        return socketManager();
+    }
+
+    /** The app's role (the customer app). */
+    public static container.RoleHolder currentUser() {
+        return roleHolder;
+    }
+
+    /** The UI language code ("ar" or "en"). */
+    public static String currentLanguage() {
+        return getLanguage();
     }
 
     public static ConfigRepository configRepository() {

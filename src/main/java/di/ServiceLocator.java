@@ -25,6 +25,33 @@ public final class ServiceLocator {
         return container.AppContainer.api;
     }
 
+    /** The remote configuration (sections decoded and cached per version). */
+    public static config.ConfigRepository remoteConfig() {
+        return container.AppContainer.configRepository;
+    }
+
+    /** The session: the signed-in user (profile) and tokens. */
+    public static app.session2.SessionManager session() {
+        return container.AppContainer.getSessionManager();
+    }
+
+    /** The UI language code ("ar" or "en"). */
+    public static String language() {
+        return container.AppContainer.getLanguage();
+    }
+
+    /** The app's build: "versionName (versionCode)" from its package, or "" before the app context exists. */
+    public static String buildInfo() {
+        Context app = container.AppContainer.app;
+        if (app == null) return "";
+        try {
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+            return info.versionName + " (" + info.getLongVersionCode() + ")";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     /**
      * The user-editable server URL (the WebSocket address, default "wss://server.example/ws"),
      * kept in the "rovo.server" preferences once the app context exists. HTTP calls go to the same

@@ -23,7 +23,7 @@ import qd.Reflection;
  * Routes tab changes, service codes and link actions through one nav host and context. Every path
  * ends in navigate, openTrip or an external activity.
  */
-public class AppRouter
+public class AppRouter implements app.telrorix.customer.CustomerActions
 {
     public final y6.x_2 nav;
     public final Context context;
@@ -43,6 +43,11 @@ public class AppRouter
     
     public final void navigateUp() {
         this.nav.b();
+    }
+
+    /** Goes back one screen (navigateUp), as the booking screens call it. */
+    public final void back() {
+        navigateUp();
     }
     
     public final void navigate(final Destination destination) {

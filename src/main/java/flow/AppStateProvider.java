@@ -27,7 +27,7 @@ import app.ui.theme.ColorPalettes;
  * One provider class whose caseIndex picks what b returns. Cases 0–6 give destination serializers,
  * the rest give values or perform sound actions.
  */
-public final class AppStateProvider implements pd.a_2 {
+public final class AppStateProvider implements pd.a_2, pd.Function0 {
     public final int caseIndex;
 
     public AppStateProvider(int caseIndex) {

@@ -13,6 +13,14 @@ object IdleSignal {
     @JvmField
     val resolvedPlace: MutableState<Place?> = mutableStateOf(null)
 
+    /** The picked place under the name the place actions set it by. */
+    @JvmField
+    val selectedPlace: MutableState<Place?> = resolvedPlace
+
+    /** The picked place, or null. */
+    @JvmStatic
+    fun currentPlace(): Place? = resolvedPlace.value
+
     /** Suspends until a place is picked and returns it. */
     suspend fun await(): Place = snapshotFlow { resolvedPlace.value }.filterNotNull().first()
 }

@@ -31,6 +31,30 @@ public abstract class RideSession {
         entries = new c1.v_2();
     }
 
+    /** The pickup of the ride being booked (selectionState under the name the order actions use). */
+    public static final c1_2 rideStop = selectionState;
+    /** The destination (placeState under the name the order actions use). */
+    public static final c1_2 rideId = placeState;
+    /** True while no destination is chosen (firstFlagState under the name the order actions use). */
+    public static final c1_2 isMatched = firstFlagState;
+    /** The pickup place (selectionState, the same state as rideStop, under the name the booking actions use). */
+    public static final c1_2 place = selectionState;
+    /** True while the pickup follows the device's location (secondFlagState under the name the booking actions use). */
+    public static final c1_2 rideActive = secondFlagState;
+    /** The places picked during this booking (entries under the name the booking actions use). */
+    public static final c1.v_2 history = entries;
+
+    /** Starts booking a new ride of service: everything back to its start value. */
+    public static void startRide(String service) {
+        reset(service);
+    }
+
+    /** Starts restoring an order of service into the booking (the caller then sets its places); returns service. */
+    public static String getServiceToRestore(String service) {
+        reset(service);
+        return service;
+    }
+
     public static Place getPlace() {
         return (Place) placeState.getValue();
     }

@@ -102,7 +102,7 @@ public final class RouteContent implements Function4
                 final s0.n_2 composer7 = (s0.n_2)o3;
                 Intrinsics.checkNotNullParameter((Object)animatedVisibilityScope7, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry7, "it");
-                WalletUi.WalletScreen(this.router, composer7, 0);
+                WalletUi.WalletScreen(this.router, runtime.ComposeContext.of(composer7), 0);
                 break;
             }
             case 7: {

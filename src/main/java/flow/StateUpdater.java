@@ -20,6 +20,11 @@ public final class StateUpdater implements Function0
         this.index = index;
         this.state = state;
     }
+
+    /** The same for a state typed as the runtime's MutableState (every state here is an s0 one). */
+    public StateUpdater(final androidx.compose.runtime.MutableState state, final int index) {
+        this((u0_2) state, index);
+    }
     
     @Override
     public final Object invoke() {

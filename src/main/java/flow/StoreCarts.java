@@ -37,6 +37,11 @@ public abstract class StoreCarts {
     /**
      * Linear scan that returns the first cart whose store id matches, or null when there is none.
      */
+    /** findCart under the name the store list calls it by. */
+    public static StoreCart findStoreCart(String storeId) {
+        return findCart(storeId);
+    }
+
     public static StoreCart findCart(String storeId) {
         Intrinsics.f(storeId, "storeId");
         Object found;

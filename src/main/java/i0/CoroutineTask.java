@@ -6,8 +6,8 @@ import android.net.Uri;
 import app.auth.password.ProfileFormState;
 import app.chat.ui.ChatRow;
 import app.chat.ui.MessageState;
-import app.config.AppSession;
-import app.container.AppContainer;
+import session.AppSession;
+import container.AppContainer;
 import app.media.AudioPlayer;
 import app.telrorix.core.model.ChatMessage;
 import app.telrorix.core.model.ChatThread;
@@ -15,8 +15,8 @@ import app.telrorix.core.model.LinkAction;
 import app.telrorix.core.model.OtpSent;
 import app.telrorix.core.model.RemoteConfig;
 import app.telrorix.core.model.UserProfile;
-import app.telrorix.core.session.PendingVerificationStore;
-import app.session2.CipherHolder;
+import app.telrorix.core.session.PendingVerificationStore$Pending;
+import app.session2.PendingVerification;
 import app.session2.KeystoreCipher;
 import app.session2.SessionManager;
 import api.JsonHolder;
@@ -167,7 +167,7 @@ public final class CoroutineTask extends gd.i_2 implements pd.e_2 {
                 task8.receiver = scope;
                 return task8;
             case 9:
-                return new CoroutineTask((LinkAction) this.receiver, (w7.m_2) this.firstArg, (pd.a_2) this.secondArg, continuation, 9);
+                return new CoroutineTask((LinkAction) this.receiver, (AppRouter) this.firstArg, (pd.a_2) this.secondArg, continuation, 9);
             default:
                 return new CoroutineTask((s0.u0_2) this.receiver, (z6.p) this.firstArg, (c1.v_2) this.secondArg, continuation, 10);
         }
@@ -302,7 +302,7 @@ public final class CoroutineTask extends gd.i_2 implements pd.e_2 {
                                 Iterator<ChatMessage> it = list.iterator();
                                 while (it.hasNext()) {
                                     String str5 = it.next().clientId;
-                                    if (str5 != null && str5.equals(chatRow.message.clientId)) {
+                                    if (str5 != null && str5.equals(chatRow.m.clientId)) {
                                         duplicate = true;
                                         break;
                                     }
@@ -336,12 +336,12 @@ public final class CoroutineTask extends gd.i_2 implements pd.e_2 {
                 // gives T + 300000.
                 long expiresAt = otpSent.expiresInSeconds * 1000L + currentTimeMillis;
                 long resendAt = otpSent.resendInSeconds * 1000L + currentTimeMillis;
-                PendingVerificationStore.Pending pending = new PendingVerificationStore.Pending(identifier, requestId, otpSent, expiresAt, resendAt);
+                PendingVerificationStore$Pending pending = new PendingVerificationStore$Pending(identifier, requestId, otpSent, expiresAt, resendAt);
                 // The pending record is serialized to JSON and encrypted, and only the encrypted
                 // string is stored.
-                KeystoreCipher cipher = (KeystoreCipher) CipherHolder.cipher.getValue();
+                KeystoreCipher cipher = (KeystoreCipher) PendingVerification.cipher.getValue();
                 pe.c_2 json2 = JsonHolder.json;
-                String encoded = cipher.encrypt(json2.c((KSerializer) PendingVerificationStore.Pending.Companion.serializer(), pending));
+                String encoded = cipher.encrypt(json2.c((KSerializer) PendingVerificationStore$Pending.Companion.serializer(), pending));
                 Context appContext = AppContainer.app;
                 // commit() writes synchronously and returns false on failure. That failure is
                 // thrown so the caller never goes on with an unsaved session. Writing to the same

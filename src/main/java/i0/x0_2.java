@@ -5,7 +5,7 @@ import app.telrorix.core.model.LinkAction;
 import flow.AppNavigator;
 
 /**
- * Suspend blocks with three captured values. Kind 9: a link action handed to the main content is
+ * Suspend blocks with three captured values. Kind 4: a loaded chat thread fills the chat's rows. Kind 9: a link action handed to the main content is
  * followed through the navigator, then reported handled.
  */
 public final class x0_2 extends gd.i_2 implements pd.e_2 {
@@ -35,6 +35,10 @@ public final class x0_2 extends gd.i_2 implements pd.e_2 {
     @Override
     public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 4 && first != null) {
+            // The loaded chat thread replaces the rows; local rows still sending or failed stay after it.
+            app.chat.ui.ChatRows.applyThread((app.telrorix.core.model.ChatThread) first, (c1.v_2) second);
+        }
         if (kind == 9 && first != null) {
             ((AppNavigator) second).handleLink((LinkAction) first);
             if (third != null) {

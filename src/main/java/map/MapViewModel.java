@@ -6,6 +6,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
 
+import app.map.FollowSpec;
+import app.map.MapPin;
+import app.map.RoutePath;
+import app.map.RouteTrail;
 import app.telrorix.core.model.LatLng;
 import app.telrorix.core.model.MapsSettings;
 import app.telrorix.core.model.RemoteConfig;
@@ -51,7 +55,7 @@ import org.maplibre.geojson.Point;
  * Holds the map's Compose state and drives the camera, the route lines and the pin layers
  * on the attached MapLibre style.
  */
-public final class MapViewModel {
+public class MapViewModel {
 
     // Camera state at the start of the follow blend, then the smoothed zoom, tilt and bearing.
     public double cameraLat;
@@ -183,14 +187,14 @@ public final class MapViewModel {
     public static FeatureCollection buildRouteCollection(RouteTrail r) {
         List<LatLng> g;
         // With progress set, drop the part of the line already travelled.
-        RoutePath route = r.route;
+        RoutePath route = r.path;
         double fraction;
         // Progress applies only with a route set. Otherwise the trail's own points are drawn
         // whole. A route with fewer than two points is drawn unclipped.
         if (route != null && (fraction = r.progress) > 0.0) {
             g = route.points;
             if (g.size() >= 2 && !(fraction <= 0.0)) {
-                double total = route.totalDistance;
+                double total = route.length;
                 int lo = 0;
                 // Travelled distance at or past the total gives a degenerate two-point line built
                 // from a point of the path. A LineString needs at least two positions.
@@ -205,7 +209,7 @@ public final class MapViewModel {
                     // 2 and 3.
                     while (hi - lo > 1) {
                         int mid = (lo + hi) >>> 1;
-                        if (route.cumulativeDistances[mid] <= fraction) {
+                        if (route.cumulative[mid] <= fraction) {
                             lo = mid;
                             continue;
                         }
@@ -245,12 +249,12 @@ public final class MapViewModel {
         LinkedHashMap<String, RouteTrail> linkedHashMap = mapViewModel.routes;
         RouteTrail prev = linkedHashMap.get(str);
         // An identical trail returns without touching the style.
-        if (prev != null && Objects.equals(prev.points, list) && prev.style == argb && prev.width == f && prev.dashed == z) {
+        if (prev != null && Objects.equals(prev.points, list) && prev.color == argb && prev.width == f && prev.dashed == z) {
             return;
         }
         // Same polyline: keep the reveal progress.
         if (prev != null && Objects.equals(prev.points, list)) {
-            trail.route = prev.route;
+            trail.path = prev.path;
             trail.progress = prev.progress;
         }
         // Re-putting an existing key keeps its position in the LinkedHashMap order.
@@ -465,7 +469,7 @@ public final class MapViewModel {
             GeoJsonSource fresh = new GeoJsonSource(id, buildRouteCollection(trail));
             s.addSource(fresh);
         }
-        int argb = trail.style;
+        int argb = trail.color;
         float w = trail.width;
         boolean dashed = trail.dashed;
         // Alpha from the top byte. Example: 0x80 gives 128/255 ≈ 0.50. The colour itself is forced
@@ -546,7 +550,7 @@ public final class MapViewModel {
             double dt = v.a_2.h((now - this.lastFrameTime) / 1000.0, 0.0, 0.1);
             this.lastFrameTime = now;
             double startZoom = this.cameraZoom;
-            LatLng focus = route.focus;
+            LatLng focus = route.keep;
             View view;
             double targetZoom;
             if (focus != null && (view = this.mapView) != null) {
@@ -737,7 +741,7 @@ public final class MapViewModel {
             // Progress is taken only when the path matches the trail's points. A path for other
             // points is ignored.
             if (points == pathPoints || Objects.equals(points, pathPoints)) {
-                trail.route = r;
+                trail.path = r;
                 trail.progress = progress;
                 Style s = this.style;
                 if (s != null) {

@@ -20,6 +20,16 @@ public class b_2 {
         return updates.getValue();
     }
 
+    /** The switch of a feature from the "features" section; an unknown feature is on. */
+    public app.telrorix.core.model.FeatureFlag b(String feature) {
+        pe.y_2 features = (pe.y_2) d().sections.get("features");
+        Object flag = features == null ? null : features.get(feature);
+        if (flag == null) {
+            return new app.telrorix.core.model.FeatureFlag();
+        }
+        return (app.telrorix.core.model.FeatureFlag) api.u1_2.a.a(app.telrorix.core.model.FeatureFlag.Companion.serializer(), (kotlinx.serialization.json.JsonElement) flag);
+    }
+
     public void set(RemoteConfig config) {
         updates.setValue(config);
     }

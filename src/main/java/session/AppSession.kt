@@ -33,9 +33,23 @@ open class AppSession(
     @Volatile
     private var loadedAt = 0L
 
+    /** The same decoded-section cache, by "<config id>:<section>:<class name>", under the name the map model reads. */
+    @JvmField
+    val settingsCache = AppContainer.configRepository.h
+
+    /** The configuration's decoded-section cache (shared with the configuration repository). */
+    @JvmField
+    val cache = AppContainer.configRepository.h
+
+    /** Whether someone is signed in (the session holds an access token). */
+    fun isActive(): Boolean = token != null
+
     fun getRemoteConfig(): RemoteConfig = AppContainer.configRepository.d()
 
     fun remoteConfig(): RemoteConfig = getRemoteConfig()
+
+    /** The service of that id or code in the config, or null. */
+    fun findService(id: String): app.telrorix.core.model.ServiceItem? = app.composedialog.AppContainer.get().findService(id)
 
     /** Reads the cached config file, if any; a damaged file is ignored. */
     internal fun readCache() {

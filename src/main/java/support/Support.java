@@ -1,8 +1,18 @@
 package support;
 
-/** Helpers of the models' hashCode and toString. */
+/** Helpers of the models' hashCode and toString, of runCatching's failures and of Json settings. */
 public final class Support {
     private Support() {
+    }
+
+    /** A failure value holding the exception (runCatching's failure). */
+    public static Object createFailure(Throwable exception) {
+        return new runtime.Failed(exception);
+    }
+
+    /** Json { builder } from the default settings. */
+    public static json.JsonCodec json(kotlin.jvm.functions.Function1 builder) {
+        return new json.JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
     }
 
     /** One hash step with a long field: (acc + Long.hashCode(value)) * factor. */

@@ -21,3 +21,11 @@ fun expandVertically(animationSpec: FiniteAnimationSpec? = null): s.p0_2 =
 
 fun shrinkVertically(animationSpec: FiniteAnimationSpec? = null): s.q0_2 =
     s.q0_2(s.c1_2(null, null, arrayOf<Any?>("shrink", animationSpec), null, null, 0))
+
+/** slideInHorizontally(animationSpec, initialOffsetX): the offset function is kept as the slide part. */
+fun slideInHorizontally(animationSpec: FiniteAnimationSpec? = null, initialOffsetX: (Int) -> Int = { -it / 2 }): s.p0_2 =
+    s.p0_2(s.c1_2(null, s.a1_2(initialOffsetX, animationSpec), null, null, null, 0))
+
+/** slideOutHorizontally(animationSpec, targetOffsetX). */
+fun slideOutHorizontally(animationSpec: FiniteAnimationSpec? = null, targetOffsetX: (Int) -> Int = { -it / 2 }): s.q0_2 =
+    s.q0_2(s.c1_2(null, s.a1_2(targetOffsetX, animationSpec), null, null, null, 0))

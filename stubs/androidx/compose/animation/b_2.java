@@ -14,6 +14,13 @@ public final class b_2 {
         show(visible, modifier, content, c);
     }
 
+    /** ColumnScope.AnimatedVisibility(...) for a caller holding a runtime.ComposeContext and a lambdas.ComposableBlock. */
+    public static void b(Object columnScope, boolean visible, e1.r_2 modifier, s.p0_2 enter, s.q0_2 exit, String label,
+                         lambdas.ComposableBlock content, runtime.ComposeContext c, int changed, int mask) {
+        show(visible, modifier, content.lambda, c.c);
+        c.sync();
+    }
+
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void c(boolean visible, e1.r_2 modifier, s.p0_2 enter, s.q0_2 exit, String label, Object content,
                          Composer c, int changed) {

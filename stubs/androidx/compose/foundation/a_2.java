@@ -21,6 +21,12 @@ public final class a_2 {
         return clickable(m, (mask & 4) != 0 || enabled, onClick);
     }
 
+    /** clickable(interactionSource, ...) for a chain held as a ui.UiModifier. */
+    public static r_2 e(ui.UiModifier m, Object interactionSource, Object indication, boolean enabled, String label, Object role,
+                        Function0<?> onClick, int mask) {
+        return e((r_2) m, interactionSource, indication, enabled, label, role, onClick, mask);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with defaults mask. */
     public static r_2 f(r_2 m, boolean enabled, String label, Object role, Function0<?> onClick, int mask) {
         return clickable(m, (mask & 1) != 0 || enabled, onClick);
@@ -31,5 +37,25 @@ public final class a_2 {
             node.onClick = onClick;
             node.enabled = enabled;
         });
+    }
+
+    /** clickable(...) for a chain held as a ui.Modifier. */
+    public static r_2 f(ui.Modifier m, boolean enabled, String label, Object role, Function0<?> onClick, int mask) {
+        return f((r_2) m, enabled, label, role, onClick, mask);
+    }
+
+    /** clickable(...) for a chain held as a ui.UiModifier. */
+    public static r_2 f(ui.UiModifier m, boolean enabled, String label, Object role, Function0<?> onClick, int mask) {
+        return f((r_2) m, enabled, label, role, onClick, mask);
+    }
+
+    /** background(color, shape) for a chain held as a ui.Modifier. */
+    public static r_2 b(ui.Modifier m, long color, Object shape) {
+        return b((r_2) m, color, shape);
+    }
+
+    /** background(color, shape) for a chain held as a ui.UiModifier (or FillElement). */
+    public static r_2 b(ui.UiModifier m, long color, Object shape) {
+        return b((r_2) m, color, shape);
     }
 }

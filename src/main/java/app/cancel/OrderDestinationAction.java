@@ -2,7 +2,10 @@ package app.cancel;
 
 import app.telrorix.core.model.Order;
 import app.telrorix.core.model.Place;
-import app.telrorix.customer.Dest;
+import app.telrorix.customer.Dest$Book;
+import app.telrorix.customer.Dest$Receipt;
+import app.telrorix.customer.Dest$Support;
+import app.telrorix.customer.Dest$TripChat;
 import flow.AppRouter;
 import flow.RideSession;
 import kotlin.Unit;
@@ -41,20 +44,20 @@ public final class OrderDestinationAction implements Function0 {
         AppRouter router = this.router;
         switch (kind) {
             case 0:
-                router.navigate(new Dest.Support(order.id, null, 2));
+                router.navigate(new Dest$Support(order.id, null, 2));
                 break;
             case 1:
-                router.navigate(new Dest.Support(order.id, null, 2));
+                router.navigate(new Dest$Support(order.id, null, 2));
                 break;
             case 2:
-                router.navigate(new Dest.Support(order.id, null, 2));
+                router.navigate(new Dest$Support(order.id, null, 2));
                 break;
             case 3:
-                router.navigate(new Dest.Receipt(order.id));
+                router.navigate(new Dest$Receipt(order.id));
                 break;
             case 4: {
                 s0.c1_2 sessionPlace = RideSession.place;
-                String serviceType = order.serviceType;
+                String serviceType = order.service;
                 // The return value is not used here.
                 RideSession.getServiceToRestore(serviceType);
                 Place pickup = order.pickup;
@@ -76,23 +79,23 @@ public final class OrderDestinationAction implements Function0 {
 
                 // Session fields are set before navigating, so anything that reads them when Book
                 // opens sees the restored trip.
-                router.nav.navigate(new Dest.Book(serviceType), new CameraMoveListener(0));
+                router.nav.a(new Dest$Book(serviceType), new CameraMoveListener(0));
                 break;
             }
             case 5:
-                router.navigate(new Dest.Receipt(order.id));
+                router.navigate(new Dest$Receipt(order.id));
                 break;
             case 6:
-                router.navigate(new Dest.Support(order.id, null, 2));
+                router.navigate(new Dest$Support(order.id, null, 2));
                 break;
             case 7:
-                router.navigate(new Dest.Support(order.id, null, 2));
+                router.navigate(new Dest$Support(order.id, null, 2));
                 break;
             case 8:
-                router.navigate(new Dest.Support(order.id, null, 2));
+                router.navigate(new Dest$Support(order.id, null, 2));
                 break;
             case 9:
-                router.navigate(new Dest.TripChat(order.id));
+                router.navigate(new Dest$TripChat(order.id));
                 break;
             // Any kind above 9 opens the trip itself.
             default:

@@ -32,7 +32,7 @@ import s0.u0_2;
 /**
  * Suspend lambda shared by several coroutine bodies; {@code switch_field} selects which one runs.
  */
-public final class OrderFlowCoroutine extends gd.i_2 implements Function2 {
+public final class OrderFlowCoroutine extends gd.i_2 implements Function2<Object, Object, Object> {
 
     public Object first;
 
@@ -205,7 +205,7 @@ public final class OrderFlowCoroutine extends gd.i_2 implements Function2 {
                         MerchantCard merchant = orderValue.merchant;
                         // The merchant pin needs both lat and lng. If either is missing, the
                         // pickup pin is used instead.
-                        if ((merchant != null ? merchant.lat : null) == null || merchant == null || merchant.lng == null) {
+                        if ((merchant != null ? (Double) merchant.lat : null) == null || merchant == null || (Double) merchant.lng == null) {
                             out.add(new MapPin("p", localPickup.lat, localPickup.lng, "pin_pickup_light"));
                         } else {
                             Double merchantLat = merchant.lat;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
  * Отменяет заказ с выбранной причиной. Если [state] установлен,
  * причина не передаётся.
  */
-private suspend fun CancelOrderCoroutine(
+internal suspend fun CancelOrderCoroutine(
     state: Boolean,
     states: List<Reason>,
     viewModel: CancelViewModel,
@@ -42,7 +42,7 @@ private suspend fun CancelOrderCoroutine(
 /**
  * Сохраняет новый пароль; текущий передаётся, только если [hasPassword].
  */
-private suspend fun SavePasswordCoroutine(
+internal suspend fun SavePasswordCoroutine(
     controller: ToastController,
     context: Context,
     onSaved: () -> Unit,

@@ -2,7 +2,7 @@ package app.cancel;
 
 import android.content.Context;
 
-import components.MessageHandler;
+import app.edgetoedge.MessageHandler;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.cancel;
 
 import app.telrorix.core.model.PlaceCategoryItem;
 
-import app.edgetoedge.ExpansionState;
+import app.edgetoedge.SheetValue;
 import app.edgetoedge.SwipeableState;
 
 import app.telrorix.geo.AmountFormatter;
@@ -26,7 +26,7 @@ import t.y0_2;
  * Single function type whose behaviour is picked by kind. Kinds 27 and up are offset helpers used
  * by the transitions below.
  */
-public final class TransitionLambdas implements pd.c_2 {
+public final class TransitionLambdas implements motion.TransitionFactory {
     public final int kind;
 
     public TransitionLambdas(int i) {
@@ -99,8 +99,8 @@ public final class TransitionLambdas implements pd.c_2 {
                 String it = (String) obj;
                 qd.l_2.f(it, "it");
                 // Enum valueOf throws IllegalArgumentException for a name that is not an
-                // ExpansionState constant.
-                return new SwipeableState(ExpansionState.valueOf(it));
+                // SheetValue constant.
+                return new SwipeableState(SheetValue.valueOf(it));
             case 14:
                 PlaceCategoryItem it2 = (PlaceCategoryItem) obj;
                 qd.l_2.f(it2, "it");
@@ -149,7 +149,7 @@ public final class TransitionLambdas implements pd.c_2 {
                 qd.l_2.f(scope, "<this>");
                 y0_2 spec = Transitions.spec;
                 p0_2 enter = scope.f(4, new OffsetLambdas(0));
-                t.r_2 easing = t.w_2.a;
+                Object easing = t.w_2.a;
                 // Enter: the slide from OffsetLambdas(0) plus transitions built with 260 and 320,
                 // scale 0.985.
                 return enter.a(s.j0_2.c(t.d_2.r(260, 0, easing, 2), 2)).a(s.j0_2.e(t.d_2.r(320, 0, easing, 2), 0.985f, 4));

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.audio.PermissionState
 import app.cancel.SuspendTask
-import app.di.AppContainer
+import di.AppContainer
 import app.edgetoedge.FeatureGate
 import app.edgetoedge.MessageHandler
 import app.edgetoedge.NoticeKind
@@ -40,8 +40,8 @@ import app.telrorix.customer.Dest
 import app.telrorix.customer.R
 import app.telrorix.loadstate.ClipboardHelper
 import app.telrorix.loadstate.PermissionChecker
-import app.telrorix.tasks.CoroutineTask
-import app.tour.TourPrefs
+import i0.CoroutineTask
+import tour.TourPrefs
 import flow.AppRouter
 import flow.Errand
 import flow.IdleSignal
@@ -78,7 +78,7 @@ class ActionDispatcher(private val fieldA: Any?,
         val gate = fieldA as FeatureGate
         val option = fieldB as VehicleOption
         val selectedId = fieldC as MutableState<String?>
-        if (gate.evaluateStatus(option.status, option.statusTitle, option.statusMessage, L10n.localized(option.name))) selectedId.value = option.id
+        if (gate.evaluateStatus(option.status, null, null, L10n.localized(option.name))) selectedId.value = option.id
       }
       1 -> {
         val query = fieldC as MutableState<String>
@@ -101,7 +101,7 @@ class ActionDispatcher(private val fieldA: Any?,
         val storeId = store.id
         // Cart entries for the store are removed before the store itself. The click state is
         // cleared last.
-        StoreCarts.carts.removeAll { it.storeId == storeId }
+        StoreCarts.carts.removeAll { (it as flow.StoreCart).store.id == storeId }
         storeList.removeAll { it.id == store.id }
         storeClickAction.value = null
       }
@@ -127,7 +127,7 @@ class ActionDispatcher(private val fieldA: Any?,
         val gate = fieldA as FeatureGate
         val service = fieldB as ServiceItem
         val navigator = fieldC as AppRouter
-        if (gate.evaluateStatus(service.status, service.statusTitle, service.statusMessage, L10n.localized(service.name))) navigator.navigate(Errand)
+        if (gate.evaluateStatus(service.status, service.modal, service.badge, L10n.localized(service.name))) navigator.navigate(Errand.INSTANCE)
       }
       7 -> {
         val gate = fieldA as FeatureGate
@@ -140,7 +140,7 @@ class ActionDispatcher(private val fieldA: Any?,
         val banner = fieldB as BannerItem
         val group = fieldC as BannerGroup
         // The view report runs on the app-wide scope. The click callback does not wait for it.
-        AppContainer.appScope.launch { group.reportView() }
+        AppContainer.appScope.launch { AppContainer.client.trackAdEvent("banner", group.id, "impression") }
         onBannerClick(banner, group)
       }
       9 -> {
@@ -149,7 +149,7 @@ class ActionDispatcher(private val fieldA: Any?,
         val onDismiss = fieldC as () -> Unit
         // url must be non-null here, or the !! throws. If no activity can open the link, or
         // opening it is refused, nothing is shown, and the modal is still dismissed.
-        val uri = Uri.parse(item.url!!)
+        val uri = Uri.parse(item.actionUrl!!)
         val intent = Intent(Intent.ACTION_VIEW, uri)
         try {
           // NEW_TASK lets this start from a context that is not an Activity.
@@ -185,10 +185,10 @@ class ActionDispatcher(private val fieldA: Any?,
         val scope = fieldA as CoroutineScope
         val context = fieldB as Context
         val text = fieldC as String
-        scope.launch { CoroutineTask(context, text, scope) }
+        scope.launch(block = CoroutineTask(context, text, null, 1) as suspend CoroutineScope.() -> Unit)
       }
       13 -> {
-        val messageHandler = fieldA as MessageHandler
+        val messageHandler = fieldA as app.edgetoedge.ToastController
         val context = fieldB as Context
         val onReplay = fieldC as () -> Unit
         val prefs = TourPrefs.prefs
@@ -199,7 +199,7 @@ class ActionDispatcher(private val fieldA: Any?,
           editor.putBoolean("replay", true).apply()
           // If prefs is null, nothing is reset, but the success message and replay callback still
           // run.
-          TourPrefs.replayRequested = true
+          TourPrefs.replay = true
         }
         messageHandler.showSuccess(context.getString(R.string.tour_replay_done))
         onReplay.invoke()
@@ -252,13 +252,13 @@ class ActionDispatcher(private val fieldA: Any?,
         val gate = fieldA as FeatureGate
         val method = fieldB as PayoutMethod
         val selectedId = fieldC as MutableState<PayoutMethod?>
-        if (gate.evaluateStatus(method.status, method.statusTitle, method.statusMessage, L10n.localized(method.name))) selectedId.value = method
+        if (gate.evaluateStatus(method.status, null, null, L10n.localized(method.name))) selectedId.value = method
       }
       20 -> {
         val context = fieldA as Context
         val text = fieldB as String
         val messageHandler = fieldC as MessageHandler
-        ClipboardHelper.copyText(context, text)
+        ClipboardHelper.copy(context, text)
         messageHandler.showSuccess(context.getString(R.string.copied))
       }
       else -> {

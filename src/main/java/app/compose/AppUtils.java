@@ -42,6 +42,11 @@ public abstract class AppUtils {
         return (Double.hashCode(value) + b) * g;
     }
 
+    /** hashString for any value: (value.hashCode() + b) * g. */
+    public static int hashObject(int b, int g, Object value) {
+        return (value.hashCode() + b) * g;
+    }
+
     public static int hashString(int b, int g, String value) {
         return (value.hashCode() + b) * g;
     }

@@ -69,6 +69,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.telrorix.core.model.Badge
+import app.telrorix.core.model.Estimate
 import app.telrorix.core.model.GeoPlace
 import app.telrorix.core.model.L10n
 import app.telrorix.core.model.LatLng
@@ -126,7 +127,7 @@ import state.Failed
 import state.Loaded
 import state.Loading
 import state.UiState
-import theme.Brand
+import theme.BrandColor as Brand
 import theme.Ink
 import theme.LocalAppColors
 import widgets.RemoteImage
@@ -270,7 +271,7 @@ private fun InfoRow(
 }
 
 @Composable
-private fun StepperRow(title: String, value: Int, range: IntRange, onChange: (Int) -> Unit) {
+fun StepperRow(title: String, value: Int, range: IntRange, onChange: (Int) -> Unit) {
     val colors = LocalAppColors.current
     Row(
         Modifier.fillMaxWidth(1f).padding(vertical = 6.dp),
@@ -312,7 +313,7 @@ private fun StepperRow(title: String, value: Int, range: IntRange, onChange: (In
 }
 
 @Composable
-private fun IconRow(icon: Int, title: String, subtitle: String?, onClick: () -> Unit) {
+fun IconRow(icon: Int, title: String, subtitle: String?, onClick: () -> Unit) {
     val colors = LocalAppColors.current
     Row(
         Modifier.fillMaxWidth(1f)
@@ -403,7 +404,7 @@ private fun PointRow(
 private fun isBookable(status: String): Boolean = status == "active" || status == "beta"
 
 @Composable
-private fun VehicleOptionItem(
+fun VehicleOptionItem(
     option: VehicleOption,
     selected: Boolean,
     onClick: () -> Unit
@@ -531,7 +532,7 @@ fun BookingScreen(service: String, actions: Navigator) {
     val helpers = remember { mutableIntStateOf(0) }
     val floors = remember { mutableIntStateOf(0) }
     val scheduledAt = remember { mutableStateOf<ZonedDateTime?>(null) }
-    var estimateState by remember { mutableStateOf<UiState>(Loading) }
+    var estimateState by remember { mutableStateOf<UiState<Estimate>>(Loading) }
     var selectedVehicleId by remember { mutableStateOf<String?>(null) }
     var paymentMethod by remember { mutableStateOf("cash") }
     var usePoints by remember { mutableStateOf(false) }
@@ -830,7 +831,7 @@ fun BookingScreen(service: String, actions: Navigator) {
                             else -> null
                         }
                         InfoRow(
-                            item.icon,
+                            item.icon.orEmpty(),
                             L10n.resolve(item.name),
                             caption,
                             paymentMethod == item.id,
@@ -1432,7 +1433,7 @@ private fun applyPickedPlace(
     actions.navigate(Dest.Book(service))
 }
 
-private suspend fun resolveCurrentPlace(label: String, location: Location) {
+suspend fun resolveCurrentPlace(label: String, location: Location) {
     val latLng = location.toLatLng()
     // The earlier GPS fix's name is kept only while the pickup still comes from GPS. This stops a
     // second tap from showing the generic label for a moment before the address arrives again.

@@ -361,7 +361,7 @@ public final class ContentLambda implements pd.f_2 {
                     cached = new BoundFunctionReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 29);
                     composer2.i0(cached);
                 }
-                AppDialogsKt.ErrorState(error, (pd.a_2) (qd.j) cached, null, composer2, 0, 4);
+                AppDialogsKt.ErrorState(error, (pd.a_2) cached, null, composer2, 0, 4);
                 composer2.q(false);
             } else {
                 // Any state other than loading, failed or ready ends in a throw, so a new UiState
@@ -734,7 +734,7 @@ public final class ContentLambda implements pd.f_2 {
                         cached = new ActionDispatcher(mutableState3, mutableState4, mutableState5);
                         composer.i0(cached);
                     }
-                    BookingScreenKt.IconRow(R.drawable.ic_map_pin_plus, addLabel, cantFindLabel, (pd.a_2) cached, composer,
+                    BookingScreenKt.IconRow(R.drawable.ic_map_pin_plus, addLabel, cantFindLabel, (kotlin.jvm.functions.Function0) cached, composer,
                             24576);
                 } else {
                     composer.S();
@@ -752,7 +752,7 @@ public final class ContentLambda implements pd.f_2 {
                 qd.l_2.f(collectionScope2, "$this$item");
                 if (composer2.P(i13 & 1, (i13 & 17) != 16)) {
                     float horizontalPadding = 16;
-                    CheckoutScreenKt.BackBar(clickAction, androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                    CheckoutScreenKt.addressPicker(clickAction, androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             horizontalPadding, 0.0F, 2), false, composer2, 48, 4);
                     float gap = 10;
                     String query = (String) SharedCalls.spacerThenValue(modifierCompanion, gap, composer2, mutableState6);
@@ -808,7 +808,7 @@ public final class ContentLambda implements pd.f_2 {
                         cached2 = new BoundFunctionReference(0, appRouter, AppRouter.class, "back", "back()V", 0, 0, 13);
                         composer3.i0(cached2);
                     }
-                    pd.a_2 backAction = (pd.a_2) (qd.j) cached2;
+                    pd.a_2 backAction = (pd.a_2) cached2;
                     boolean changed2 = composer3.j(appRouter);
                     Object cached3 = composer3.M();
                     if (changed2 || cached3 == I) {
@@ -824,8 +824,8 @@ public final class ContentLambda implements pd.f_2 {
                                 0, 14);
                         composer3.i0(cached4);
                     }
-                    CheckoutScreenKt.MarketplaceHeader(marketplaceSettings, str, function1, backAction, clickAction2,
-                            (pd.a_2) (qd.j) cached4, composer3, 384);
+                    CheckoutScreenKt.MarketplaceContent(marketplaceSettings, str, function1, backAction, clickAction2,
+                            (pd.a_2) cached4, composer3, 384);
                 } else {
                     composer3.S();
                 }
@@ -836,7 +836,7 @@ public final class ContentLambda implements pd.f_2 {
             case 3: {
                 FeatureModal featureModal = (FeatureModal) mutableState;
                 FeatureNotice featureNotice = (FeatureNotice) obj6;
-                String str2 = featureNotice.kind;
+                String str2 = featureNotice.status;
                 Context context = (Context) obj5;
                 pd.a_2 clickAction3 = (pd.a_2) obj4;
                 a0.a0_2 columnScope = (a0.a0_2) obj;
@@ -899,7 +899,7 @@ public final class ContentLambda implements pd.f_2 {
                         strA = null;
                     }
                     if (strA == null) {
-                        strA = featureNotice.title;
+                        strA = featureNotice.fallbackTitle;
                     }
                     // Last fallback for the title. The resource depends on whether the notice kind
                     // equals "maintenance"; every other kind gets the coming-soon wording.

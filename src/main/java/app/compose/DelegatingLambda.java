@@ -11,7 +11,7 @@ import functions.Function2;
 
 import app.telrorix.launch.HomeScreenKt;
 
-import icons.ControlIcon;
+import lambdas.ComposableBlock;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import layout.ColumnScope;
 
 import app.map.MapControls;
 
-import ranges.ValueRange;
+import kotlin.ranges.IntRange;
 
 import flow.AppRouter;
 
@@ -38,7 +38,7 @@ import app.composedialog.OrderUiKt;
  * R picks the composable to call. Each target casts first, second and third to its own parameter
  * types, so the fields must match the variant or the cast throws ClassCastException.
  */
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int R;
     public final Object first;
     public final Object second;
@@ -54,10 +54,24 @@ public final class DelegatingLambda implements Function2 {
     }
 
     /**
+     * This form carries one value: variant 12 is the map controls' north-up button (AnimatedVisibility
+     * content over the map model), drawn by ScreenRenderer's variant of the same number.
+     */
+    public DelegatingLambda(int variant, Object first) {
+        this(first, null, null, 0, variant);
+    }
+
+    /** Content with a receiver (the AnimatedVisibility scope), as variant 12 is called. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ScreenRenderer(this.R, this.first).invoke(scope, composer, changed);
+    }
+
+    /**
      * This form fixes R to 0. StepperRow then always gets changed flags derived from 3073,
      * whatever is passed here as flags.
      */
-    public DelegatingLambda(String label, int index, ValueRange range, Function1 onChange, int flags) {
+    public DelegatingLambda(String label, int index, IntRange range, Function1 onChange, int flags) {
         this.R = 0;
         this.first = label;
         this.index = index;
@@ -82,12 +96,12 @@ public final class DelegatingLambda implements Function2 {
         Composer composer = (Composer) arg1;
         switch (this.R) {
             case 0:
-                BookingScreenKt.StepperRow((String) this.first, this.index, (ValueRange) this.second, (Function1) this.third, composer, ComposeUpdater.updateChangedFlags(3073));
+                BookingScreenKt.StepperRow((String) this.first, this.index, (IntRange) this.second, (kotlin.jvm.functions.Function1) this.third, composer, ComposeUpdater.updateChangedFlags(3073));
                 break;
             case 1:
                 // In variants 1, 2, 4 and the default, index carries the caller's changed flags
                 // and gets bit 0 forced on.
-                MapControls.PressableControl((String) this.first, (ClickAction) this.second, (ControlIcon) this.third, composer, ComposeUpdater.updateChangedFlags(this.index | 1));
+                MapControls.PressableControl((String) this.first, (functions.Action) this.second, (ComposableBlock) this.third, runtime.ComposeContext.of(composer), ComposeUpdater.updateChangedFlags(this.index | 1));
                 break;
             case 2:
                 AppHelpers.NumberText((Integer) this.first, (Modifier) this.second, (LabelStyle) this.third, composer, ComposeUpdater.updateChangedFlags(this.index | 1));

@@ -230,7 +230,7 @@ public final class DispatchLambda implements pd.c_2 {
 			InboxItem item = (InboxItem)value;
 			qd.l_2.f(item, "n");
 			pe.y_2 data = item.data;
-			pe.m_2 screenElement = (pe.m_2)data.get("screen");
+			kotlinx.serialization.json.JsonElement screenElement = data.get("screen");
 			pe.c0_2 screenPrimitive;
 			String screen;
 			// An element of type pe.v_2 counts the same as a missing key.
@@ -243,7 +243,7 @@ public final class DispatchLambda implements pd.c_2 {
 			// A ticket screen opens support even when ticketId is absent; any other screen needs
 			// an orderId, and without one nothing happens.
 			if(qd.l_2.b(screen, "ticket")) {
-				pe.m_2 ticketElement = (pe.m_2)data.get("ticketId");
+				kotlinx.serialization.json.JsonElement ticketElement = data.get("ticketId");
 				pe.c0_2 ticketPrimitive;
 				String ticketId;
 				if(ticketElement != null && !((ticketPrimitive = pe.n_2.c(ticketElement)) instanceof pe.v_2)) {
@@ -256,7 +256,7 @@ public final class DispatchLambda implements pd.c_2 {
 				navController.b.m(support, null);
 			} else {
 				String orderId = null;
-				pe.m_2 orderElement = (pe.m_2)data.get("orderId");
+				kotlinx.serialization.json.JsonElement orderElement = data.get("orderId");
 				if(orderElement != null) {
 					pe.c0_2 orderPrimitive = pe.n_2.c(orderElement);
 					if(!(orderPrimitive instanceof pe.v_2)) {

@@ -24,7 +24,7 @@ public final class GraphicsLayerBlock implements pd.c_2 {
                 float floatValue = ((Number) state.getValue()).floatValue();
                 // Scales by z.a() rather than setting the value outright: a state of 0.5 with
                 // z.a() of 100 gives 50.
-                graphicsLayerScope.D(graphicsLayerScope.z.a() * floatValue);
+                graphicsLayerScope.D(graphicsLayerScope.a() * floatValue);
                 return ad.c0_2.a;
             }
             case 1: {

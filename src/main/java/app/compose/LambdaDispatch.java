@@ -16,7 +16,7 @@ import app.telrorix.geo.AmountFormatter;
 
 import app.ui.StateViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.CacheKey;
 import cache.CacheStore;
@@ -27,7 +27,7 @@ import daily.DailyCounter;
 
 import entity.EntityRef;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.HomeDest;
 
@@ -96,7 +96,7 @@ public final class LambdaDispatch implements Function1 {
             case 4: {
                 NavigateOptions options = (NavigateOptions) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                options.singleTop = true;
+                options.setSingleTop(true);
                 return unit;
             }
             case 5: {

@@ -12,7 +12,7 @@ public final class ListItemGetter extends qd.m_2 implements pd.c_2 {
     /**
      * function1 is accepted but never stored or used.
      */
-    public ListItemGetter(int i, List list, pd.c_2 function1) {
+    public ListItemGetter(int i, List list, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.caseIndex = i;
         this.items = list;

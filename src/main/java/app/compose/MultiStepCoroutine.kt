@@ -10,6 +10,7 @@ import app.telrorix.core.model.Order
 import app.telrorix.core.model.Place
 import app.telrorix.core.model.PlaceSuggestion
 import app.telrorix.customer.R
+import app.chat.ui.startSuspend
 import cart.Cart
 import di.ServiceLocator
 import geo.toLatLng
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import orders.OrderTracker
-import profile.ProfileViewModel
+import app.auth.password.ProfileFormState
 import s0.m1_2
 import s0.p1_2
 import s0.q1_2
@@ -60,7 +61,16 @@ class MultiStepCoroutine(
     var third: Any? = null,
     var fourth: Any? = null,
     var fifth: Any? = null,
-) {
+) : pd.e_2 {
+    /** The Java form: four captured values, the continuation, then the block id (block 9 uses slots two to five). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, switchId: Int) : this(switchId, null, first, second, third, fourth)
+
+    /** The Java form of block 4 (place search): the centre, the query state, the results state, the continuation. */
+    constructor(center: Any?, query: Any?, results: Any?, completion: Any?) : this(4, center, results, null, null, query)
+
+    /** As a Java suspend lambda f(receiver, continuation). */
+    override fun f(p1: Any?, p2: Any?): Any? = startSuspend(p2) { invoke(p1) }
+
     /**
      * switchId picks the block; every id outside 0 to 19 runs reload. The receiver is cast and
      * used only by blocks 8, 11, 14, 15 and 19; the others ignore it.
@@ -92,7 +102,7 @@ class MultiStepCoroutine(
     }
 
     private suspend fun reverseGeocodeCenter(): Any? {
-        val loading = third as s0.u0_2
+        val loading = third as s0.u0_2<Any?>
         val session = second as MapSession
         // A pinned address is never replaced by the map centre, so no lookup runs and the loading
         // flag is left untouched.
@@ -105,15 +115,15 @@ class MultiStepCoroutine(
             val places = ServiceLocator.apis().places
             places.reverseGeocode(session.mapCenter().lat, session.mapCenter().lng)
         }.getOrNull()
-        (fourth as s0.u0_2).value = result?.place?.address
-        (fifth as s0.u0_2).value = if (result != null) result.serviceable else true
+        (fourth as s0.u0_2<Any?>).value = result?.place?.address
+        (fifth as s0.u0_2<Any?>).value = if (result != null) result.serviceable else true
         loading.value = false
         return Unit
     }
 
     private suspend fun suggestPlace(): Any? {
         val note = second as String
-        val place = third as Place
+        val place = third as app.telrorix.core.model.GeoPlace
         val result = runCatching {
             ServiceLocator.apis().places.suggestPlace(PlaceSuggestion(place.id, place.name, note))
         }
@@ -139,8 +149,8 @@ class MultiStepCoroutine(
 
     private suspend fun applyLaunchCoupon(): Any? {
         // Set once per screen, so the launch coupon is only looked up a single time.
-        val promoChecked = third as s0.u0_2
-        val promoCode = fourth as s0.u0_2
+        val promoChecked = third as s0.u0_2<Any?>
+        val promoCode = fourth as s0.u0_2<Any?>
         // Skips when the lookup already ran on this screen, the cart is empty, or the user has
         // already entered a code.
         if (promoChecked.value as Boolean || Cart.itemCount() == 0 || !(promoCode.value as String).isBlank()) {
@@ -179,19 +189,19 @@ class MultiStepCoroutine(
         // both unchanged.
         result.onSuccess { promo ->
             promoCode.value = coupon.code
-            (fifth as s0.u0_2).value = promo
+            (fifth as s0.u0_2<Any?>).value = promo
         }
         return Unit
     }
 
     private suspend fun searchPlaces(): Any? {
-        val query = fifth as s0.u0_2
+        val query = fifth as s0.u0_2<Any?>
         // Only non-empty queries wait 300 ms; clearing the field searches at once. The query is
         // read again after the wait.
         if ((query.value as String).length > 0) {
             delay(300L)
         }
-        val results = second as s0.u0_2
+        val results = second as s0.u0_2<Any?>
         val next: Any = try {
             val search = ServiceLocator.apis().search
             val center = first as LatLng
@@ -218,7 +228,7 @@ class MultiStepCoroutine(
     private suspend fun collectTextState(): Any? {
         val fieldState = first as i0.u0_2
         try {
-            s0.b_2.B(c0.n_2(third as s0.u0_2, 3)).collect(
+            s0.b_2.B(c0.n_2(third as s0.u0_2<Any?>, 3)).collect(
                 fe.j(fieldState, second as t2.w_2, fourth as m0.m0_2, fifth as t2.j, 1) as FlowCollector<Any?>
             )
         } finally {
@@ -274,18 +284,18 @@ class MultiStepCoroutine(
     }
 
     private suspend fun uploadAvatar(): Any? {
-        val profile = second as ProfileViewModel
+        val profile = second as ProfileFormState
         val context = third as Context
         try {
             val upload = ImageUploader.upload(context, fourth as Uri, "avatar", 720)
-            profile.avatarUrl.value = upload.url
-            // The pending flag is cleared only on success, while the uploading flag is reset on
+            profile.avatar.value = upload.url
+            // The removal flag is cleared only on success, while the uploading flag is reset on
             // every outcome.
-            profile.avatarPending = false
+            profile.avatarRemoved = false
         } catch (e: Exception) {
             (fifth as ToastController).showError(context.getString(R.string.upload_failed))
         } finally {
-            profile.isUploading.value = false
+            profile.uploading.value = false
         }
         return Unit
     }
@@ -461,12 +471,12 @@ class MultiStepCoroutine(
             // A rating of 0 or less is sent as null.
             val rating = (fourth as s0.z0_2).h().takeIf { it > 0 }
             tickets.closeTicket(first as String, rating)
-            (third as s0.u0_2).value = "closed"
+            (third as s0.u0_2<Any?>).value = "closed"
             // The status and count change only after closeTicket succeeds. Only ApiException is
             // caught; other failures propagate.
             closedCount.i(closedCount.h() + 1)
         } catch (e: ApiException) {
-            (second as ToastController).showApiError(e)
+            (second as ToastController).showError(e)
         }
         return Unit
     }
@@ -493,7 +503,7 @@ class MultiStepCoroutine(
             val source = ServiceLocator.locationSource()
             val updates = callbackFlow(q7.e_2(source, 5000L, 8.0F, null) as suspend ProducerScope<Any?>.() -> Unit)
             updates.collect(
-                fe.j(second as MapSession, third as s0.u0_2, fourth as s0.u0_2, fifth as s0.u0_2, 4) as FlowCollector<Any?>
+                fe.j(second as MapSession, third as s0.u0_2<Any?>, fourth as s0.u0_2<Any?>, fifth as s0.u0_2<Any?>, 4) as FlowCollector<Any?>
             )
         }
         return Unit
@@ -502,7 +512,7 @@ class MultiStepCoroutine(
     private suspend fun refreshNearbyVehicles(): Nothing {
         // Polls every 4 s until cancelled. The user's location is preferred over the map centre.
         while (true) {
-            val location = (third as s0.u0_2).value as Location?
+            val location = (third as s0.u0_2<Any?>).value as Location?
             val center = if (location != null) {
                 location.toLatLng()
             } else {
@@ -547,9 +557,9 @@ class MultiStepCoroutine(
 
     private suspend fun dropPreviousStop(backEvents: Flow<*>): Any? {
         val progress = fifth as s0.y0_2
-        val inPredictiveBack = fourth as s0.u0_2
+        val inPredictiveBack = fourth as s0.u0_2<Any?>
         val navigator = second as z6.i_2
-        val backStack = third as s0.u0_2
+        val backStack = third as s0.u0_2<Any?>
         var entry: y6.j? = null
         // Needs at least two entries: the last and the one before it are passed to navigator.g,
         // and progress starts at 0.
@@ -581,16 +591,16 @@ class MultiStepCoroutine(
         val previous = loadable.current()
         // Earlier data stays visible, marked with true, during the refresh; with no data the state
         // is Loading.
-        loadable.state.value = if (previous is Loaded) Loaded(previous.data, true) else Loading
+        loadable.state.value = if (previous is Loaded<*>) Loaded(previous.data, true) else Loading
         error.value = null
         val fetch = fifth as suspend () -> Any?
-        val next: Any = try {
+        val next: state.UiState<Any?> = try {
             Loaded(fetch(), false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             // Keep showing the last data and report the failure separately.
-            if (previous is Loaded) {
+            if (previous is Loaded<*>) {
                 error.value = e
                 Loaded(previous.data, false)
             } else {

@@ -296,7 +296,7 @@ public final class PlacesScreenContent implements Function3 {
                 boolean changed = composer.h(appColors) | composer.h(shimmerOffset);
                 Object drawAction = composer.M();
                 if (changed || drawAction == s0.k_2.a) {
-                    drawAction = new ShimmerDrawAction(4, appColors, shimmerOffset);
+                    drawAction = new DispatchLambda(4, appColors, shimmerOffset);
                     composer.i0(drawAction);
                 }
                 e1.r_2 result = androidx.compose.ui.draw.a_2.c(modifier, (Function1) drawAction);

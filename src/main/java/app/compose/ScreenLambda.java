@@ -19,11 +19,10 @@ import app.edgetoedge.SwipeableState;
 import corners.CornerShapes;
 
 import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.telrorix.support.AppDispatchers;
 
@@ -31,13 +30,13 @@ import functions.Function2;
 
 import graphics.Shapes;
 
-import internal.Intrinsics;
+import qd.Intrinsics;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import keys.CompositeKeys;
 
@@ -49,7 +48,7 @@ import layout.ColumnLayoutMeasurePolicy;
 import layout.ColumnLayoutPolicies;
 import layout.SpacerKt;
 
-import locale.AppContainer;
+import container.AppContainer;
 
 import material.IconKt;
 import material.LocalTheme;
@@ -62,20 +61,20 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeFields;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import res.StringResources;
+import resources.StringResources;
 
 import resources.ResourcesKt;
 
 import runtime.ComposeLocalKey;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import serialization.SerializersKt;
 
-import stdtext.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -168,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                     return element7;
                 }
                 // Keep the continuation interceptor last so it is found quickly.
-                ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                 if (interceptor == null) {
                     return new CombinedContext(element7, removed);
@@ -251,7 +250,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 SwipeableState swipeableState = (SwipeableState) arg2;
-                return swipeableState.getCurrentValue().name();
+                return swipeableState.getCurrentState().name();
             case 14:
                 KClass clazz = (KClass) arg1;
                 List types = (List) arg2;
@@ -362,7 +361,7 @@ public final class ScreenLambda implements Function2 {
                 int changed16 = (Integer) arg2;
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     String scheduleLater = StringResources.stringResource(R.string.home_schedule_later, composer16);
-                    TextStyle scheduleStyle = ((TextFieldTheme) composer16.consume(LocalTheme.typography)).bodyMedium;
+                    TextStyle scheduleStyle = new TextStyle(((TextFieldTheme) composer16.consume(LocalTheme.typography)).bodyMedium.name);
                     TextKt.Text(scheduleLater, null, ((AppColors) composer16.consume(ColorPalettes.ColorCache)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, scheduleStyle, composer16, 0, 0, 65530);
                 } else {
                     composer16.skipToGroupEnd();

@@ -33,7 +33,7 @@ import app.reports.ui.ActionDispatcher;
 import animation.AnimatedVisibilityScope;
 import base.Abort;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import flow.AppRouter;
 import flow.StoreCart;
 import app.chat.ui.ChatScreens;
@@ -54,15 +54,15 @@ import geometry.Shape;
 import graphics.Color2;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
-import lazy.LazyItemScope;
+import qd.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.map.MapCameraController;
 import app.map.MapControls;
 import app.map.ViewAction;
 import material.Icons;
-import material.LocalTheme;
+import typography.LocalTheme;
 import material.Text;
-import material.TypeScale;
+import typography.TypeScale;
 import measure.BoxMeasureHolder;
 import measure.ContentScales;
 import navargs.ArgKind;
@@ -91,7 +91,7 @@ import sync.PermitPool;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.ThemeColors;
-import typography.TextStyle2;
+import text.TextStyle2;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierHelper;
 import ui.Modifier;
@@ -378,8 +378,8 @@ public final class ScreenRenderer implements ContentFunction {
                     String msg = StringResources.stringResourceWithArgs(
                         R.string.basket_short_of_min,
                         new Object[]{
-                            AmountFormatter.formatAmount(14, cart.subtotal(), null),
-                            AmountFormatter.formatAmount(14, cart.storeInfo().minOrder, null)
+                            AmountFormatter.formatAmount(14, cart.totalSubtotal(), null),
+                            AmountFormatter.formatAmount(14, cart.getStore().minOrderAmount, null)
                         },
                         comp
                     );
@@ -448,7 +448,7 @@ public final class ScreenRenderer implements ContentFunction {
                     ComposeUpdater.set(mat3, ComposeNodes.setModifier, comp);
                     // A null bill gives a null iterator and an empty group under its own key. With
                     // a bill, one label-value row is drawn per fare line, in list order.
-                    Iterable payIter = bill != null ? bill.lines : null;
+                    Iterable payIter = bill != null ? bill.deliveryLines : null;
                     if (payIter == null) {
                         // The keys differ between the null and non-null branches, so toggling the
                         // bill does not reuse the other branch's slots. The single endBlock(false)
@@ -460,7 +460,7 @@ public final class ScreenRenderer implements ContentFunction {
                             // Labels go through L10n, and amounts through the shared formatter
                             // with the same format code used for other money values on these
                             // screens.
-                            String lbl = L10n.resolve(fareLine.label);
+                            String lbl = L10n.resolveText(fareLine.label);
                             ZoneId zone = AmountFormatter.zone;
                             String formatted = AmountFormatter.formatAmount(14, fareLine.amount, null);
                             long divColor = ((AppColors)comp.consume(ColorPalettes.localColors)).divider;
@@ -535,7 +535,7 @@ public final class ScreenRenderer implements ContentFunction {
                     // The settings object is passed through unchanged.
                     if (composer.shouldExecute(rawFlags & 1, (rawFlags & 0x11) != 16)) {
                         Modifier wrapped = androidx.compose.foundation.layout.a_2.j(base, 16, 8);
-                        CheckoutScreenKt.CombinedIntroContent(settings, wrapped, composer, 48);
+                        CheckoutScreenKt.CombinedIntroContent(settings, (e1.r_2) wrapped, s0.n_2.of(composer), 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -634,7 +634,7 @@ public final class ScreenRenderer implements ContentFunction {
                         int minVal = timeVal != null ? timeVal.intValue() : storeInfo.defaultEtaMinutes;
                         String normTime = AmountFormatter.normalize(String.valueOf(minVal));
                         String timeTxt = "\u23f1 " + normTime + " " + StringResources.stringResource(R.string.minutes_short, composer);
-                        long minOrder = storeInfo.minOrder;
+                        long minOrder = storeInfo.minOrderAmount;
                         // A minimum order of zero or less counts as none. minStr then stays null
                         // and only the time text is meant for the joined line.
                         Long maybeMin = minOrder > 0L ? minOrder : null;
@@ -681,7 +681,7 @@ public final class ScreenRenderer implements ContentFunction {
                         // The closed label is drawn only for stores that are not open. The open
                         // branch still opens a group, with a different key, so both branches keep
                         // the same group structure.
-                        if (!storeInfo.open) {
+                        if (!storeInfo.isOpen) {
                             composer.startReplaceGroup(1561727433);
                             String closedTxt = StringResources.stringResource(R.string.stores_closed, composer);
                             ButtonKt.ToneText(closedTxt, Tone.Dark, null, false, composer, 48, 12);
@@ -868,7 +868,7 @@ public final class ScreenRenderer implements ContentFunction {
                     Intrinsics.checkNotNullParameter(visScope, "$this$AnimatedVisibility");
                     boolean changedCtl = composer.changed(controller);
                     Object firstClick = composer.rememberedValue();
-                    ComposeEmptyMarker empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     // First slot: the click action built with mode 2. It is recreated only when
                     // the controller instance changes.
                     if (changedCtl || firstClick == empty) {
@@ -892,7 +892,7 @@ public final class ScreenRenderer implements ContentFunction {
                     }
                     // The first action is bound to the north-up control and labelled with the
                     // map_north_up string.
-                    MapControls.MapControlButton(northClick, label, (ClickAction)secondClick, composer, 0);
+                    MapControls.MapControlButton(northClick, label, (ClickAction)secondClick, runtime.ComposeContext.of(composer), 0);
                     return unit;
                 }
             case 13:
@@ -906,7 +906,7 @@ public final class ScreenRenderer implements ContentFunction {
                         // One chip per tag in list order. A peer with no tags leaves the flow row
                         // empty.
                         for (TagCount tagEntry : (Iterable<TagCount>)user.tags) {
-                            ChatScreens.TagChip(tagEntry, comp, 0);
+                            ChatScreens.TagChip(tagEntry, s0.n_2.of(comp), 0);
                         }
                     } else {
                         comp.skipToGroupEnd();
@@ -1045,7 +1045,7 @@ public final class ScreenRenderer implements ContentFunction {
                         // middle dot. Without one, an add prompt is shown in the primary color.
                         if (account != null) {
                             comp.startReplaceGroup(1915395435);
-                            String bankName = L10n.resolve(account.bankName);
+                            String bankName = L10n.resolveText(account.bankName);
                             ZoneId zone = AmountFormatter.zone;
                             // The account number is normalized before being decorated, so
                             // decoration always works on the normalized digits.
@@ -1177,7 +1177,7 @@ public final class ScreenRenderer implements ContentFunction {
                             // The spacer reuses the vertical padding value of 5, so the icon gap
                             // matches the pill's padding.
                             Spacers.spacer(androidx.compose.foundation.layout.d_2.o(base, gap), comp);
-                            String labelTxt = L10n.resolve(service.name);
+                            String labelTxt = L10n.resolveText(service.name);
                             TextStyle2 headerStyle = ((TypeScale)comp.consume(LocalTheme.localTheme)).headerStyle;
                             long labelColor = ((AppColors)comp.consume(colorKey)).text;
                             Text.Text(

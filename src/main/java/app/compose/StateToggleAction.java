@@ -15,6 +15,11 @@ public final class StateToggleAction implements pd.a_2 {
         this.state = mutableState;
     }
 
+    /** The same for a state typed as the runtime's MutableState (every state here is an s0 one). */
+    public StateToggleAction(androidx.compose.runtime.MutableState mutableState, int i) {
+        this((s0.u0_2) mutableState, i);
+    }
+
     @Override
     public final Object b() {
         int i = this.kind;

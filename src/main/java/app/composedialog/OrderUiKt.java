@@ -42,8 +42,8 @@ import flow.AppRouter;
 import app.telrorix.geo.AmountFormatter;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 
@@ -98,7 +98,7 @@ import node.NodeUpdater;
 
 import nodeupdate.ComposeChildUpdater;
 
-import app.reports.ui.ActionWrapper;
+import orders.OrdersRestart;
 import orders.OrdersPagerContent;
 import orders.TabLoadLambda;
 
@@ -180,7 +180,7 @@ public abstract class OrderUiKt {
             // scope can run again later.
             if (!(value instanceof LoadedState)) {
                 // Nothing to show until the data is loaded
-                ScopeUpdateScope scope = $composer.endRestartGroup();
+                ScopeUpdateScope scope = ScopeUpdateScope.of($composer.endRestartGroup());
                 if (scope != null) {
                     scope.block = new LoadStateRestartLambda(state, onRetry, spacing, changed);
                     return;
@@ -205,7 +205,7 @@ public abstract class OrderUiKt {
             $composer.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = ScopeUpdateScope.of($composer.endRestartGroup());
         if (scope != null) {
             scope.block = new StateContentLambda(state, onRetry, finalModifier, spacing, changed);
         }
@@ -299,7 +299,7 @@ public abstract class OrderUiKt {
             // the default one.
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = ScopeUpdateScope.of($composer.endRestartGroup());
         if (scope != null) {
             scope.block = new BoxContentLambda(state, onRetry, spacing, resultModifier, dismissible, onDismiss, content, changed);
         }
@@ -558,7 +558,7 @@ public abstract class OrderUiKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = ScopeUpdateScope.of($composer.endRestartGroup());
         if (scope != null) {
             scope.block = new OrderItemRestartLambda(item, onClick, changed, 1);
         }
@@ -570,7 +570,7 @@ public abstract class OrderUiKt {
         int dirty = changed | ($composer.changedInstance(actions) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object cachedTab = $composer.rememberedValue();
-            ComposeEmptyMarker empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             // The selected tab and a refresh counter are int states that both start at 0.
             IntStateHolder selectedTab = (IntStateHolder) (cachedTab == empty ? RangeMessages.rememberIntState(0, $composer) : cachedTab);
             Object cachedRefresh = $composer.rememberedValue();
@@ -671,9 +671,9 @@ public abstract class OrderUiKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = ScopeUpdateScope.of($composer.endRestartGroup());
         if (scope != null) {
-            scope.block = new ActionWrapper(actions, changed, 14);
+            scope.block = new OrdersRestart(actions, changed);
         }
     }
 
@@ -746,6 +746,11 @@ public abstract class OrderUiKt {
             return maximum;
         }
         return value;
+    }
+
+    /** coerceInt under the name the type scale calls. */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return coerceInt(value, minimum, maximum);
     }
 
     /**
@@ -865,6 +870,11 @@ public abstract class OrderUiKt {
      * Status matching is exact and case-sensitive. Each branch opens and closes its own replace
      * group, so the group structure stays balanced whichever badge is chosen.
      */
+    /** An order's summary inside a column (status and route, a tap opens the trip): drawn by OrderContentKt. */
+    public static final void OrderContent(layout.ColumnScope scope, app.telrorix.core.model.Order order, AppRouter router, Composer $composer, int changed) {
+        OrderContentKt.OrderContent(scope, order, router, $composer, changed);
+    }
+
     public static final CategoriesEntry getStatusBadge(String status, Composer composer) {
         Intrinsics.checkNotNullParameter(status, "status");
         // Pending and searching share the searching badge; unknown statuses count as active
@@ -955,5 +965,24 @@ public abstract class OrderUiKt {
             return IntProgression.EMPTY;
         }
         return new IntProgression(start, end - 1, 1);
+    }
+
+    // The names the callers use for the functions above.
+
+    public static final void renderOrdersScreen(AppRouter actions, Composer $composer, int changed) {
+        OrdersScreen(actions, $composer, changed);
+    }
+
+    public static final void renderOrderListItem(OrderListItem item, pd.a_2 onClick, Composer $composer, int changed) {
+        OrderListItemContent(item, new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onClick.b();
+            }
+        }, $composer, changed);
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return coerceFloat(value, minimum, maximum);
     }
 }

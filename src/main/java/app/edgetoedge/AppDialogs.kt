@@ -1,3 +1,6 @@
+@file:JvmName("AppDialogsKt")
+@file:JvmMultifileClass
+
 package app.edgetoedge
 
 import android.content.Context
@@ -39,7 +42,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.telrorix.core.net.ApiException
+import api.ApiException
 import app.telrorix.customer.R
 import app.ui.theme.ColorCache
 import components.LoadingSpinner

@@ -46,7 +46,7 @@ public final class DialogLambda implements pd.e_2 {
             case 1:
                 s0.n_2 composer2 = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                MapControls.ViewModeToggle(s0.b_2.D(1), (String) this.$label, this.$onClick, composer2, this.$danger);
+                MapControls.ViewModeToggle(s0.b_2.D(1), (String) this.$label, this.$onClick, runtime.ComposeContext.of(composer2), this.$danger);
                 break;
             case 2:
                 s0.n_2 composer3 = (s0.n_2) composerArg;
@@ -58,7 +58,7 @@ public final class DialogLambda implements pd.e_2 {
                 s0.n_2 composerDefault = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = s0.b_2.D(1);
-                BookingScreenKt.VehicleOptionItem(vehicleOption, this.$danger, this.$onClick, composerDefault, updatedFlags);
+                BookingScreenKt.VehicleOptionItem(vehicleOption, this.$danger, (kotlin.jvm.functions.Function0) this.$onClick, composerDefault, updatedFlags);
                 break;
         }
         return ad.c0_2.a;

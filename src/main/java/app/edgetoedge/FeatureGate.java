@@ -8,6 +8,16 @@ import app.telrorix.core.model.FeatureModal;
 public final class FeatureGate {
     public final s0.c1_2 notice = s0.b_2.w(null);
 
+    /** isFeatureEnabled under the name the booking code calls. */
+    public static boolean isEnabled(FeatureGate featureGate, String key) {
+        return isFeatureEnabled(featureGate, key);
+    }
+
+    /** isFeatureEnabled for this gate, as the Kotlin screens call it. */
+    public final boolean isFeatureEnabled(String key) {
+        return isFeatureEnabled(this, key);
+    }
+
     public static boolean isFeatureEnabled(FeatureGate featureGate, String key) {
         // Makes a null gate fail right away, before the flag lookup.
         featureGate.getClass();

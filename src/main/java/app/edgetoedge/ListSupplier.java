@@ -1,6 +1,6 @@
 package app.edgetoedge;
 
-import app.telrorix.state.DeferredValue;
+import kotlin.reflect.KType;
 import java.util.List;
 import pd.Function0;
 
@@ -15,15 +15,15 @@ public final class ListSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns the size. Every other kind calls the first element's provider, so an
+        // Kind 0 returns the size. Every other kind gives the first type argument's classifier, so an
         // empty list throws IndexOutOfBoundsException.
         switch (this.kind) {
             case 0:
                 return this.list.size();
             case 1:
-                return ((DeferredValue) this.list.get(0)).provider.invoke();
+                return ((KType) this.list.get(0)).getClassifier();
             default:
-                return ((DeferredValue) this.list.get(0)).provider.invoke();
+                return ((KType) this.list.get(0)).getClassifier();
         }
     }
 }

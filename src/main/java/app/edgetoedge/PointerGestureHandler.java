@@ -6,9 +6,7 @@ import ad.Unit;
 import app.telrorix.checkout.ComposeLambda;
 import app.cancel.OrderFlowCoroutine;
 import e2.e3_2;
-import ed.Continuation;
 import fd.CoroutineSingletons;
-import app.pointer.PointerInputScope;
 
 /**
  * kind 0 and 1 select their own branches. Any other value takes default, whose cast throws
@@ -26,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope receiver, Continuation continuation) {
+    public final Object invoke(x1.t_2 receiver, ed.c_2 continuation) {
         // kind selects which of the merged pointer-input handlers runs
         switch (kind) {
             case 0: {
@@ -43,7 +41,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 w.z_2 scope = new w.z_2(delay, gate, provider, runner, null);
                 Object result = w.r1_2.c(receiver, scope, continuation);
 
-                CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Anything but COROUTINE_SUSPENDED is turned into Unit, so callers get either the
                 // suspension marker or Unit.
                 if (result != SUSPENDED) {
@@ -63,7 +61,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
                 Object result0 = be.c0_2.h(scope0, continuation);
 
-                CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return (result0 == SUSPENDED) ? result0 : (Object) Unit.INSTANCE;
             }
 
@@ -82,7 +80,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
                 Object scope0 = w.r1_2.c(receiver, gate, continuation);
 
-                CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return (scope0 == SUSPENDED) ? scope0 : (Object) Unit.INSTANCE;
             }
         }

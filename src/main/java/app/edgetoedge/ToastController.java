@@ -16,6 +16,21 @@ public class ToastController {
         showToast(text, NoticeKind.Error);
     }
 
+    /** An error toast with the message of a failed server call. */
+    public final void showError(ApiException e) {
+        showException(e);
+    }
+
+    /** An information toast. */
+    /** showMessage under the name the cart code calls. */
+    public final void show(String text) {
+        showMessage(text);
+    }
+
+    public final void showMessage(String text) {
+        showToast(text, NoticeKind.Info);
+    }
+
     public final void showException(ApiException e) {
         Intrinsics.f(e, "e");
         // The message text comes from ApiException.messageOf.

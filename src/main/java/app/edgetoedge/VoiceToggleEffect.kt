@@ -5,7 +5,8 @@ import android.net.ConnectivityManager
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import audio.VoiceAnnouncer
+import app.edgetoedge.NetworkStateCallback as ConnectivityCallback
+import sound.VoiceLinePlayer as VoiceAnnouncer
 
 internal class VoiceToggleEffect(
     private val context: Context,

@@ -61,7 +61,7 @@ public final class PendingAction implements ClickAction {
     */
    @Override
    public final Object run() {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (action) {
          case 0:
             lastVersion.setValue(false);
@@ -79,19 +79,19 @@ public final class PendingAction implements ClickAction {
          default:
             AppContainer container = AppContainer.instance;
             AppSession session = AppContainer.session();
-            RemoteConfig config = session.getConfig();
+            RemoteConfig config = session.getRemoteConfig();
             // The key includes the config version, e.g. version "7" gives "7:general:" followed by
             // the class name. A new config version therefore never reuses settings cached for an
             // older one.
             String key = AppUtils.concat3(config.version, ":general:", GeneralSettings.class.getName());
-            ConcurrentHashMap cache = session.cache;
+            ConcurrentHashMap cache = session.settingsCache;
             Object cached = cache.get(key);
             Object settings;
             if (cached != null) {
                settings = (GeneralSettings) cached;
             } else {
                // Decode the "general" section once; fall back to defaults if it fails.
-               JsonElementValue section = (JsonElementValue) config.sections.get("general");
+               JsonElementValue section = config.sections.get("general") == null ? null : new JsonElementValue(config.sections.get("general"));
                EmptyJsonMap emptyMap = EmptyJsonMap.INSTANCE;
                // A missing "general" section is decoded as an empty object, which yields the
                // default values.

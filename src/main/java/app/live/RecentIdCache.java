@@ -19,6 +19,12 @@ public final class RecentIdCache {
     public static volatile String currentChatId;
     public static volatile String currentScreen;
     public static volatile String currentChannel;
+    /** Ticket id of the ticket thread on show (null when none); a support push for it is not posted. */
+    public static volatile String accessToken;
+    /** Order id of the order screen on show (null when none). */
+    public static volatile String customerId;
+    /** Order id of the chat on show (null when none); a chat push for it is not posted. */
+    public static volatile String deviceId;
     public static final ConcurrentHashMap seenIds = new ConcurrentHashMap<>();
 
     public static void markSeen(String id) {

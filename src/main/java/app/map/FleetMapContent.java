@@ -12,7 +12,7 @@ import api.JsonHolder;
 
 import app.compose.AppUtils;
 import app.compose.PlacesScreenContent;
-import app.config.AppSession;
+import session.AppSession;
 import app.di.AppContainer;
 import app.render.MapSurface;
 import app.telrorix.checkout.ContentLambda;
@@ -89,7 +89,7 @@ public abstract class FleetMapContent {
     public static final void showVehicleMap(
             final MapViewModel mapView,
             final HistoryStore fleet,
-            final e1.Modifier modifier,
+            final e1.r_2 modifier,
             final String selectedId,
             final SelfMarker fallbackLocation,
             final double zoom,
@@ -177,13 +177,13 @@ public abstract class FleetMapContent {
                 AppSession session = AppContainer.getSession();
                 ConcurrentHashMap cache = session.cache;
                 RemoteConfig remoteConfig = session.getRemoteConfig();
-                String key = AppUtils.concat(remoteConfig.version, ":maps:", MapsSettings.class.getName());
+                String key = AppUtils.concat3(remoteConfig.version, ":maps:", MapsSettings.class.getName());
                 Object cached = cache.get(key);
                 Object parsed;
                 if (cached != null) {
                     parsed = (MapsSettings) cached;
                 } else {
-                    pe.y_2 raw = (pe.y_2) remoteConfig.values.get("maps");
+                    pe.y_2 raw = (pe.y_2) remoteConfig.sections.get("maps");
                     bd.w_2 emptyMap = bd.w_2.a;
                     pe.y_2 element = raw == null ? new pe.y_2(emptyMap) : raw;
                     try {
@@ -272,12 +272,12 @@ public abstract class FleetMapContent {
                 composer.i0(M11);
             }
             s0.b_2.c(lifecycleOwner, surface, (pd.Function1) M11, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            final e1.Modifier modifierE = modifier.e(fillMaxSize);
+            e1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            final e1.r_2 modifierE = modifier.e(fillMaxSize);
             b2.i0_2 measurePolicy = a0.q_2.d(e1.c_2.a, false);
             final int i4 = composer.P;
             f1_2 localMap = composer.n();
-            e1.Modifier modifierC = e1.a_2.c(modifierE, composer);
+            e1.r_2 modifierC = e1.a_2.c(modifierE, composer);
             d2.i_2 nodeFactory = d2.j.b;
             composer.b0();
             if (composer.O) {
@@ -345,7 +345,7 @@ public abstract class FleetMapContent {
     public static final void showFleetMap(
             final MapViewModel mapView,
             final HistoryStore fleet,
-            e1.Modifier modifier,
+            e1.r_2 modifier,
             String selectedId,
             final SelfMarker selfMarker,
             double zoom,
@@ -384,7 +384,7 @@ public abstract class FleetMapContent {
         } else {
             changedInstance4 = withZoom | (composer.i(followVehicle) ? 8388608 : 4194304);
         }
-        e1.Modifier finalModifier;
+        e1.r_2 finalModifier;
         if (composer.P(changedInstance4 & 1, (0x492493 & changedInstance4) != 4793490)) {
             if (selectedIdDefault != 0) {
                 str = null;
@@ -429,13 +429,13 @@ public abstract class FleetMapContent {
                 AppSession session = AppContainer.getSession();
                 ConcurrentHashMap cache = session.cache;
                 RemoteConfig remoteConfig = session.getRemoteConfig();
-                String key = AppUtils.concat(remoteConfig.version, ":maps:", MapsSettings.class.getName());
+                String key = AppUtils.concat3(remoteConfig.version, ":maps:", MapsSettings.class.getName());
                 Object cached = cache.get(key);
                 Object parsed;
                 if (cached != null) {
                     parsed = (MapsSettings) cached;
                 } else {
-                    pe.y_2 raw = (pe.y_2) remoteConfig.values.get("maps");
+                    pe.y_2 raw = (pe.y_2) remoteConfig.sections.get("maps");
                     bd.w_2 emptyMap = bd.w_2.a;
                     pe.y_2 element = raw == null ? new pe.y_2(emptyMap) : raw;
                     try {
@@ -564,7 +564,7 @@ public abstract class FleetMapContent {
             if (cached != null) {
                 mapsSettings = (MapsSettings) cached;
             } else {
-                pe.y_2 raw = (pe.y_2) remoteConfig.values.get("maps");
+                pe.y_2 raw = (pe.y_2) remoteConfig.sections.get("maps");
                 bd.w_2 emptyMap = bd.w_2.a;
                 pe.y_2 element = raw == null ? new pe.y_2(emptyMap) : raw;
                 try {

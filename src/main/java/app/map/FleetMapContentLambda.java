@@ -7,7 +7,7 @@ package app.map;
 public final /* synthetic */ class FleetMapContentLambda implements pd.Function2 {
     public final MapViewModel mapView;
     public final HistoryStore fleet;
-    public final e1.Modifier modifier;
+    public final e1.r_2 modifier;
     public final String selectedId;
     public final SelfMarker fallbackLocation;
     public final double zoom;
@@ -18,7 +18,7 @@ public final /* synthetic */ class FleetMapContentLambda implements pd.Function2
     public /* synthetic */ FleetMapContentLambda(
             MapViewModel mapView,
             HistoryStore fleet,
-            e1.Modifier modifier,
+            e1.r_2 modifier,
             String selectedId,
             SelfMarker fallbackLocation,
             double zoom,
@@ -41,7 +41,7 @@ public final /* synthetic */ class FleetMapContentLambda implements pd.Function2
         s0.Composer composer = (s0.Composer) obj;
         MapViewModel mapViewModel = this.mapView;
         HistoryStore historyStore = this.fleet;
-        e1.Modifier modifier = this.modifier;
+        e1.r_2 modifier = this.modifier;
         String str = this.selectedId;
         SelfMarker selfMarker = this.fallbackLocation;
         double d = this.zoom;

@@ -31,13 +31,13 @@ public final /* synthetic */ class LifecycleObserverEffect implements pd.Functio
                 MapSurface surface = (MapSurface) this.TowingPrice.getValue();
                 LifecycleObserverAdapter lifecycleObserver = new LifecycleObserverAdapter(3, surface);
                 androidx.lifecycle.Lifecycle lifecycleOwner2 = this.lifecycleOwner;
-                lifecycleOwner2.a(lifecycleObserver);
+                lifecycleOwner2.addObserver(lifecycleObserver);
                 return new b1.f_2(lifecycleOwner2, lifecycleObserver, surface, 2);
             }
             default: {
                 LifecycleObserverAdapter lifecycleObserver2 = new LifecycleObserverAdapter(4, this.TowingPrice);
                 androidx.lifecycle.Lifecycle lifecycleOwner3 = this.lifecycleOwner;
-                lifecycleOwner3.a(lifecycleObserver2);
+                lifecycleOwner3.addObserver(lifecycleObserver2);
                 return new d2_2(14, lifecycleOwner3, lifecycleObserver2);
             }
         }

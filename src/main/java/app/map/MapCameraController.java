@@ -1,23 +1,20 @@
 package app.map;
 
 /**
- * The home map's camera as the screens drive it: where it looks (centre and zoom), whether the
- * user paused automatic moves by panning, the route drawn on it (null when none), and the space
- * a bottom sheet covers at the bottom (dp). The map view follows these states.
+ * The home map's model (map.MapViewModel: the map, its style, camera, routes, pins and the paused
+ * and following states) under the name the screens use, plus where the screens last asked the
+ * camera to look (centre and zoom) and the space a bottom sheet covers at the bottom (dp).
  */
-public final class MapCameraController {
+public final class MapCameraController extends MapViewModel {
     public static final double DEFAULT_ZOOM = 15.0d;
     /** [latitude, longitude, zoom] the camera moves to. */
     public final s0.c1_2 cameraState = s0.b_2.w(null);
-    /** True while automatic camera moves are paused. */
-    public final s0.c1_2 pausedState = s0.b_2.w(Boolean.FALSE);
-    /** The drawn route, or null. */
-    public final s0.c1_2 routeState = s0.b_2.w(null);
     /** Space covered by a bottom sheet, in dp. */
     public final s0.c1_2 bottomInset = s0.b_2.w(0f);
 
-    public Object getRouteState() {
-        return routeState.getValue();
+    /** Starts at the maps section's default position (the service area's centre). */
+    public MapCameraController() {
+        super(new app.telrorix.core.model.MapsSettings().defaultLat, new app.telrorix.core.model.MapsSettings().defaultLng, DEFAULT_ZOOM);
     }
 
     /**
@@ -30,5 +27,6 @@ public final class MapCameraController {
         }
         double z = (mask & 8) != 0 ? DEFAULT_ZOOM : zoom;
         controller.cameraState.setValue(new double[]{lat, lng, z});
+        map.MapViewModel.moveCameraTo(controller, lat, lng, Double.valueOf(z), 0);
     }
 }

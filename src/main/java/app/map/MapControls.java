@@ -14,7 +14,6 @@ import app.telrorix.checkout.ScreenContentLambda;
 import checkout.ScreenRenderer;
 import checks.Preconditions;
 import app.compose.ActionRunner;
-import app.compose.DelegatingLambda;
 import app.compose.GraphicsLayerBlock;
 import compose.RestartBlock;
 import drawing.ClipModifiers;
@@ -85,7 +84,7 @@ public abstract class MapControls {
             composer.skipToGroupEnd();
         } else {
             long accent = ((AppColors) composer.consume(ColorPalettes.localColors)).accent;
-            ComposableBlock content = ComposableBlocks.remember(693049883, new ProductActionLambda2(action, accent), composer);
+            ComposableBlock content = ComposableBlocks.remember(693049883, new ProductActionLambda2((pd.a_2) action, accent), composer);
             // Shifting by 3 moves contentDescription into the callee's first slot and longClick
             // into its second. 384 fills the content slot, so PressableControl does not compare
             // content itself.
@@ -146,7 +145,7 @@ public abstract class MapControls {
             boolean clickChanged = composer.changedInstance(view) | (flags & 0x70) == 32;
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
-                clickAction = new HapticFeedbackAction(view, onClick, 2);
+                clickAction = new HapticFeedbackAction(view, (pd.a_2) onClick, 2);
                 composer.updateRememberedValue(clickAction);
             }
             UiModifier clickable = androidx.compose.foundation.a_2.e(styled, interactionSource, null, false, null, role, (Action) clickAction, 12);
@@ -230,14 +229,14 @@ public abstract class MapControls {
             // Built only when the slot is empty and never rebuilt, so it stays bound to the first
             // mapViewModel passed here.
             if (visibleState == empty) {
-                visibleState = RuntimeHelpers.derived(new MapViewLambda(mapViewModel, 0));
+                visibleState = RuntimeHelpers.derived(new ViewAction((MapCameraController) mapViewModel, 0));
                 composer.updateRememberedValue(visibleState);
             }
             // On show it fades in and scales up from 0.6; on hide it fades out and scales down to
             // 0.6.
             androidx.compose.animation.b_2.b(scope, (Boolean) ((ValueHolder) visibleState).getValue(), null,
                     Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.6F, 5)), Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 0.6F, 5)), null,
-                    ComposableBlocks.remember(-1226048605, new DelegatingLambda(12, mapViewModel), composer), composer, 1600518, 18);
+                    ComposableBlocks.remember(-1226048605, new app.compose.ScreenRenderer(12, mapViewModel), composer), composer, 1600518, 18);
             boolean is3d = mapViewModel.is3dEnabled();
             // The label names the mode a tap switches to: the 2D text while 3D is on, and the
             // reverse.
@@ -246,7 +245,7 @@ public abstract class MapControls {
             // Like the derived state above, this is created once and stays bound to the first
             // mapViewModel.
             if (toggleAction == empty) {
-                toggleAction = new MapViewLambda(mapViewModel, 1);
+                toggleAction = new ViewAction((MapCameraController) mapViewModel, 1);
                 composer.updateRememberedValue(toggleAction);
             }
             ViewModeToggle(0, toggleLabel, (Action) toggleAction, composer, is3d);
@@ -313,6 +312,6 @@ public abstract class MapControls {
             PressableControl(contentDescription, onClick, content, composer, ((dirty >> 3) & 14) | 384 | ((dirty >> 3) & 112));
         }
         RestartScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateBlock = new DialogLambda(is3d, contentDescription, onClick, changed);
+        if (scope != null) scope.updateBlock = new DialogLambda(is3d, contentDescription, (pd.a_2) onClick, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.map;
 /**
  * A plain mutable holder with no locking. showVehicleMap sets its starting values.
  */
-public final class MapLayerState {
+public final class MapLayerState extends RenderOptions {
     public float startX;
     public float startY;
     public boolean animating;

@@ -2,6 +2,8 @@ package app.map
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -10,7 +12,17 @@ import app.telrorix.geo.AmountFormatter
 internal class NightModeTicker(
     private val isNight: Boolean,
     private val nightState: MutableState<Boolean>
-) {
+) : pd.Function2 {
+
+    /** As the Java callers build it: a LaunchedEffect block (the kind tells two call sites apart) that runs [tick]. */
+    constructor(isNight: Boolean, nightState: MutableState<Boolean>, continuation: Continuation<*>?, kind: Int) :
+        this(isNight, nightState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { tick(this) }
+        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
 
     suspend fun tick(scope: CoroutineScope) {
         while (scope.isActive) {

@@ -4,7 +4,7 @@ package app.map;
  * Holds the arguments of one showVehicleMap call so the call can be repeated with the same values.
  */
 public final class OverlayUpdater implements pd.e_2 {
-    public final MapCameraController $host;
+    public final MapViewModel $host;
     public final int $$changed;
     public final String $targetId;
     public final SelfMarker $follow;
@@ -13,7 +13,7 @@ public final class OverlayUpdater implements pd.e_2 {
     public final e1.r_2 $paint;
     public final HistoryStore $vehicles;
 
-    public OverlayUpdater(MapCameraController mapCameraController, HistoryStore vehicleStore, e1.r_2 modifier, String vehicleId, SelfMarker selfMarker, double zoom, boolean enabled, int flags) {
+    public OverlayUpdater(MapViewModel mapCameraController, HistoryStore vehicleStore, e1.r_2 modifier, String vehicleId, SelfMarker selfMarker, double zoom, boolean enabled, int flags) {
         this.$host = mapCameraController;
         this.$vehicles = vehicleStore;
         this.$paint = modifier;

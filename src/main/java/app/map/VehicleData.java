@@ -31,6 +31,12 @@ public final class VehicleData {
     public double randomOffset;
     public float jitter;
     public final bd.k_2 history;
+    /** Uptime until which the marker flashes (set when the vehicle appears). */
+    public long flashUntil;
+    /** -1 turning left, 1 turning right, 0 straight. */
+    public int turnSignal;
+    /** Wheel and body motion phase, advancing with speed. */
+    public float motionPhase;
 
     /**
      * type starts as "car" and status as "online". randomOffset and jitter are drawn once per

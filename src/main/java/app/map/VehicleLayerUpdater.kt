@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.telrorix.core.model.MapsSettings
 import app.telrorix.ui.map.gl.MapVehicleLayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -20,13 +22,28 @@ internal class VehicleLayerUpdater(
     private val vehicleLayer: MapVehicleLayer,
     private val zoomLevel: Float,
     private val mapsSettings: MapsSettings,
-    private val lifecycle: androidx.lifecycle.r_2,
+    private val lifecycle: androidx.lifecycle.Lifecycle,
     private val nameState: MutableState<String?>,
     private val selectionState: MutableState<SelectionValue?>,
     private val trackState: MutableState<Boolean>,
     private val pathState: MutableState<Boolean>,
     private val routeState: MutableState<Boolean>,
-) {
+) : pd.Function2 {
+
+    /** As the Java caller builds it: a LaunchedEffect block that runs [run]. */
+    constructor(
+        mapViewModel: MapViewModel, tracker: Tracker, markerState: MutableState<String?>, cameraState: MutableState<SelectionValue?>,
+        vehicleLayer: MapVehicleLayer, zoomLevel: Float, mapsSettings: MapsSettings, lifecycle: androidx.lifecycle.Lifecycle,
+        nameState: MutableState<String?>, selectionState: MutableState<SelectionValue?>, trackState: MutableState<Boolean>,
+        pathState: MutableState<Boolean>, routeState: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this(mapViewModel, tracker, markerState, cameraState, vehicleLayer, zoomLevel, mapsSettings, lifecycle,
+        nameState, selectionState, trackState, pathState, routeState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { run(this) }
+        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
 
     suspend fun run(scope: CoroutineScope) {
         // Shared between frames by the frame callback

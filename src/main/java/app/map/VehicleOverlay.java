@@ -27,22 +27,22 @@ public final class VehicleOverlay implements pd.c_2 {
     /**
      * Collaborators and per-frame options captured once; a() reads them on every draw.
      */
-    public final MapCameraController $host;
+    public final MapViewModel $host;
     public final boolean $pulse;
     public final double $zoomThreshold;
     public final SelfMarker $follow;
     public final a1_2 $background;
-    public final u0_2 $highlightState;
+    public final s0.MutableState $highlightState;
     public final String $selectedId;
     public final boolean $highlightTrail;
     public final VehicleRenderer $labels;
     public final RenderOptions $labelStyle;
     public final boolean $useHighlight;
-    public final u0_2 $tripsShown;
+    public final s0.MutableState $tripsShown;
     public final float $scale;
     public final HistoryStore $vehicles;
 
-    public VehicleOverlay(MapCameraController mapCameraController, HistoryStore vehicleStore, float scale, double zoomThreshold, boolean useHighlight, SelfMarker selfMarker, String selectedId, boolean highlightTrail, VehicleRenderer vehicleRenderer, RenderOptions renderOptions, a1_2 background, u0_2 highlightState, boolean pulse, u0_2 tripsShown) {
+    public VehicleOverlay(MapViewModel mapCameraController, HistoryStore vehicleStore, float scale, double zoomThreshold, boolean useHighlight, SelfMarker selfMarker, String selectedId, boolean highlightTrail, VehicleRenderer vehicleRenderer, RenderOptions renderOptions, a1_2 background, s0.MutableState highlightState, boolean pulse, s0.MutableState tripsShown) {
         this.$host = mapCameraController;
         this.$vehicles = vehicleStore;
         this.$scale = scale;
@@ -61,7 +61,7 @@ public final class VehicleOverlay implements pd.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        MapCameraController mapCameraController = this.$host;
+        MapViewModel mapCameraController = this.$host;
         HistoryStore vehicleStore = this.$vehicles;
         n1.d_2 drawScope = (n1.d_2) obj;
         // Called before the early returns, so it runs on every draw even when nothing is drawn.
@@ -182,7 +182,7 @@ public final class VehicleOverlay implements pd.c_2 {
             // The pulse ranges 0..1 with a period of about 1.63 s (2π * 260 ms). It is zero unless
             // the vehicle is on a trip or selected.
             float pulse = !vehicleData.status.equals("on_trip") && !selected ? 0.0f : (float) Math.sin(uptimeMillis / 260.0f) * 0.5f + 0.5f;
-            float rotation = vehicleData.heading - bearing;
+            float rotation = (float) vehicleData.headingDeg - bearing;
             // Glow ranges from 0.38 to 0.60.
             float glow = pulse * 0.22f + 0.38f;
             boolean dimmed = vehicleData.visible && !selected;
@@ -230,7 +230,7 @@ public final class VehicleOverlay implements pd.c_2 {
                 renderOptions.pulsing = vehicleData.status.equals("on_trip") || selected;
                 renderOptions.dimmed = vehicleData.visible && !selected;
                 renderOptions.selected = selected;
-                this.$labels.drawVehicle(drawScope, vehicleData.type, screenLocation3.x, screenLocation3.y, vehicleData.heading - bearing, markerSize, renderOptions, uptimeMillis);
+                this.$labels.drawPoint(drawScope, vehicleData.type, screenLocation3.x, screenLocation3.y, (float) vehicleData.headingDeg - bearing, markerSize, renderOptions, uptimeMillis);
             }
         }
         SelfMarker selfMarker = this.$follow;

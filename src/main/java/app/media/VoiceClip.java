@@ -18,6 +18,11 @@ public final class VoiceClip {
         this.levels = levels;
     }
 
+    /** The length in seconds, under the name the Kotlin screens read. */
+    public int getDurationSeconds() {
+        return seconds;
+    }
+
     @Override
     public final boolean equals(final Object arg) {
         if (this == arg) return true;

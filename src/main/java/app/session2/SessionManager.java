@@ -50,6 +50,8 @@ public final class SessionManager {
 
     public final v0_2 _userState;
     public final g0_2 userState;
+    /** The signed-in user, under the name the profile screens read it by. */
+    public final g0_2 profile;
     public final v0_2 _sessionActive;
     public final g0_2 sessionActive;
 
@@ -69,6 +71,7 @@ public final class SessionManager {
         this.userKey = k9.g_2.g0("user");
         this._userState = ee.m0_2.b(null);
         this.userState = new g0_2(this._userState);
+        this.profile = this.userState;
         this._sessionActive = ee.m0_2.b(Boolean.FALSE);
         this.sessionActive = new g0_2(this._sessionActive);
         this._refreshState = ee.m0_2.a(4, 5, null);

@@ -70,6 +70,9 @@ class SocketManager(
 
     val connectionState: StateFlow<ConnectionState> = mutableState.asStateFlow()
 
+    /** The connection state as the realtime callers collect it (chat and support sync on reconnect). */
+    val updates: StateFlow<ConnectionState> get() = connectionState
+
     @Volatile
     private var activeSocket: WebSocket? = null
 

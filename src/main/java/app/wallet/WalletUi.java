@@ -94,7 +94,7 @@ import imaging.ImageKit;
 
 import wallet.ActionHandlers;
 import wallet.StaticLambdas;
-import wallet.WalletActions;
+import flow.AppRouter;
 
 import navigation.GraphBuilder;
 import navigation.NavArg;
@@ -437,7 +437,7 @@ public abstract class WalletUi {
      * name column, then the content column with the cards row. Every startReusableNode below must
      * be closed by end(true) in reverse order.
      */
-    public static final void WalletScreen(WalletActions actions, ComposeContext composer, int changed) {
+    public static final void WalletScreen(AppRouter actions, ComposeContext composer, int changed) {
         composer.beginRestartGroup(-1030085437);
         int dirty = changed | (composer.changedInstance(actions) ? 4 : 2);
         // The only parameter slot is actions. The body is skipped only when it is unchanged and

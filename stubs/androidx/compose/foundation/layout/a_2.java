@@ -8,6 +8,9 @@ public final class a_2 {
     private a_2() {}
 
     /** offset(x, y). */
+    /** Modifier.aspectRatio(ratio). */
+    public static r_2 c(r_2 m, float ratio) { return m; }
+
     public static r_2 g(r_2 m, float x, float y) { return m; }
 
     /** padding(all). */
@@ -15,6 +18,9 @@ public final class a_2 {
 
     /** padding(horizontal, vertical). */
     public static r_2 j(r_2 m, float horizontal, float vertical) { return m; }
+
+    /** padding(horizontal, vertical) for a chain held as a ui.Modifier. */
+    public static r_2 j(ui.Modifier m, float horizontal, float vertical) { return j((r_2) m, horizontal, vertical); }
 
     /** padding(horizontal, vertical) with defaults mask. */
     public static r_2 k(r_2 m, float horizontal, float vertical, int mask) { return m; }
@@ -27,4 +33,10 @@ public final class a_2 {
 
     /** PaddingValues(all). */
     public static a0.p1_2 b(float all) { return new a0.p1_2(all, all, all, all); }
+
+    /** padding(all) for a chain held as a ui.UiModifier. */
+    public static r_2 i(ui.UiModifier m, float all) { return i((r_2) m, all); }
+
+    /** PaddingValues(horizontal, vertical) with the defaults mask first, as the clean-named callers pass it. */
+    public static a0.p1_2 a(int mask, float horizontal, float vertical) { return new a0.p1_2(horizontal, vertical, horizontal, vertical); }
 }

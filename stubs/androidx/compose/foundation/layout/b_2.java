@@ -9,4 +9,7 @@ public interface b_2 {
 
     /** Modifier.align(alignment). */
     default r_2 a(r_2 m, e1.j alignment) { return m; }
+
+    /** Modifier.matchParentSize() on the empty chain. */
+    default r_2 b() { return e1.o_2.b; }
 }

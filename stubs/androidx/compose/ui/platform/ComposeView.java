@@ -80,6 +80,10 @@ public class ComposeView extends FrameLayout {
         Function2 block = (composer, changed) -> {
             ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.provides(getContext()),
                     AndroidCompositionLocals_androidKt.f.provides(this)};
+            // The activity is its content's lifecycle owner (LocalLifecycleOwner), as ViewTreeLifecycleOwner gives it.
+            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                locals = new ProvidedValue[] {locals[0], locals[1], m4.a_2.a.provides((androidx.lifecycle.LifecycleOwner) getContext())};
+            }
             CompositionLocalKt.CompositionLocalProvider(locals, body, (Composer) composer, 0);
             return Unit.INSTANCE;
         };

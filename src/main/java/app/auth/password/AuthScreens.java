@@ -60,7 +60,7 @@ import app.telrorix.checkout.SectionContent;
 import i0.CoroutineTask;
 
 import ui.ListItemLambda;
-import ui.MessageHandler;
+import app.edgetoedge.MessageHandler;
 
 /**
  * Compose screens and dialogs for profile setup, passwords, settings and consent, plus the
@@ -84,7 +84,7 @@ public abstract class AuthScreens {
      * adds gender. A password section appears when the security config enables passwords and the
      * profile has none.
      */
-    public static final void ProfileSetupScreen(SetupMode mode, pd.a_2 onDone, s0.n_2 composer, int changed) {
+    public static final void ProfileSetupScreen(UserRole mode, pd.a_2 onDone, s0.n_2 composer, int changed) {
         qd.l_2.f(mode, "mode");
         composer.Z(1544690815);
         int dirty = changed | 0x30;
@@ -111,20 +111,20 @@ public abstract class AuthScreens {
             if (profile == null) {
                 l1_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new ProfileSetupRestart(mode, onDoneAction, changed, 1);
+                    restartScope.d = new SectionCallbackContent(mode, onDoneAction, changed, 1);
                     return;
                 }
                 return;
             }
             Integer birthYear = profile.birthYear;
             String birthDate = profile.birthDate;
-            String profileId = profile.id;
+            String profileId = profile.a;
             Object rememberedDraft = composer.M();
             if (rememberedDraft == empty) {
-                rememberedDraft = new ProfileDraft();
+                rememberedDraft = new ProfileFormState();
                 composer.i0(rememberedDraft);
             }
-            ProfileDraft draft = (ProfileDraft) rememberedDraft;
+            ProfileFormState draft = (ProfileFormState) rememberedDraft;
             boolean profileChanged = composer.j(profile);
             Object rememberedLoad = composer.M();
             if (profileChanged || rememberedLoad == empty) {
@@ -135,7 +135,7 @@ public abstract class AuthScreens {
             Object rememberedMinLength = composer.M();
             if (rememberedMinLength == empty) {
                 // Decoded sections are cached per config version; an undecodable section falls back to defaults.
-                config.RemoteConfigStore store = di.ServiceLocator.remoteConfig();
+                config.ConfigRepository store = di.ServiceLocator.remoteConfig();
                 ConcurrentHashMap cache = store.cache;
                 RemoteConfig remoteConfig = store.current();
                 // The key combines remoteConfig.version, the section name and the class name. A
@@ -192,7 +192,7 @@ public abstract class AuthScreens {
                 composer.i0(rememberedNeedsPassword);
             }
             boolean needsPassword = (Boolean) rememberedNeedsPassword;
-            boolean asksBirthDate = mode != SetupMode.Captain;
+            boolean asksBirthDate = mode != UserRole.Captain;
             boolean idChangedForDate = composer.h(profileId);
             Object rememberedBirthDate = composer.M();
             if (idChangedForDate || rememberedBirthDate == empty) {
@@ -247,7 +247,7 @@ public abstract class AuthScreens {
                 // for, and Customer mode has profile.gender. In that case the profile fields and
                 // date input are hidden and the shield image and secure texts are shown.
                 rememberedOnlyPassword = needsPassword && !yd.k_2.G(profile.name) && (!asksBirthDate || birthDate != null || birthYear != null)
-                        && (mode != SetupMode.Customer || profile.gender != null);
+                        && (mode != UserRole.Customer || profile.gender != null);
                 composer.i0(rememberedOnlyPassword);
             }
             boolean onlyPasswordMissing = (Boolean) rememberedOnlyPassword;
@@ -272,7 +272,7 @@ public abstract class AuthScreens {
             // mode, a non-null draft.gender (not profile.gender), and neither can be edited on
             // this screen.
             boolean canContinue = !(Boolean) saving.getValue() && !draft.isUploading() && draft.isNameValid() && birthDateReady != 0
-                    && (mode != SetupMode.Customer || (String) draft.gender.getValue() != null) && (!needsPassword
+                    && (mode != UserRole.Customer || (String) draft.gender.getValue() != null) && (!needsPassword
                     || ((String) password.getValue()).length() > 0 && passwordError == null
                     && qd.l_2.b((String) confirmPassword.getValue(), (String) password.getValue()));
             e1.r_2 rootModifier = a0.c_2.j(a0.c_2.l(a0.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
@@ -345,7 +345,7 @@ public abstract class AuthScreens {
                 composer.Y(-1997285507);
                 // defaults is 4, so bit 8 is clear and showBirthYear=false is kept. The birth year
                 // field stays hidden and the full date input below is used instead.
-                ProfileFields(draft, mode == SetupMode.Customer, null, false, composer, 3078, 4);
+                ProfileFields(draft, mode == UserRole.Customer, null, false, composer, 3078, 4);
                 if (asksBirthDate) {
                     composer.Y(-1997164390);
                     LocalDate date = (LocalDate) places.Shortcuts.spacedValue(base, 14, composer, birthDateState);
@@ -420,7 +420,7 @@ public abstract class AuthScreens {
                 Object rememberedSetPassword = composer.M();
                 u0_2 passwordHolder;
                 if (rememberedSetPassword == empty) {
-                    rememberedSetPassword = new TextStateSetter(passwordHolder = password, 1);
+                    rememberedSetPassword = new StateUpdateAction(passwordHolder = password, 1);
                     composer.i0(rememberedSetPassword);
                 } else {
                     passwordHolder = password;
@@ -445,7 +445,7 @@ public abstract class AuthScreens {
                 String confirmValue = (String) confirmPassword.getValue();
                 Object rememberedSetConfirm = composer.M();
                 if (rememberedSetConfirm == empty) {
-                    rememberedSetConfirm = new TextStateSetter(confirmPassword, 2);
+                    rememberedSetConfirm = new StateUpdateAction(confirmPassword, 2);
                     composer.i0(rememberedSetConfirm);
                 }
                 pd.c_2 onConfirmChange = (pd.c_2) rememberedSetConfirm;
@@ -480,7 +480,7 @@ public abstract class AuthScreens {
                 continueScope = scope;
                 savingState = saving;
             } else {
-                SetupContinueClick onContinue = new SetupContinueClick(continueScope = scope, savingState = saving, onlyPasswordMissing, draft, mode, asksBirthDate, profile, needsPassword, onDoneAction, messages, birthDateState,
+                SubmitPasswordAction onContinue = new SubmitPasswordAction(continueScope = scope, savingState = saving, onlyPasswordMissing, draft, mode, asksBirthDate, profile, needsPassword, onDoneAction, messages, birthDateState,
                         password);
                 composer.i0(onContinue);
                 rememberedContinue = onContinue;
@@ -532,7 +532,7 @@ public abstract class AuthScreens {
                 pd.c_2 onPick = (pd.c_2) rememberedOnPick;
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new BooleanStateAction(pickerVisible, 0);
+                    rememberedDismiss = new StateSetAction(pickerVisible, 0);
                     composer.i0(rememberedDismiss);
                 }
                 BirthDatePickerDialog(currentDate, onPick, (pd.a_2) rememberedDismiss, composer, 384);
@@ -546,7 +546,7 @@ public abstract class AuthScreens {
         }
         l1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProfileSetupRestart(mode, onDoneAction, changed, 0);
+            restartScope.d = new SectionCallbackContent(mode, onDoneAction, changed, 0);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class AuthScreens {
      * Round avatar with a camera badge. Tapping either opens a sheet that receives the image
      * launcher, the draft and the sheet flag.
      */
-    public static final void ProfilePhotoPicker(ProfileDraft draft, e1.r_2 modifier, s0.n_2 composer, int changed) {
+    public static final void ProfilePhotoPicker(ProfileFormState draft, e1.r_2 modifier, s0.n_2 composer, int changed) {
         composer.Z(-2125192919);
         int dirty;
         if ((changed & 6) == 0) {
@@ -588,7 +588,7 @@ public abstract class AuthScreens {
                 composer.i0(onResult);
                 rememberedOnResult = onResult;
             }
-            m8.h_2 launcher = af.m_2.T((pd.c_2) rememberedOnResult, composer, 0);
+            app.media.PickerLaunchers launcher = af.m_2.T((pd.c_2) rememberedOnResult, composer, 0);
             e1.h_2 centerHorizontally = e1.c_2.u;
             a0.z_2 columnPolicy = a0.x_2.a(a0.j.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
@@ -637,7 +637,7 @@ public abstract class AuthScreens {
             boolean avatarEnabled = !draft.isUploading();
             Object rememberedOpenSheet = composer.M();
             if (rememberedOpenSheet == empty) {
-                rememberedOpenSheet = new BooleanStateAction(showSheet, 1);
+                rememberedOpenSheet = new StateSetAction(showSheet, 1);
                 composer.i0(rememberedOpenSheet);
             }
             e1.r_2 clickableAvatar = androidx.compose.foundation.a_2.f(clipped, avatarEnabled, null, null, (pd.a_2) rememberedOpenSheet, 6);
@@ -671,7 +671,7 @@ public abstract class AuthScreens {
             boolean badgeEnabled = !draft.isUploading();
             Object rememberedBadgeClick = composer.M();
             if (rememberedBadgeClick == empty) {
-                rememberedBadgeClick = new BooleanStateAction(showSheet, 2);
+                rememberedBadgeClick = new StateSetAction(showSheet, 2);
                 composer.i0(rememberedBadgeClick);
             }
             e1.r_2 clickableBadge = androidx.compose.foundation.a_2.f(badge, badgeEnabled, null, null, (pd.a_2) rememberedBadgeClick, 6);
@@ -705,7 +705,7 @@ public abstract class AuthScreens {
                 composer.Y(492457882);
                 Object rememberedCloseSheet = composer.M();
                 if (rememberedCloseSheet == empty) {
-                    rememberedCloseSheet = new BooleanStateAction(showSheet, 3);
+                    rememberedCloseSheet = new StateSetAction(showSheet, 3);
                     composer.i0(rememberedCloseSheet);
                 }
                 b2_2.a((pd.a_2) rememberedCloseSheet, null, null, 0.0F, null, ((app.ui.theme.AppColors) composer.l(localColors)).dialogBackground, 0L, 0.0F, 0L, null, null, null,
@@ -798,7 +798,7 @@ public abstract class AuthScreens {
             b2_2.a(onDismiss, null, b2_2.f(6, 2, composer), 0.0F, null, ((app.ui.theme.AppColors) composer.l(theme.ThemeLocals.LocalColors)).dialogBackground, 0L, 0.0F, 0L, null, null,
                     null,
                     a1.l_2.d(1472922110,
-                    new BirthDatePickerContent(tooYoung, selected, today, onPick, lengthOfMonth, locale, latestAllowed, dayState, monthState, yearState), composer), composer, 6,
+                    new BirthDatePickerSheet(tooYoung, selected, today, onPick, lengthOfMonth, locale, latestAllowed, dayState, monthState, yearState), composer), composer, 6,
                     4058);
         } else {
             composer.S();
@@ -876,7 +876,7 @@ public abstract class AuthScreens {
             if (rememberedMinLength == empty) {
                 // Same cached lookup and floor of 6 as in ProfileSetupScreen. Both screens use the
                 // ":security:" entry for the current config version.
-                config.RemoteConfigStore store = di.ServiceLocator.remoteConfig();
+                config.ConfigRepository store = di.ServiceLocator.remoteConfig();
                 ConcurrentHashMap cache = store.cache;
                 RemoteConfig remoteConfig = store.current();
                 String cacheKey = places.Shortcuts.concat(remoteConfig.version, ":security:", SecuritySettings.class.getName());
@@ -950,14 +950,14 @@ public abstract class AuthScreens {
             b2_2.a(onDismiss, null, b2_2.f(6, 2, composer), 0.0F, null, ((app.ui.theme.AppColors) composer.l(theme.ThemeLocals.LocalColors)).dialogBackground, 0L, 0.0F, 0L, null, null,
                     null,
                     a1.l_2.d(599174244,
-                    new ChangePasswordContent(hasPassword, passwordError, scope, messages, context, onDismiss, currentPassword, newPassword, minPasswordLength, confirmPassword, saving), composer), composer, 6,
+                    new PasswordChangeSheet(hasPassword, passwordError, scope, messages, context, onDismiss, currentPassword, newPassword, minPasswordLength, confirmPassword, saving), composer), composer, 6,
                     4058);
         } else {
             composer.S();
         }
         l1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SingleCallbackRestart(changed, 3, onDismiss);
+            restartScope.d = new SupportSectionAction(changed, 3, onDismiss);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class AuthScreens {
                 di.ServiceLocator locator = di.ServiceLocator.INSTANCE;
                 // GeneralSettings goes through the same cache under a ":general:" key, the entry
                 // supportContact also reads.
-                config.RemoteConfigStore store = di.ServiceLocator.remoteConfig();
+                config.ConfigRepository store = di.ServiceLocator.remoteConfig();
                 ConcurrentHashMap cache = store.cache;
                 RemoteConfig remoteConfig = store.current();
                 String cacheKey = places.Shortcuts.concat(remoteConfig.version, ":general:", GeneralSettings.class.getName());
@@ -1050,7 +1050,7 @@ public abstract class AuthScreens {
                 di.ServiceLocator locator = di.ServiceLocator.INSTANCE;
                 // Shares the ":security:" entry with isPasswordEnabled and the password screens.
                 // Only passwordEnabled is kept here.
-                config.RemoteConfigStore store = di.ServiceLocator.remoteConfig();
+                config.ConfigRepository store = di.ServiceLocator.remoteConfig();
                 ConcurrentHashMap cache = store.cache;
                 RemoteConfig remoteConfig = store.current();
                 String cacheKey = places.Shortcuts.concat(remoteConfig.version, ":security:", SecuritySettings.class.getName());
@@ -1087,7 +1087,7 @@ public abstract class AuthScreens {
             float vertical = 6;
             ui.Components.Card(fullWidth, null, new p1_2(horizontal, vertical, horizontal, vertical), null, 0L, 0.0F, false, 0,
                     a1.l_2.d(814641131,
-                    new SettingsCardContent(passwordEnabled, context, generalSettings, messages, onProfileClick, onOpenContent, showAbout, showChangePassword, showServerSettings), composer), composer,
+                    new SettingsListContent(passwordEnabled, context, generalSettings, messages, onProfileClick, onOpenContent, showAbout, showChangePassword, showServerSettings), composer), composer,
                     805306758, 506);
             float verticalPadding;
             u0_2 signOutState;
@@ -1229,7 +1229,7 @@ public abstract class AuthScreens {
         }
         l1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SingleCallbackRestart(changed, 2, onDismiss);
+            restartScope.d = new SupportSectionAction(changed, 2, onDismiss);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class AuthScreens {
         }
         l1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SingleCallbackRestart(changed, 1, onDismiss);
+            restartScope.d = new SupportSectionAction(changed, 1, onDismiss);
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class AuthScreens {
             float cardHorizontal = 12;
             float cardVertical;
             ui.Components.Card(linksModifier, null, new p1_2(cardHorizontal, cardVertical = smallGap, cardHorizontal, cardVertical), null, 0L, 0.0F, false, 0,
-                    a1.l_2.d(-2056921446, new ConsentLinksContent(0, documents, onOpen), composer), composer, 805306758, 506);
+                    a1.l_2.d(-2056921446, new ProfileContentLambda(0, documents, onOpen), composer), composer, 805306758, 506);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(base, 16), composer);
             composer.q(true);
             String acceptText = xa.a_2.Q(R.string.consent_accept, composer);
@@ -1431,10 +1431,10 @@ public abstract class AuthScreens {
             be.y_2 scope = (be.y_2) rememberedScope;
             Object rememberedDraft = composer.M();
             if (rememberedDraft == empty) {
-                rememberedDraft = new ProfileDraft();
+                rememberedDraft = new ProfileFormState();
                 composer.i0(rememberedDraft);
             }
-            ProfileDraft draft = (ProfileDraft) rememberedDraft;
+            ProfileFormState draft = (ProfileFormState) rememberedDraft;
             Object rememberedText = composer.M();
             if (rememberedText == empty) {
                 rememberedText = s0.b_2.w("");
@@ -1456,24 +1456,24 @@ public abstract class AuthScreens {
                 rememberedSync = syncDraft;
             }
             s0.b_2.g(profile, (pd.e_2) rememberedSync, composer);
-            ProfileDraft draftRef;
+            ProfileFormState draftRef;
             u0_2 textRef;
             ui.Components.TitledScreen(xa.a_2.Q(R.string.profile, composer), onBack, null, null, false, null,
-                    a1.l_2.d(-1487541939, new EditProfileContent(context, scope, messages, draftRef = draft, onBack, saving, textRef = textState), composer),
+                    a1.l_2.d(-1487541939, new SupportScreenContent(context, scope, messages, draftRef = draft, onBack, saving, textRef = textState), composer),
                     a1.l_2.d(-2006834226, new SectionContent(draftRef, textRef, profileState, 5), composer), composer, dirty << 3 & 0x70 | 0xd80000, 60);
         } else {
             composer.S();
         }
         l1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SingleCallbackRestart(changed, 0, onBack);
+            restartScope.d = new SupportSectionAction(changed, 0, onBack);
         }
     }
 
     /**
      * Name, photo and optional gender and birth year fields, all editing draft.
      */
-    public static final void ProfileFields(ProfileDraft draft, boolean showGender, e1.r_2 modifier, boolean showBirthYear, s0.n_2 composer, int changed, int defaults) {
+    public static final void ProfileFields(ProfileFormState draft, boolean showGender, e1.r_2 modifier, boolean showBirthYear, s0.n_2 composer, int changed, int defaults) {
         qd.l_2.f(draft, "draft");
         c1_2 birthYear = draft.birthYear;
         c1_2 gender = draft.gender;
@@ -1598,7 +1598,7 @@ public abstract class AuthScreens {
                 boolean maleSelected = qd.l_2.b((String) gender.getValue(), "male");
                 Object rememberedSelectMale = composer.M();
                 if (rememberedSelectMale == empty) {
-                    rememberedSelectMale = new GenderSelect(draft, 0);
+                    rememberedSelectMale = new GenderSelectAction(draft, 0);
                     composer.i0(rememberedSelectMale);
                 }
                 pd.a_2 selectMale = (pd.a_2) rememberedSelectMale;
@@ -1611,7 +1611,7 @@ public abstract class AuthScreens {
                 boolean femaleSelected = qd.l_2.b((String) gender.getValue(), "female");
                 Object rememberedSelectFemale = composer.M();
                 if (rememberedSelectFemale == empty) {
-                    rememberedSelectFemale = new GenderSelect(draft, 1);
+                    rememberedSelectFemale = new GenderSelectAction(draft, 1);
                     composer.i0(rememberedSelectFemale);
                 }
                 pd.a_2 selectFemale = (pd.a_2) rememberedSelectFemale;
@@ -1645,7 +1645,7 @@ public abstract class AuthScreens {
                     Integer calendarIcon = R.drawable.ic_calendar_days;
                     Object rememberedOpenPicker = composer.M();
                     if (rememberedOpenPicker == empty) {
-                        rememberedOpenPicker = new BooleanStateAction(pickerState = showYearPicker, 4);
+                        rememberedOpenPicker = new StateSetAction(pickerState = showYearPicker, 4);
                         composer.i0(rememberedOpenPicker);
                     } else {
                         pickerState = showYearPicker;
@@ -1677,7 +1677,7 @@ public abstract class AuthScreens {
                 pd.c_2 onPick = (pd.c_2) rememberedOnPick;
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new BooleanStateAction(pickerVisible, 5);
+                    rememberedDismiss = new StateSetAction(pickerVisible, 5);
                     composer.i0(rememberedDismiss);
                 }
                 BirthYearPickerDialog(selectedYear, onPick, (pd.a_2) rememberedDismiss, composer, 384);
@@ -1704,21 +1704,21 @@ public abstract class AuthScreens {
         composer.Z(-93296635);
         int dirty = (composer.e(strength) ? 4 : 2) | changed | (composer.i(visible) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.animation.b_2.d(visible, null, null, null, null, a1.l_2.d(1603705565, new PasswordStrengthContent(strength), composer), composer,
+            androidx.compose.animation.b_2.d(visible, null, null, null, null, a1.l_2.d(1603705565, new PasswordStrengthIndicator(strength), composer), composer,
                     dirty >> 3 & 0xe | 0x30000, 30);
         } else {
             composer.S();
         }
         l1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PasswordStrengthRestart(strength, changed, visible);
+            restartScope.d = new LabelContent(strength, changed, visible);
         }
     }
 
     /**
      * Scrollable list of items in which selected is highlighted and onSelect is called on a pick.
      */
-    public static final void WheelPicker(List items, Integer selected, pd.c_2 itemLabel, e1.r_2 modifier, pd.c_2 onSelect, s0.n_2 composer, int changed) {
+    public static final void WheelPicker(List items, Integer selected, pd.c_2 itemLabel, e1.r_2 modifier, kotlin.jvm.functions.Function1 onSelect, s0.n_2 composer, int changed) {
         composer.Z(-582364589);
         int dirty = (composer.j(items) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16) | (composer.h(modifier) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
@@ -1757,7 +1757,7 @@ public abstract class AuthScreens {
     public static final String supportContact() {
         di.ServiceLocator locator = di.ServiceLocator.INSTANCE;
         // Reads the config on every call. Only the shared cache entry is kept between calls.
-        config.RemoteConfigStore store = di.ServiceLocator.remoteConfig();
+        config.ConfigRepository store = di.ServiceLocator.remoteConfig();
         RemoteConfig remoteConfig = store.current();
         String cacheKey = places.Shortcuts.concat(remoteConfig.version, ":general:", GeneralSettings.class.getName());
         ConcurrentHashMap cache = store.cache;
@@ -1791,7 +1791,7 @@ public abstract class AuthScreens {
         di.ServiceLocator locator = di.ServiceLocator.INSTANCE;
         // Not remembered: every call consults store.current(), so a new config version is seen on
         // the next call.
-        config.RemoteConfigStore store = di.ServiceLocator.remoteConfig();
+        config.ConfigRepository store = di.ServiceLocator.remoteConfig();
         RemoteConfig remoteConfig = store.current();
         String cacheKey = places.Shortcuts.concat(remoteConfig.version, ":security:", SecuritySettings.class.getName());
         ConcurrentHashMap cache = store.cache;
@@ -1936,6 +1936,34 @@ public abstract class AuthScreens {
      * normally. The RuntimeException return type exists only so callers can write throw
      * rethrow(...).
      */
+    /** Whether the security config sends unverified profiles through the profile setup. */
+    public static final boolean isVerificationRequired() {
+        return ((SecuritySettings) configSection("security", SecuritySettings.Companion.serializer())).verificationRequired;
+    }
+
+    /** The current version of the legal terms (general config); empty turns the consent screen off. */
+    public static final String getGeneralSettingsLabel() {
+        return ((GeneralSettings) configSection("general", GeneralSettings.Companion.serializer())).legalVersion;
+    }
+
+    /** A config section decoded and cached per config version, as the readers above do; an undecodable one gives the defaults. */
+    private static Object configSection(String name, KSerializer serializer) {
+        config.ConfigRepository store = di.ServiceLocator.remoteConfig();
+        RemoteConfig remoteConfig = store.current();
+        String cacheKey = places.Shortcuts.concat(remoteConfig.version, ":" + name + ":", serializer.getDescriptor().getSerialName());
+        Object settings = store.cache.get(cacheKey);
+        if (settings == null) {
+            pe.y_2 section = (pe.y_2) remoteConfig.sections.get(name);
+            try {
+                settings = JsonHolder.json.a(serializer, section == null ? new pe.y_2(bd.w_2.a) : section);
+            } catch (Throwable e) {
+                settings = JsonHolder.json.a(serializer, new pe.y_2(bd.w_2.a));
+            }
+            store.cache.put(cacheKey, settings);
+        }
+        return settings;
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

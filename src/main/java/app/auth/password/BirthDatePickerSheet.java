@@ -158,7 +158,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
             MutableState dayState = this.dayState;
             int day = ((Number) dayState.getValue()).intValue();
             Object dayChange = composer.rememberedValue();
-            ComposeEmptyMarker composeEmptyMarker = ComposeDefaults.Empty;
+            Object composeEmptyMarker = ComposeDefaults.Empty;
             if (dayChange == composeEmptyMarker) {
                 // This change handler is remembered without a key, so it keeps writing to the
                 // first dayState instance seen at this position. The same applies to the month and
@@ -176,7 +176,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
                 dayLabel = new MiscLambda(4);
                 composer.updateRememberedValue(dayLabel);
             }
-            AuthScreens.YearWheelPicker(days, day, onDayChange, dayWeight, (Function1) dayLabel, composer, 24960);
+            AuthScreens.WheelPicker(days, day, (pd.c_2) onDayChange, (e1.r_2) dayWeight, (kotlin.jvm.functions.Function1) dayLabel, (s0.n_2) composer, 24960);
             List months = CollectionUtils2.toList(new IntSpan(1, 12, 1));
             MutableState monthState = this.monthState;
             int month = ((Number) monthState.getValue()).intValue();
@@ -196,7 +196,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
                 monthLabel = new SwitchLambda(19, locale);
                 composer.updateRememberedValue(monthLabel);
             }
-            AuthScreens.YearWheelPicker(months, month, onMonthChange, monthWeight, (Function1) monthLabel, composer, 384);
+            AuthScreens.WheelPicker(months, month, (pd.c_2) onMonthChange, (e1.r_2) monthWeight, (kotlin.jvm.functions.Function1) monthLabel, (s0.n_2) composer, 384);
             // Years run downwards from the initial date's year to 1920.
             List years = CollectionUtils2.toList(new IntSpanDown(this.initialDate.getYear(), 1920, -1));
             MutableState yearState = this.yearState;
@@ -213,7 +213,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
                 yearLabel = new MiscLambda(5);
                 composer.updateRememberedValue(yearLabel);
             }
-            AuthScreens.YearWheelPicker(years, year, onYearChange, yearWeight, (Function1) yearLabel, composer, 24960);
+            AuthScreens.WheelPicker(years, year, (pd.c_2) onYearChange, (e1.r_2) yearWeight, (kotlin.jvm.functions.Function1) yearLabel, (s0.n_2) composer, 24960);
             composer.end(true);
             ColumnContent.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), composer);
             boolean tooYoung = this.tooYoung;
@@ -255,7 +255,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
                 composer.updateRememberedValue(confirmClick);
             }
             // The button is enabled only when tooYoung is false.
-            ButtonKt.Button(buttonText, (ClickAction) confirmClick, null, null, null, !tooYoung, false, false, null, null, false, composer, 0, 0, 2012);
+            ButtonKt.Button(buttonText, (kotlin.jvm.functions.Function0) confirmClick, null, null, null, !tooYoung, false, false, null, null, false, composer, 0, 0, 2012);
             ColumnContent.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16), composer);
             composer.end(true);
         } else {

@@ -8,18 +8,14 @@ import chat.ChatActions;
 
 import app.edgetoedge.ToastController;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
 
 import functions.ClickAction;
 
-import input.InputController;
 
 import result.Unit;
 
 import runtime.MutableState;
 
-import app.telrorix.tasks.OtpVerificationTask;
 
 import util.StringUtils;
 
@@ -28,7 +24,7 @@ import util.StringUtils;
  */
 public final class ComposeMessageAction implements ClickAction {
     public final int kind;
-    public final CoroutineScope scope;
+    public final be.y_2 scope;
     public final MutableState inputState;
     public final MutableState messageState;
     public final Object context;
@@ -36,10 +32,10 @@ public final class ComposeMessageAction implements ClickAction {
     public final Object argument;
     public final ToastController navigator;
 
-    public ComposeMessageAction(Context context, CoroutineScope coroutineScope, ToastController toastController, SupportUiState supportUiState, ClickAction clickAction, MutableState mutableState, MutableState mutableState2) {
+    public ComposeMessageAction(Context context, be.y_2 coroutineScope, ToastController toastController, ProfileFormState supportUiState, pd.a_2 clickAction, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         // Field use depends on kind. Here context holds a Context, callback a ClickAction and
-        // argument a SupportUiState. The kind-1 constructor puts an InputController, a
+        // argument a ProfileFormState. The kind-1 constructor puts an InputController, a
         // MutableState and a String into the same fields, and invoke casts them back according to
         // kind.
         this.scope = coroutineScope;
@@ -51,7 +47,7 @@ public final class ComposeMessageAction implements ClickAction {
         this.messageState = mutableState2;
     }
 
-    public ComposeMessageAction(CoroutineScope coroutineScope, InputController inputController, ToastController toastController, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ComposeMessageAction(be.y_2 coroutineScope, c1.v_2 inputController, ToastController toastController, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.inputState = mutableState;
         this.scope = coroutineScope;
@@ -66,21 +62,21 @@ public final class ComposeMessageAction implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                SupportUiState supportUiState = (SupportUiState) this.argument;
+                ProfileFormState supportUiState = (ProfileFormState) this.argument;
                 Context context = (Context) this.context;
-                ClickAction clickAction = (ClickAction) this.callback;
+                pd.a_2 clickAction = (pd.a_2) this.callback;
                 Boolean bool = Boolean.TRUE;
                 MutableState mutableState = this.inputState;
                 // inputState is set to TRUE before the task is launched, and the same state object
                 // is handed to the task.
                 mutableState.setValue(bool);
-                OtpVerificationTask task = new OtpVerificationTask(supportUiState, this.navigator, context, clickAction, this.messageState, mutableState, null, 7);
-                Coroutines.launch(this.scope, null, null, task, 3);
+                AccountActions.saveProfile(this.scope, supportUiState, mutableState, this.messageState, this.navigator,
+                        context.getString(app.telrorix.customer.R.string.profile_saved), clickAction);
                 return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.argument;
-                InputController inputController = (InputController) this.context;
+                c1.v_2 inputController = (c1.v_2) this.context;
                 MutableState callbackState = (MutableState) this.callback;
                 MutableState mutableState = this.inputState;
                 // Surrounding whitespace is removed before sending, so "  hi " is sent as "hi",

@@ -29,19 +29,19 @@ public final class HidePickerAction implements pd.a_2 {
         switch (this.index) {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.owner.primaryAction.b();
+                this.owner.actions.b();
                 return c0_2.a;
             case 1:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.owner.secondaryAction.b();
+                this.owner.pickLauncher.b();
                 return c0_2.a;
             case 2:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.owner.primaryAction.b();
+                this.owner.actions.b();
                 return c0_2.a;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.owner.secondaryAction.b();
+                this.owner.pickLauncher.b();
                 return c0_2.a;
         }
     }

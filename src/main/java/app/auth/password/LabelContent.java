@@ -20,7 +20,7 @@ public final class LabelContent implements pd.e_2 {
         ((Integer) changedArg).getClass();
         // A fixed 1 goes through s0.b_2.D in place of the incoming changed value.
         int changed = s0.b_2.D(1);
-        AuthScreens.AnimatedStrengthBar(strength, visible, composer, changed);
+        AuthScreens.PasswordStrengthBar(strength, visible, composer, changed);
         return c0_2.a;
     }
 }

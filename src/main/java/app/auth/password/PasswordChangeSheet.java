@@ -149,7 +149,7 @@ public final class PasswordChangeSheet implements pd.f_2 {
             ButtonKt.SecureSearchField(newValue, newChange, null, newLabel, newError, true, 6, null, composer, 14155824, 292);
             // The bar is shown only while the new password is non-empty. Its strength comes from
             // passwordStrength on the same value.
-            AuthScreens.AnimatedStrengthBar(AuthScreens.passwordStrength((String) newPassword.getValue()),
+            AuthScreens.PasswordStrengthBar(AuthScreens.passwordStrength((String) newPassword.getValue()),
                     ((String) newPassword.getValue()).length() > 0, composer, 0);
             u0_2 confirmPassword = this.confirmPasswordState;
             String confirmValue = (String) confirmPassword.getValue();
@@ -197,7 +197,7 @@ public final class PasswordChangeSheet implements pd.f_2 {
             // The submit action is rebuilt when any checked value reports a change, or when
             // nothing is stored yet. Otherwise the stored instance is kept.
             if (anyChanged || onSave == empty) {
-                SubmitAction submitAction = new SubmitAction(coroutineScope, saving, toasts, ctx, dismiss, newPassword,
+                SubmitAction submitAction = new SubmitAction(coroutineScope, saving, (app.edgetoedge.MessageHandler) toasts, ctx, dismiss, newPassword,
                         currentPassword, changeMode);
                 composer.i0(submitAction);
                 onSave = submitAction;

@@ -188,7 +188,7 @@ public final class PickerItemLambda extends qd.m_2 implements pd.g_2 {
                         remembered = new ItemClickAction(router, item, (z0_2) extra, 1);
                         $composer.i0(remembered);
                     }
-                    OrderUiKt.renderOrderListItem(item, (pd.a_2) remembered, $composer, 0);
+                    OrderUiKt.OrderListItemContent(item, (functions.ClickAction) remembered, $composer, 0);
                     $composer.q(false);
                 } else {
                     $composer.S();

@@ -14,10 +14,34 @@ public final class ProfileFormState {
     public final c1_2 name = s0.b_2.w("");
     public final c1_2 gender = s0.b_2.w(null);
     public final c1_2 birthYear = s0.b_2.w(null);
+    /** The age picked in the age picker (years), or null. */
+    public final c1_2 age = s0.b_2.w(null);
     public final c1_2 avatar = s0.b_2.w(null);
+    /** The avatar under the name the photo picker reads it by. */
+    public final c1_2 photoUrl = avatar;
+    /** True while a picked photo is being uploaded. */
+    public final c1_2 uploading = s0.b_2.w(Boolean.FALSE);
     public final c1_2 pickerVisible = s0.b_2.w(Boolean.FALSE);
     public final c1_2 email = s0.b_2.w(null);
     public boolean emailOptional;
+
+    public final boolean isUploading() {
+        return ((Boolean) this.uploading.getValue()).booleanValue();
+    }
+
+    /** Whether the form can be saved: the name is valid. */
+    public final boolean isValid() {
+        return isNameValid();
+    }
+
+    /** Whether the form waits for something (a photo upload). */
+    public final boolean isBusy() {
+        return isUploading();
+    }
+
+    public final String name() {
+        return getName();
+    }
 
     public final String getName() {
         return (String) this.name.getValue();

@@ -28,13 +28,13 @@ public final class SectionCallbackContent implements pd.e_2 {
                     // The incoming changed value is not used. A fixed 7 goes through s0.b_2.D
                     // instead.
                     int changed = s0.b_2.D(7);
-                    AuthScreens.SetupScreen(state, onAction, composer, changed);
+                    AuthScreens.ProfileSetupScreen(state, onAction, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = s0.b_2.D(7);
-                    AuthScreens.SetupScreen(state, onAction, composer, changed);
+                    AuthScreens.ProfileSetupScreen(state, onAction, composer, changed);
                     break;
                 }
         }

@@ -20,10 +20,9 @@ import checks.Checks;
 import app.edgetoedge.AnalyticsEventLambda;
 import app.edgetoedge.ButtonKt;
 import app.edgetoedge.ToastController;
-import app.edgetoedge.VoiceToggleEffect;
 
 import di.AppContainer;
-import di.UserRole;
+import container.UserRole;
 
 import dispatch.JsonNullValue;
 
@@ -82,12 +81,12 @@ public final class SettingsListContent implements ContentFunction {
     public final Context context;
     public final GeneralSettings settings;
     public final ToastController navigator;
-    public final ClickAction onTourReplay;
+    public final pd.a_2 onTourReplay;
     public final Function1 onTerms;
     public final MutableState voiceState;
     public final MutableState passwordState;
 
-    public SettingsListContent(boolean z, Context context, GeneralSettings generalSettings, ToastController toastController, ClickAction clickAction, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsListContent(boolean z, Context context, GeneralSettings generalSettings, ToastController toastController, pd.a_2 clickAction, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.isAccountSettings = z;
         this.context = context;
         this.settings = generalSettings;
@@ -118,12 +117,12 @@ public final class SettingsListContent implements ContentFunction {
             // rememberedValue/updateRememberedValue pair must run in the same order on each pass,
             // or a slot hands back an object of the wrong type.
             Object languageClick = composer.rememberedValue();
-            ComposeEmptyMarker composeEmptyMarker = ComposeDefaults.Empty;
+            Object composeEmptyMarker = ComposeDefaults.Empty;
             if (languageClick == composeEmptyMarker) {
-                languageClick = new StateToggleAction(this.voiceState, 20);
+                languageClick = new StateToggleAction((s0.u0_2) this.voiceState, 20);
                 composer.updateRememberedValue(languageClick);
             }
-            ButtonKt.SectionRow(languageLabel, null, languageIcon, languageName, 0L, 0L, false, false, null, (ClickAction) languageClick, composer, 805306368, 498);
+            ButtonKt.SectionRow(languageLabel, null, languageIcon, languageName, 0L, 0L, false, false, null, (kotlin.jvm.functions.Function0) languageClick, composer, 805306368, 498);
             // Every branch of each conditional opens exactly one replace group, and a single
             // composer.end(false) after the if/else closes it. Keep that one-open, one-close
             // pairing when adding or removing a row.
@@ -133,10 +132,10 @@ public final class SettingsListContent implements ContentFunction {
                 Integer passwordIcon = Integer.valueOf(R.drawable.ic_lock_keyhole);
                 Object passwordClick = composer.rememberedValue();
                 if (passwordClick == composeEmptyMarker) {
-                    passwordClick = new StateToggleAction(this.passwordState, 21);
+                    passwordClick = new StateToggleAction((s0.u0_2) this.passwordState, 21);
                     composer.updateRememberedValue(passwordClick);
                 }
-                ButtonKt.SectionRow(passwordLabel, null, passwordIcon, null, 0L, 0L, false, false, null, (ClickAction) passwordClick, composer, 805306368, 506);
+                ButtonKt.SectionRow(passwordLabel, null, passwordIcon, null, 0L, 0L, false, false, null, (kotlin.jvm.functions.Function0) passwordClick, composer, 805306368, 506);
             } else {
                 composer.startReplaceGroup(-1892472937);
             }
@@ -206,7 +205,7 @@ public final class SettingsListContent implements ContentFunction {
                 boolean contextChanged = composer.changedInstance(this.context);
                 Object toggle = composer.rememberedValue();
                 if (contextChanged || toggle == composeEmptyMarker) {
-                    toggle = new VoiceToggleEffect(this.context, voiceOnState, 1);
+                    toggle = new VoiceLineAction(this.context, voiceOnState, 1);
                     composer.updateRememberedValue(toggle);
                 }
                 Function1 onToggle = (Function1) toggle;
@@ -222,17 +221,17 @@ public final class SettingsListContent implements ContentFunction {
                     voiceClick = new VoiceLineAction(onToggle, voiceOnState, 1);
                     composer.updateRememberedValue(voiceClick);
                 }
-                ButtonKt.SectionRow(voiceLabel, null, voiceIcon, voiceSubtitle, 0L, 0L, false, false, trailing, (ClickAction) voiceClick, composer, 113246208, 114);
+                ButtonKt.SectionRow(voiceLabel, null, voiceIcon, voiceSubtitle, 0L, 0L, false, false, trailing, (kotlin.jvm.functions.Function0) voiceClick, composer, 113246208, 114);
             } else {
                 composer.startReplaceGroup(-1892472937);
             }
             composer.end(false);
             Object showDelivery = composer.rememberedValue();
             if (showDelivery == composeEmptyMarker) {
-                // recordPromptShown is called only when this slot is first filled. Its result
+                // hasAutoStartManager is called only when this slot is first filled. Its result
                 // decides once whether the background-delivery row is shown, and it is not
                 // re-evaluated on recomposition.
-                showDelivery = Boolean.valueOf(AutoStartHelper.recordPromptShown(this.context));
+                showDelivery = Boolean.valueOf(AutoStartHelper.hasAutoStartManager(this.context));
                 composer.updateRememberedValue(showDelivery);
             }
             if (((Boolean) showDelivery).booleanValue()) {
@@ -246,7 +245,7 @@ public final class SettingsListContent implements ContentFunction {
                     deliveryClick = new DeferredInitializer(this.context, 3);
                     composer.updateRememberedValue(deliveryClick);
                 }
-                ButtonKt.SectionRow(deliveryLabel, null, deliveryIcon, deliverySubtitle, 0L, 0L, false, false, null, (ClickAction) deliveryClick, composer, 0, 498);
+                ButtonKt.SectionRow(deliveryLabel, null, deliveryIcon, deliverySubtitle, 0L, 0L, false, false, null, (kotlin.jvm.functions.Function0) deliveryClick, composer, 0, 498);
             } else {
                 composer.startReplaceGroup(-1892472937);
             }
@@ -262,14 +261,14 @@ public final class SettingsListContent implements ContentFunction {
                 // own slot, so all of them must run on every pass, even when an earlier one
                 // already returned true.
                 boolean inputsChanged = composer.changed(toastController) | composer.changedInstance(this.context);
-                ClickAction clickAction = this.onTourReplay;
+                pd.a_2 clickAction = this.onTourReplay;
                 boolean anyChanged = inputsChanged | composer.changed(clickAction);
                 Object tourClick = composer.rememberedValue();
                 if (anyChanged || tourClick == composeEmptyMarker) {
                     tourClick = new ActionDispatcher(toastController, this.context, clickAction, 13);
                     composer.updateRememberedValue(tourClick);
                 }
-                ButtonKt.SectionRow(tourLabel, null, tourIcon, tourSubtitle, 0L, 0L, false, false, null, (ClickAction) tourClick, composer, 0, 498);
+                ButtonKt.SectionRow(tourLabel, null, tourIcon, tourSubtitle, 0L, 0L, false, false, null, (kotlin.jvm.functions.Function0) tourClick, composer, 0, 498);
             } else {
                 composer.startReplaceGroup(-1892472937);
             }
@@ -280,10 +279,10 @@ public final class SettingsListContent implements ContentFunction {
             boolean termsChanged = composer.changed(openPage);
             Object termsClick = composer.rememberedValue();
             if (termsChanged || termsClick == composeEmptyMarker) {
-                termsClick = new AnalyticsEventLambda(1, openPage);
+                termsClick = new AnalyticsEventLambda(1, (pd.c_2) openPage);
                 composer.updateRememberedValue(termsClick);
             }
-            ButtonKt.SectionRow(termsLabel, null, termsIcon, null, 0L, 0L, false, false, null, (ClickAction) termsClick, composer, 0, 506);
+            ButtonKt.SectionRow(termsLabel, null, termsIcon, null, 0L, 0L, false, false, null, (kotlin.jvm.functions.Function0) termsClick, composer, 0, 506);
             String privacyLabel = StringResources.getString(R.string.privacy, composer);
             Integer privacyIcon = Integer.valueOf(R.drawable.ic_shield_check);
             // This row calls changed(openPage) again instead of reusing termsChanged, because each
@@ -291,10 +290,10 @@ public final class SettingsListContent implements ContentFunction {
             boolean privacyChanged = composer.changed(openPage);
             Object privacyClick = composer.rememberedValue();
             if (privacyChanged || privacyClick == composeEmptyMarker) {
-                privacyClick = new AnalyticsEventLambda(2, openPage);
+                privacyClick = new AnalyticsEventLambda(2, (pd.c_2) openPage);
                 composer.updateRememberedValue(privacyClick);
             }
-            ButtonKt.SectionRow(privacyLabel, null, privacyIcon, null, 0L, 0L, false, false, null, (ClickAction) privacyClick, composer, 0, 506);
+            ButtonKt.SectionRow(privacyLabel, null, privacyIcon, null, 0L, 0L, false, false, null, (kotlin.jvm.functions.Function0) privacyClick, composer, 0, 506);
             composer.startReplaceGroup(-1892472937);
             composer.end(false);
             // The e-mail row appears only when supportEmail is not blank. An empty or
@@ -309,10 +308,10 @@ public final class SettingsListContent implements ContentFunction {
                 boolean emailChanged = composer.changedInstance(this.context) | composer.changedInstance(generalSettings);
                 Object emailClick = composer.rememberedValue();
                 if (emailChanged || emailClick == composeEmptyMarker) {
-                    emailClick = new SuccessState(this.context, generalSettings, 0);
+                    emailClick = new SupportIntentAction(this.context, generalSettings, 0);
                     composer.updateRememberedValue(emailClick);
                 }
-                ButtonKt.SectionRow(emailLabel, null, emailIcon, email, 0L, 0L, false, false, null, (ClickAction) emailClick, composer, 0, 498);
+                ButtonKt.SectionRow(emailLabel, null, emailIcon, email, 0L, 0L, false, false, null, (kotlin.jvm.functions.Function0) emailClick, composer, 0, 498);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1892472937);

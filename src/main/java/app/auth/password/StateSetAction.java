@@ -37,13 +37,13 @@ public final class StateSetAction implements pd.a_2 {
                 showSheetState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                AuthScreens.setBooleanState(showSheetState, true);
+                showSheetState.setValue(Boolean.TRUE);
                 break;
             case 2:
-                AuthScreens.setBooleanState(showSheetState, true);
+                showSheetState.setValue(Boolean.TRUE);
                 break;
             case 3:
-                AuthScreens.setBooleanState(showSheetState, false);
+                showSheetState.setValue(Boolean.FALSE);
                 break;
             case 4:
                 showSheetState.setValue(Boolean.TRUE);

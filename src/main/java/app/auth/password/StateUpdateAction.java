@@ -27,9 +27,9 @@ import app.telrorix.support.ThreadId;
  */
 public final class StateUpdateAction implements pd.c_2 {
     public final int variant;
-    public final u0_2 newPasswordState;
+    public final runtime.MutableState newPasswordState;
 
-    public StateUpdateAction(u0_2 newPasswordState, int variant) {
+    public StateUpdateAction(runtime.MutableState newPasswordState, int variant) {
         this.variant = variant;
         this.newPasswordState = newPasswordState;
     }
@@ -38,7 +38,7 @@ public final class StateUpdateAction implements pd.c_2 {
     public final Object a(Object input) {
         int kind = this.variant;
         c0_2 unit = c0_2.a;
-        u0_2 state = newPasswordState;
+        runtime.MutableState state = newPasswordState;
         switch (kind) {
             case 0:
                 {
@@ -171,9 +171,9 @@ public final class StateUpdateAction implements pd.c_2 {
                     String s = (String) input;
                     qd.l_2.f(s, "it");
                     ZoneId zone = AmountFormatter.zone;
-                    // Only the digits of the unmasked text survive. If unmask returned "1 250",
-                    // the filtered text would be "1250".
-                    String unmaskedAmount = AmountFormatter.unmask(s);
+                    // Only the digits of the normalized text survive. If normalizeDigits returned
+                    // "1 250", the filtered text would be "1250".
+                    String unmaskedAmount = AmountFormatter.normalizeDigits(s);
                     StringBuilder builder = new StringBuilder();
                     int length = unmaskedAmount.length();
                     for (int i = 0; i < length; i++) {
@@ -232,16 +232,16 @@ public final class StateUpdateAction implements pd.c_2 {
                     // value itself is not used further.
                     qd.l_2.f((f.a_2) input, "it");
                     pd.c_2 callback = (pd.c_2) state.getValue();
-                    AppContainer container = AppContainer.INSTANCE;
-                    callback.a(n3.g_2.b((LocationManager) AppContainer.get().locationManager));
+                    AppContainer container = AppContainer.instance;
+                    callback.a(n3.g_2.b((LocationManager) AppContainer.app.getSystemService(android.content.Context.LOCATION_SERVICE)));
                     return unit;
                 }
             default:
                 {
                     qd.l_2.f((f.a_2) input, "it");
                     pd.c_2 callback = (pd.c_2) state.getValue();
-                    AppContainer container = AppContainer.INSTANCE;
-                    callback.a(n3.g_2.b((LocationManager) AppContainer.get().locationManager));
+                    AppContainer container = AppContainer.instance;
+                    callback.a(n3.g_2.b((LocationManager) AppContainer.app.getSystemService(android.content.Context.LOCATION_SERVICE)));
                     return unit;
                 }
         }

@@ -16,7 +16,7 @@ public final class SubmitPasswordAction implements pd.a_2 {
     public final be.y_2 scope;
     public final u0_2 savingState;
     public final boolean isEnabled;
-    public final SupportUiState repository;
+    public final ProfileFormState repository;
     public final UserRole navigator;
     public final boolean isRequired;
     public final UserProfile userProfile;
@@ -26,7 +26,7 @@ public final class SubmitPasswordAction implements pd.a_2 {
     public final u0_2 errorState;
     public final u0_2 successState;
 
-    public SubmitPasswordAction(be.y_2 scope, u0_2 savingState, boolean isEnabled, SupportUiState repository,
+    public SubmitPasswordAction(be.y_2 scope, u0_2 savingState, boolean isEnabled, ProfileFormState repository,
             UserRole navigator, boolean isRequired, UserProfile userProfile, boolean isVerified, pd.a_2 onSuccess,
             ToastController authState, u0_2 errorState, u0_2 successState) {
         this.scope = scope;

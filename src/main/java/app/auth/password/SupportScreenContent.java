@@ -23,8 +23,8 @@ import b2.i0_2;
 import c0.e0_2;
 
 import app.telrorix.loadstate.FailedState;
-import common.LoadState;
-import common.Loader;
+import app.telrorix.loadstate.UiState;
+import app.telrorix.loadstate.StateHolder;
 import app.telrorix.loadstate.LoadingState;
 import app.telrorix.loadstate.ReadyState;
 
@@ -76,7 +76,7 @@ public final class SupportScreenContent implements pd.f_2 {
     public final Object primary;
     public final Object secondary;
     public final Object context;
-    public final ad.e_2 onAction;
+    public final kotlin.Function onAction;
     public final Object tertiary;
     public final Object quaternary;
     public final Object quinary;
@@ -101,7 +101,7 @@ public final class SupportScreenContent implements pd.f_2 {
      * Variant 2, the support screen. Tickets and FAQ come from two separate loaders, and quinary
      * is the callback for opening one ticket.
      */
-    public SupportScreenContent(GeneralSettings primary, pd.a_2 onAction, Loader secondary, Loader tertiary, SupportSettings quaternary, Context context, pd.c_2 quinary) {
+    public SupportScreenContent(GeneralSettings primary, pd.a_2 onAction, StateHolder secondary, StateHolder tertiary, SupportSettings quaternary, Context context, pd.c_2 quinary) {
         variant = 2;
         this.primary = primary;
         this.onAction = onAction;
@@ -137,7 +137,7 @@ public final class SupportScreenContent implements pd.f_2 {
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
-        ad.e_2 onAction = this.onAction;
+        kotlin.Function onAction = this.onAction;
         Object primary = this.primary;
         switch (variant) {
             case 0:
@@ -172,7 +172,7 @@ public final class SupportScreenContent implements pd.f_2 {
                             // stored action is reused.
                             state = formState;
                         } else {
-                            saveAction = new SaveChangesAction(ctx, coroutineScope, toastController, state = formState, onSaved, loadingState = savingState, extraState);
+                            saveAction = new ComposeMessageAction(ctx, coroutineScope, toastController, state = formState, onSaved, loadingState = savingState, extraState);
                             composer.i0(saveAction);
                         }
                         // The button is enabled only while the form reports valid and not busy.
@@ -220,8 +220,8 @@ public final class SupportScreenContent implements pd.f_2 {
                 {
                     GeneralSettings settings = (GeneralSettings) primary;
                     pd.a_2 onNewTicket = (pd.a_2) onAction;
-                    Loader ticketsLoader = (Loader) secondary;
-                    Loader faqLoader = (Loader) tertiary;
+                    StateHolder ticketsLoader = (StateHolder) secondary;
+                    StateHolder faqLoader = (StateHolder) tertiary;
                     SupportSettings supportSettings = (SupportSettings) quaternary;
                     Context ctx = (Context) context;
                     pd.c_2 onTicketClick = (pd.c_2) quinary;
@@ -398,7 +398,7 @@ public final class SupportScreenContent implements pd.f_2 {
                                 xa.a_2.Q(R.string.new_ticket, composer), onNewTicket, null, composer, 0, 16);
                         float smallGap = 8;
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(base, smallGap), composer);
-                        LoadState ticketsState = ticketsLoader.getState();
+                        UiState ticketsState = ticketsLoader.getState();
                         // Tickets: loading shows an 80-high indicator, failure an error view with
                         // retry, and a ready list either a muted empty caption or one row per
                         // ticket.
@@ -414,18 +414,18 @@ public final class SupportScreenContent implements pd.f_2 {
                             if (loaderChanged || reloadAction == empty) {
                                 // Retry calls reload() on the same loader; the action is rebuilt
                                 // only when a different loader instance arrives.
-                                reloadAction = new ReferenceAction(0, ticketsLoader, Loader.class, "reload", "reload()V", 0, 0, 0);
+                                reloadAction = new ReferenceAction(0, ticketsLoader, StateHolder.class, "reload", "reload()V", 0, 0, 0);
                                 composer.i0(reloadAction);
                             }
-                            StateViews.ErrorView(error, (pd.a_2) (qd.j) reloadAction, null, composer, 0, 4);
+                            StateViews.ErrorView(error, (pd.a_2) reloadAction, null, composer, 0, 4);
                             composer.q(false);
                         } else {
-                            // Any LoadState other than loading, failed or ready throws here.
+                            // Any UiState other than loading, failed or ready throws here.
                             if (!(ticketsState instanceof ReadyState)) {
                                 throw x7.d_2.a(-1759958983, composer, false);
                             }
                             composer.Y(-1759952948);
-                            Object tickets = ((ReadyState) ticketsState).data;
+                            Object tickets = ((ReadyState) ticketsState).value;
                             if (((List) tickets).isEmpty()) {
                                 composer.Y(1276069577);
                                 String emptyText = xa.a_2.Q(R.string.ticket_empty, composer);
@@ -456,7 +456,7 @@ public final class SupportScreenContent implements pd.f_2 {
                                 a1.l_2.d(441253410, new CardContent(13, supportSettings, ctx), composer), composer, 805306374, 510);
                         RovoComponents.TitledSection(x7.d_2.e(base, 18, composer, R.string.faq, composer), null, null, null, null, composer, 0, 30);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(base, 6), composer);
-                        LoadState faqState = faqLoader.getState();
+                        UiState faqState = faqLoader.getState();
                         // FAQ is checked ready-first, unlike tickets. A failed load renders
                         // nothing, leaving an empty group in the FAQ area.
                         if (faqState instanceof ReadyState) {
@@ -464,7 +464,7 @@ public final class SupportScreenContent implements pd.f_2 {
                             // Items appear in the order of the list bd.n_2.J0 returns for the
                             // loaded data and FaqComparator(10); question and answer are localized
                             // separately.
-                            for (Faq faq : (List<Faq>) bd.n_2.J0((Iterable) ((ReadyState) faqState).data, new FaqComparator(10))) {
+                            for (Faq faq : (List<Faq>) bd.n_2.J0((Iterable) ((ReadyState) faqState).value, new FaqComparator(10))) {
                                 SupportItems.FaqItem(L10n.localize(faq.question), L10n.localize(faq.answer), composer, 0);
                             }
                             composer.q(false);
@@ -474,7 +474,7 @@ public final class SupportScreenContent implements pd.f_2 {
                             composer.q(false);
                         } else {
                             if (!(faqState instanceof FailedState)) {
-                                // As for tickets, any other LoadState subtype throws.
+                                // As for tickets, any other UiState subtype throws.
                                 throw x7.d_2.a(-1759911657, composer, false);
                             }
                             composer.Y(-1759904134);

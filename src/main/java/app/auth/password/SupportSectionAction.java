@@ -28,26 +28,26 @@ public final class SupportSectionAction implements pd.e_2 {
                     // Kind 0 passes D(1) and the other kinds D(7); keep each value with its
                     // screen.
                     int updatedFlags = s0.b_2.D(1);
-                    AccountScreens.ProfileScreen(onAction, composer, updatedFlags);
+                    AuthScreens.EditProfileScreen(onAction, composer, updatedFlags);
                     break;
                 }
             case 1:
                 {
                     int updatedFlags = s0.b_2.D(7);
-                    AccountScreens.TermsDialog(onAction, composer, updatedFlags);
+                    AuthScreens.AboutDialog(onAction, composer, updatedFlags);
                     break;
                 }
             case 2:
                 {
                     int updatedFlags = s0.b_2.D(7);
-                    AccountScreens.ServerUrlDialog(onAction, composer, updatedFlags);
+                    AuthScreens.ServerSettingsDialog(onAction, composer, updatedFlags);
                     break;
                 }
             // Any kind other than 0, 1 or 2 shows the change-password sheet.
             default:
                 {
                     int updatedFlags = s0.b_2.D(7);
-                    AccountScreens.ChangePasswordSheet(onAction, composer, updatedFlags);
+                    AuthScreens.ChangePasswordDialog(onAction, composer, updatedFlags);
                     break;
                 }
         }

@@ -4,7 +4,6 @@ import a0.p1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.telrorix.core.model.ChatPeer;
 import app.telrorix.core.model.ChatThread;
@@ -30,7 +29,7 @@ import app.telrorix.loadstate.FailedState;
 import app.telrorix.loadstate.LoadingState;
 import app.telrorix.loadstate.ReadyState;
 import app.telrorix.loadstate.StateHolder;
-import loadstate.UiState;
+import app.telrorix.loadstate.UiState;
 
 import picker.PickerHolder;
 import app.media.PickerLaunchers;
@@ -111,7 +110,7 @@ public final class ChatScreenContent implements pd.f_2 {
         // When this check is false, nothing below runs and only the else branch at the end is
         // taken.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            e1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             a0.z_2 measurePolicy = a0.x_2.a(a0.j.c, e1.c_2.t, composer, 0);
             int keyHash = composer.P;
             f1_2 localMap = composer.n();
@@ -192,7 +191,7 @@ public final class ChatScreenContent implements pd.f_2 {
                     // Sent, found ends as null, so lastSent may be null. Example: for rows
                     // [A(role, Sent), B(other), C(role, Pending)], the scan checks C, then B, then
                     // stops at A.
-                    int expectedModCount = messages.g();
+                    int expectedModCount = messages.size();
                     Object found;
                     ChatRow row;
                     do {
@@ -200,14 +199,14 @@ public final class ChatScreenContent implements pd.f_2 {
                             found = null;
                             break;
                         }
-                        if (messages.g() != expectedModCount) {
+                        if (messages.size() != expectedModCount) {
                             throw new ConcurrentModificationException();
                         }
                         c1.w_2.a(index, messages.size());
                         found = messages.get(index);
                         index--;
                         row = (ChatRow) found;
-                    } while (!qd.l_2.b(row.message.sender, role) || row.state != MessageState.Sent);
+                    } while (!qd.l_2.b(row.m.senderRole, role) || row.state != MessageState.Sent);
                     ChatRow lastSent = (ChatRow) found;
                     ZoneId zone = AmountFormatter.zone;
                     Instant lastSeen = AmountFormatter.parseInstant((String) lastSeenState.getValue());

@@ -92,14 +92,14 @@ public abstract class ChatScreens {
         // false only when both report the low value and bit 0 of changed is clear.
         int dirty = (composer.f(count) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16);
         l1_2 scope;
-        UnreadBadgeLambda restart;
+        ContentRenderer restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // Zero and negative counts draw nothing and return at once. The stored lambda then
             // gets 0 as its last argument, where the normal exit gives 1.
             if (count <= 0) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new UnreadBadgeLambda(count, modifier, changed, 0);
+                    restart = new ContentRenderer(count, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -154,7 +154,7 @@ public abstract class ChatScreens {
         scope = composer.u();
         if (scope == null) return;
 
-        restart = new UnreadBadgeLambda(count, modifier, changed, 1);
+        restart = new ContentRenderer(count, modifier, changed, 1);
         scope.d = restart;
     }
 
@@ -252,14 +252,14 @@ public abstract class ChatScreens {
             while (stars.g) {
                 int star = stars.nextInt();
                 q1.b_2 starPainter = t4.f_2.H0(
-                        (star <= review.a) ? R.drawable.rv_star_filled : R.drawable.ic_star,
+                        (star <= review.rating) ? R.drawable.rv_star_filled : R.drawable.ic_star,
                         0,
                         composer
                 );
 
                 e1.r_2 starModifier = androidx.compose.foundation.layout.d_2.k(base, 14);
                 long starTint;
-                if (star <= review.a) {
+                if (star <= review.rating) {
                     composer.Y(1420617705);
                     composer.q(false);
                     starTint = x8.a_2.k;
@@ -281,8 +281,8 @@ public abstract class ChatScreens {
             a0.c_2.d(new LayoutWeightElement(1.0F, true), composer);
 
             ZoneId zone = v7.a_2.a;
-            String date = review.d;
-            String comment = review.b;
+            String date = review.createdAt;
+            String comment = review.comment;
             String dateLabel = v7.a_2.a(date);
 
             k2_2 typography = q3_2.a;
@@ -311,12 +311,12 @@ public abstract class ChatScreens {
             composer.q(false);
 
             // The tag line, joined with " · ", is drawn only for a non-empty review.c.
-            if (!review.c.isEmpty()) {
+            if (!review.tags.isEmpty()) {
                 composer.Y(1558040779);
 
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.e(base, 6), composer);
 
-                List tags = review.c;
+                List tags = review.tags;
                 Object tagLabel = composer.M();
                 // The label mapper takes nothing from review, so it is built once and reused by
                 // every item.
@@ -888,7 +888,7 @@ public abstract class ChatScreens {
         // This lambda stores the original arguments and changed, not the dirty words, so a rerun
         // works out every slot again.
         if (scope != null)
-            scope.d = new ChatInputLambda(
+            scope.d = new ChatInputBarLambda(
                     canSend, closesAt, isClosed, visible, text, onTextChange, suggestions, onSuggestion, onSend,
                     allowImages, allowVoice, attachMenuOpen, onAttachMenuChange, onTakePhoto, onPickImage, recording,
                     recordSeconds, levels, onStartRecording, onRecordingAction, changed
@@ -912,7 +912,7 @@ public abstract class ChatScreens {
                 composer.q(false);
                 l1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DateSeparatorLambda(date, changed, 0);
+                    scope.d = new DateHeaderLambda(date, changed, 0);
                     return;
                 }
                 return;
@@ -985,7 +985,7 @@ public abstract class ChatScreens {
         }
         l1_2 scope = composer.u();
         if (scope != null)
-            scope.d = new DateSeparatorLambda(date, changed, 1);
+            scope.d = new DateHeaderLambda(date, changed, 1);
     }
 
     public static final void EmptyChatState(String name, String photoUrl, String role, e1.r_2 modifier, s0.n_2 composer, int changed) {
@@ -1137,7 +1137,7 @@ public abstract class ChatScreens {
     public static final void ChatMessageBubble(
             ChatRow row, boolean isMine, boolean isRead, boolean showStatus, pd.c_2 onOpenImage, s0.n_2 composer, int changed
     ) {
-        MessageStatus status = row.b;
+        MessageState status = row.state;
         e1.h_2 start = e1.c_2.t;
         e1.h_2 end = e1.c_2.v;
         composer.Z(-1833101477);
@@ -1150,7 +1150,7 @@ public abstract class ChatScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
             u2_2 chatService = (u2_2) composer.l(h8.c0_2.a_3);
-            ChatMessage message = row.a;
+            ChatMessage message = row.m;
             long textColor;
             if (isMine) {
                 composer.Y(-673920576);
@@ -1172,7 +1172,7 @@ public abstract class ChatScreens {
                 metaColor = ((x8.c_2) composer.l(x8.b_2.c)).d;
                 composer.q(false);
             }
-            boolean hasImage = message.f != null;
+            boolean hasImage = message.photo != null;
             e1.o_2 base = e1.o_2.b;
 
             e1.r_2 fill = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -1273,7 +1273,7 @@ public abstract class ChatScreens {
             boolean rowChanged = composer.j(row);
             Object onTap = composer.M();
             if (rowChanged || onTap == empty) {
-                onTap = new ChatRowActionLambda(row, 0);
+                onTap = new FailureCallbackRunner(row, 0);
                 composer.i0(onTap);
             }
 
@@ -1311,13 +1311,13 @@ public abstract class ChatScreens {
 
             s0.b_2.A(innerModifier, setModifier, composer);
 
-            ChatImage image = message.f;
+            ChatImage image = message.photo;
             if (image == null) {
                 composer.Y(1538346531);
                 composer.q(false);
             } else {
-                Integer height = image.d;
-                Integer width = image.c;
+                Integer height = image.height;
+                Integer width = image.width;
                 composer.Y(1538346532);
 
                 float aspect;
@@ -1353,9 +1353,9 @@ public abstract class ChatScreens {
 
                 s0.b_2.A(imageBoxModifier, setModifier, composer);
 
-                String url = image.b;
+                String url = image.url;
                 // image.b is preferred, and image.a is used only when b is null.
-                if (url == null) url = image.a;
+                if (url == null) url = image.url;
 
                 e1.r_2 sized = androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.d_2.o(base, 240),
@@ -1367,7 +1367,7 @@ public abstract class ChatScreens {
 
                 // Only a Sent message opens its image; taps on Sending and Failed images do
                 // nothing.
-                boolean clickable = status == MessageStatus.Sent;
+                boolean clickable = status == MessageState.Sent;
 
                 boolean imageChanged = composer.j(image);
                 Object onImageClick = composer.M();
@@ -1391,7 +1391,7 @@ public abstract class ChatScreens {
 
                 // While a message is Sending, its image is covered with a translucent layer and
                 // the spinner, sized to the same 16 corners.
-                if (status == MessageStatus.Sending) {
+                if (status == MessageState.Sending) {
                     composer.Y(1233423419);
 
                     e1.r_2 overlay = androidx.compose.foundation.a_2.b(
@@ -1431,7 +1431,7 @@ public abstract class ChatScreens {
                 composer.q(false);
             }
 
-            ChatVoice voice = message.g;
+            ChatVoice voice = message.voice;
             if (voice == null) {
                 composer.Y(1539001158);
                 composer.q(false);
@@ -1439,11 +1439,11 @@ public abstract class ChatScreens {
                 composer.Y(1539001159);
 
                 k9.g_2.k(
-                        voice.a,
-                        voice.b,
+                        voice.url,
+                        voice.seconds,
                         isMine,
                         androidx.compose.foundation.layout.a_2.k(base, 0.0F, 2, 1),
-                        voice.c,
+                        voice.levels,
                         composer,
                         dirty << 3 & 0x380 | 0xc00,
                         0
@@ -1451,10 +1451,10 @@ public abstract class ChatScreens {
                 composer.q(false);
             }
 
-            if (!yd.k_2.G(message.e)) {
+            if (!yd.k_2.G(message.text)) {
                 composer.Y(1539144782);
 
-                l3_2.b(message.e, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((o3_2) composer.l(q3_2.a)).j, composer, 0, 0, 65530);
+                l3_2.b(message.text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((o3_2) composer.l(q3_2.a)).j, composer, 0, 0, 65530);
             } else
                 composer.Y(1516668883);
 
@@ -1492,7 +1492,7 @@ public abstract class ChatScreens {
 
             ZoneId zone = v7.a_2.a;
 
-            String time = v7.a_2.t(message.i);
+            String time = v7.a_2.t(message.createdAt);
             k2_2 typography = q3_2.a;
 
             l3_2.b(time, null, metaColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((o3_2) composer.l(typography)).o, composer, 0, 0, 65530);
@@ -1539,7 +1539,7 @@ public abstract class ChatScreens {
 
             // A Failed message gets a tappable line under the bubble. Its lambda wraps row and is
             // rebuilt whenever row changes.
-            if (status == MessageStatus.Failed) {
+            if (status == MessageState.Failed) {
                 composer.Y(-2087434807);
                 String failedText = xa.a_2.Q(R.string.chat_failed, composer);
                 n0_2 captionStyle = ((o3_2) composer.l(typography)).o;
@@ -1550,7 +1550,7 @@ public abstract class ChatScreens {
                 boolean retryChanged = composer.j(row);
                 Object onRetry = composer.M();
                 if (retryChanged || onRetry == empty) {
-                    onRetry = new ChatRowActionLambda(row, 1);
+                    onRetry = new FailureCallbackRunner(row, 1);
                     composer.i0(onRetry);
                 }
 
@@ -1568,18 +1568,18 @@ public abstract class ChatScreens {
 
         l1_2 scope = composer.u();
         if (scope != null)
-            scope.d = new MessageBubbleLambda(row, isMine, isRead, showStatus, onOpenImage, changed);
+            scope.d = new ChatInputLambda(row, isMine, isRead, showStatus, onOpenImage, changed);
     }
 
     public static final void PeerProfileCard(PeerProfile profile, s0.n_2 composer, int changed) {
         composer.Z(1706994443);
         int dirty = changed | (composer.j(profile) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            String role = profile.a;
-            List reviews = profile.j_2;
-            int ratingCount = profile.e;
-            int tripCount = profile.f;
-            String title = profile.b;
+            String role = profile.role;
+            List reviews = profile.reviews;
+            int ratingCount = profile.ratingCount;
+            int tripCount = profile.trips;
+            String title = profile.name;
 
             // Only the exact string "driver" counts as a driver; this choice sets the title, the
             // trips icon and the wording of the comments section.
@@ -1643,7 +1643,7 @@ public abstract class ChatScreens {
                 r7.b_2.u(headerHash, composer, headerHash, setHash);
             s0.b_2.A(headerModifier, setModifier, composer);
 
-            h8.o_2.b(profile.b, profile.c, null, 64, null, composer, 3072, 20);
+            h8.o_2.b(profile.name, profile.avatar, null, 64, null, composer, 3072, 20);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.o(base, 14), composer);
 
             x1_2 rowScope = x1_2.a;
@@ -1683,7 +1683,7 @@ public abstract class ChatScreens {
 
             l3_2.b(title, null, ((x8.c_2) composer.l(palette)).b, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 
-            String joinedAt = profile.g;
+            String joinedAt = profile.since;
             String joinedLabel = null;
 
             if (joinedAt != null) {
@@ -1748,7 +1748,7 @@ public abstract class ChatScreens {
 
             s0.b_2.A(statsModifier, setModifier, composer);
             ZoneId zone = v7.a_2.a;
-            double ratingAverage = profile.d;
+            double ratingAverage = profile.rating;
             String lang = n7.d_2.f();
             qd.l_2.f(lang, "lang");
 
@@ -1760,7 +1760,7 @@ public abstract class ChatScreens {
                     xa.a_2.Q(R.string.peer_trips_label, composer), rowScope.b(1.0F), x8.a_2.a, composer, 24576);
 
             composer.q(true);
-            if (!profile.i.isEmpty()) {
+            if (!profile.tags.isEmpty()) {
                 composer.Y(1844242213);
                 String knownFor = x7.d_2.e(base, 18, composer, R.string.peer_known_for, composer);
                 n0_2 sectionStyle = ((o3_2) composer.l(typography)).i;
@@ -1779,7 +1779,7 @@ public abstract class ChatScreens {
 
             // The comments section appears only when profile.h is set. An empty reviews list shows
             // the placeholder instead, and the anonymity note follows either way.
-            if (profile.h) {
+            if (profile.showComments) {
                 composer.Y(1844666944);
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.e(base, 18), composer);
                 String commentsTitle = xa.a_2.Q(
@@ -1880,7 +1880,7 @@ public abstract class ChatScreens {
                 composer.i0(factory);
             }
 
-            z8.f_2 threadModel = v.g_2.f(keys, (pd.c_2) factory, composer);
+            app.telrorix.loadstate.StateHolder threadModel = v.g_2.f(keys, (pd.c_2) factory, composer);
 
             b2_2.a(
                     onDismiss, null, null, 0.0F, null,
@@ -2004,7 +2004,7 @@ public abstract class ChatScreens {
         }
         l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatCardLambda(iconRes, value, label, modifier, tint, changed);
+            scope.d = new ComposableCall(iconRes, value, label, modifier, tint, changed);
         }
     }
 
@@ -2012,8 +2012,8 @@ public abstract class ChatScreens {
         composer.Z(-1589354341);
         int dirty = changed | (composer.j(count) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            boolean selected = count.b;
-            int amount = count.c;
+            boolean selected = count.selected;
+            int amount = count.count;
             long chipColor;
             if (selected) {
                 composer.Y(1638837798);
@@ -2024,7 +2024,7 @@ public abstract class ChatScreens {
             }
             composer.q(false);
             long labelColor;
-            if (count.b) {
+            if (count.selected) {
                 composer.Y(1638840290);
                 labelColor = ((x8.c_2) composer.l(x8.b_2.c)).i;
             } else {
@@ -2053,7 +2053,7 @@ public abstract class ChatScreens {
             if (composer.O || !qd.l_2.b(composer.M(), rowHash))
                 r7.b_2.u(rowHash, composer, rowHash, setHash);
             s0.b_2.A(rowModifier, d2.j.d, composer);
-            String label = L10n.a(count.a);
+            String label = count.label;
             k2_2 typography = q3_2.a;
             l3_2.b(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((o3_2) composer.l(typography)).m, composer, 0, 0, 65530);
             // The multiplier appears only for amounts above 1, so a single use shows just the
@@ -2097,7 +2097,7 @@ public abstract class ChatScreens {
             String role;
             // Driver gives "driver" and every other value gives "customer". The peer checks below
             // compare against the same exact strings.
-            if (n7.d_2.e().a == n7.b_2.Driver) {
+            if (n7.d_2.e().role == container.UserRole.Driver) {
                 role = "driver";
             } else {
                 role = "customer";
@@ -2111,13 +2111,13 @@ public abstract class ChatScreens {
                 // The cache key joins config.a, ":orders:" and the settings class name. A new
                 // config.a gets a fresh entry, and entries for earlier values stay in the shared
                 // map.
-                String cacheKey = a8.s_2.m(config.a, ":orders:", OrdersSettings.class.getName());
+                String cacheKey = a8.s_2.m(config.version, ":orders:", OrdersSettings.class.getName());
                 Object cached = cache.get(cacheKey);
                 Object parsed;
                 if (cached != null) {
                     parsed = (OrdersSettings) cached;
                 } else {
-                    pe.y_2 section = (pe.y_2) config.d.get("orders");
+                    pe.y_2 section = (pe.y_2) config.sections.get("orders");
                     bd.w_2 emptyMap = bd.w_2.a;
                     // A missing "orders" section is read as emptyMap instead of failing.
                     pe.y_2 json = section == null ? new pe.y_2(emptyMap) : section;
@@ -2159,7 +2159,7 @@ public abstract class ChatScreens {
                 factory = new v2_2(orderId, null, 2);
                 composer.i0(factory);
             }
-            z8.f_2 threadModel = v.g_2.f(keys, (pd.c_2) factory, composer);
+            app.telrorix.loadstate.StateHolder threadModel = v.g_2.f(keys, (pd.c_2) factory, composer);
             // rows and historyState are rebuilt when the orderId slot reads 4. latestIdState,
             // pollTick, draftText, recordStart, the menu state and the viewer state are not, so
             // they carry over to a new orderId.
@@ -2210,9 +2210,9 @@ public abstract class ChatScreens {
                 composer.i0(rememberedViewer);
             }
             u0_2 viewerImage = (u0_2) rememberedViewer;
-            m8.x_2 recorder = k9.g_2.Z(settings.A, composer);
+            m8.x_2 recorder = k9.g_2.Z(settings.maxVoiceSeconds, composer);
             c0.e0_2 listState = c0.h0_2.a(0, 3, composer);
-            ChatThread thread = (ChatThread) threadModel.b();
+            ChatThread thread = (ChatThread) threadModel.getCurrentValue();
             androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.w_2) composer.l(m4.a_2.a)).getLifecycle();
             boolean lifecycleChanged = orderIdBits == 4 | composer.h(threadModel) | composer.j(lifecycle);
             Object lifecycleEffect = composer.M();
@@ -2273,32 +2273,32 @@ public abstract class ChatScreens {
                 composer.i0(handler);
                 sendHandler = handler;
             }
-            m8.h_2 imagePicker = af.m_2.T((pd.c_2) sendHandler, composer, 0);
+            app.media.PickerLaunchers imagePicker = af.m_2.T((pd.c_2) sendHandler, composer, 0);
             boolean closed;
-            // A null thread counts as open; closed needs both a thread and thread.e.
-            if (thread != null && thread.e) {
+            // Sending needs a thread whose chat is active (a captain on a running order); a null thread cannot send.
+            if (thread != null && thread.active) {
                 closed = true;
             } else {
                 closed = false;
             }
             ChatPeer peer;
             String peerName;
-            if (thread != null && (peer = thread.g) != null) {
-                peerName = peer.b;
+            if (thread != null && (peer = thread.peer) != null) {
+                peerName = peer.name;
             } else {
                 peerName = null;
             }
             if (peerName != null) {
                 title = peerName;
             }
-            if ((thread != null ? thread.g : null) == null) {
+            if ((thread != null ? thread.peer : null) == null) {
                 // Without a peer, the title is the chat_open string. A driver peer wraps the name
                 // in chat_title_captain. Any other peer keeps its name, or the chat_role_customer
                 // label when yd.k_2.G(title) holds.
                 title = x7.d_2.g(composer, -1732184561, R.string.chat_open, composer, false);
             } else {
-                ChatPeer threadPeer = thread.g;
-                if (qd.l_2.b(threadPeer != null ? threadPeer.a : null, "driver")) {
+                ChatPeer threadPeer = thread.peer;
+                if (qd.l_2.b(threadPeer != null ? threadPeer.role : null, "driver")) {
                     composer.Y(-1732182238);
                     title = xa.a_2.R(R.string.chat_title_captain, new Object[]{title}, composer);
                     composer.q(false);
@@ -2320,10 +2320,10 @@ public abstract class ChatScreens {
                 subtitle = null;
             } else {
                 composer.Y(2137092841);
-                ChatPeer threadPeer = thread.g;
-                String roleLabel = xa.a_2.Q(qd.l_2.b(threadPeer != null ? threadPeer.a : null, "driver") ? R.string.chat_role_captain
+                ChatPeer threadPeer = thread.peer;
+                String roleLabel = xa.a_2.Q(qd.l_2.b(threadPeer != null ? threadPeer.role : null, "driver") ? R.string.chat_role_captain
                         : R.string.chat_role_customer, composer);
-                String reference = thread.b;
+                String reference = thread.orderId;
                 if (yd.k_2.G(reference)) {
                     reference = null;
                 }
@@ -2395,7 +2395,7 @@ public abstract class ChatScreens {
 
     public static final void sendMessage(Context context, be.y_2 coroutineScope, c1.v_2 rows, String peerId, u2_2 chatService,
                                          z0_2 reloadKey, c0.e0_2 listState, ChatMessage chatMessage, pd.c_2 upload, pd.a_2 onDone) {
-        String clientId = chatMessage.h;
+        String clientId = chatMessage.clientId;
         // chatMessage.h must not be null at this point; it is the key every later row update
         // matches on.
         qd.l_2.c(clientId);
@@ -2436,7 +2436,7 @@ public abstract class ChatScreens {
                 index = -1;
                 break;
             }
-            if (qd.l_2.b(((ChatRow) cursor.next()).a.h, clientId)) {
+            if (qd.l_2.b(((ChatRow) cursor.next()).m.clientId, clientId)) {
                 break;
             }
             index++;
@@ -2473,7 +2473,7 @@ public abstract class ChatScreens {
         int dirty = changed | (composer.i(recording) ? 4 : 2);
 
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            t.e0_2 transition = t.d_2.p("typing", composer, 0);
+            Object transition = t.d_2.p("typing", composer, 0);
             e1.o_2 base = e1.o_2.b;
 
             e1.r_2 fill = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -2718,7 +2718,7 @@ public abstract class ChatScreens {
 
     public static final boolean isChatEnabled() {
         n7.d_2 app = n7.d_2.a;
-        String mode = n7.d_2.b().b("chat").a;
+        String mode = n7.d_2.b().b("chat").status;
         // Only the two mode strings tested here turn chat off; any other value of the "chat" mode
         // keeps it on.
         return !qd.l_2.b(mode, "hidden") && !qd.l_2.b(mode, "disabled");

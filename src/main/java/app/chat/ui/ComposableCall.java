@@ -29,7 +29,7 @@ public final class ComposableCall implements pd.e_2 {
         s0.n_2 composer = (s0.n_2) obj;
         ((Integer) obj2).intValue();
         int changed = s0.b_2.D(24577);
-        ChatScreens.PeerStatRow(this.icon, this.label, this.value, this.modifier, this.color, composer, changed);
+        ChatScreens.StatCard(this.icon, this.label, this.value, this.modifier, this.color, composer, changed);
         return ad.c0_2.a;
     }
 }

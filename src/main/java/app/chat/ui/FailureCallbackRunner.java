@@ -22,15 +22,15 @@ public final class FailureCallbackRunner implements Function0 {
             case 0:
                 ChatRow chatRow = this.message;
                 // Retry is not invoked in any state other than Failed.
-                if (chatRow.state == UiState.Failed) {
-                    Function0 clickAction = chatRow.retry;
+                if (chatRow.state == MessageState.Failed) {
+                    pd.a_2 clickAction = chatRow.retry;
                     if (clickAction != null) {
                         clickAction.invoke();
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                Function0 clickAction2 = this.message.retry;
+                pd.a_2 clickAction2 = this.message.retry;
                 if (clickAction2 != null) {
                     clickAction2.invoke();
                 }

@@ -4,9 +4,8 @@ import app.telrorix.core.model.ChatMessage;
 import app.telrorix.geo.AmountFormatter;
 
 import ad.Unit;
-import app.compose.ComposeReconciler;
 import app.auth.password.StateUpdateAction;
-import c0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import c1.v_2;
 import pd.Function1;
 import pd.Function4;
@@ -72,11 +71,11 @@ public final class MessageDateHeaderItem implements Function4 {
             s0.b_2.A(localMap, d2.j.e, composer);
             d2.h_2 keyHashSetter = d2.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                ComposeReconciler.updateNode(keyHash, composer, keyHash, keyHashSetter);
+                r7.b_2.u(keyHash, composer, keyHash, keyHashSetter);
             }
             s0.b_2.A(modifier, d2.j.d, composer);
-            ChatMessage chatMessage = row.message;
-            UiState uiState = row.state;
+            ChatMessage chatMessage = row.m;
+            MessageState uiState = row.state;
             // An unparseable createdAt gives a null date. The first row then still gets a
             // separator, called with null.
             Instant parseInstant = AmountFormatter.parseInstant(chatMessage.createdAt);
@@ -92,7 +91,7 @@ public final class MessageDateHeaderItem implements Function4 {
             if (i != 0) {
                 // Compares against row i - 1. Two adjacent rows whose dates are both null compare
                 // equal, so no separator is drawn between them.
-                Instant previousInstant = AmountFormatter.parseInstant(((ChatRow) appSession.get(i - 1)).message.createdAt);
+                Instant previousInstant = AmountFormatter.parseInstant(((ChatRow) appSession.get(i - 1)).m.createdAt);
                 if (previousInstant != null) {
                     ZonedDateTime previousTime = previousInstant.atZone(ZoneId.systemDefault());
                     if (previousTime != null) {
@@ -110,10 +109,10 @@ public final class MessageDateHeaderItem implements Function4 {
                 ChatScreens.DateSeparator(localDate, composer, 0);
             }
             composer.q(false);
-            String str = chatMessage.senderId;
+            String str = chatMessage.senderRole;
             String str2 = this.currentUserId;
             boolean z;
-            if (Intrinsics.areEqual(str, str2) && uiState == UiState.Sent) {
+            if (Intrinsics.areEqual(str, str2) && uiState == MessageState.Sent) {
                 ZoneId zoneId = AmountFormatter.zone;
                 Instant parseInstant3 = AmountFormatter.parseInstant(chatMessage.createdAt);
                 // Own sent message counts as read once it is not newer than the last read time
@@ -130,13 +129,13 @@ public final class MessageDateHeaderItem implements Function4 {
             boolean outgoing = Intrinsics.areEqual(str, str2);
             // Status shows only on own messages, and only when the row is the onRetry row, is not
             // Sent, or is read. An own message that is Sent and unread shows no status.
-            boolean showStatus = Intrinsics.areEqual(str, str2) && (row == this.onRetry || uiState != UiState.Sent || z);
+            boolean showStatus = Intrinsics.areEqual(str, str2) && (row == this.onRetry || uiState != MessageState.Sent || z);
             Object callback = composer.M();
             if (callback == s0.k_2.a) {
                 callback = new StateUpdateAction(this.inputState, 7);
                 composer.i0(callback);
             }
-            ChatScreens.MessageBubble(row, outgoing, z, showStatus, (Function1) callback, composer, 24576);
+            ChatScreens.ChatMessageBubble(row, outgoing, z, showStatus, (Function1) callback, composer, 24576);
             composer.q(true);
         } else {
             composer.S();

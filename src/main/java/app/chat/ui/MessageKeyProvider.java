@@ -18,7 +18,7 @@ public final class MessageKeyProvider implements Function1 {
         v_2 appSession = this.messages;
         int index = (Integer) obj;
         // Items are laid out in reverse order
-        ChatMessage chatMessage = ((ChatRow) appSession.get((this.count - 1) - index)).message;
+        ChatMessage chatMessage = ((ChatRow) appSession.get((this.count - 1) - index)).m;
         String str = chatMessage.localId;
         // Prefers localId and falls back to id when it is null.
         if (str == null) {

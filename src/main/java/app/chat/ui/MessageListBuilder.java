@@ -36,7 +36,7 @@ public final class MessageListBuilder implements pd.c_2 {
         }
         c1.v_2 messages = this.messages;
         int size = messages.size();
-        MessageKeyLambda keys = new MessageKeyLambda(messages, size);
+        MessageKeyProvider keys = new MessageKeyProvider(messages, size);
         MessageDateHeaderItem item = new MessageDateHeaderItem(size, messages, threadId, timestamp, sender, draft);
         c0.j.m(listScope, size, keys, new a1.f_2(2043705999, item, true), 4);
         return ad.c0_2.a;

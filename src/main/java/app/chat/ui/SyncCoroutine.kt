@@ -15,6 +15,9 @@ import app.telrorix.support.SignalFilter
 class SyncCoroutine(private val state: z0_2, private val caseIndex: Int) :
     suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers build it in: (state, continuation, caseIndex). */
+    constructor(state: z0_2, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(state, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {

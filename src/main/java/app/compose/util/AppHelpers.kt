@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compose.util
 
 import android.app.Activity
@@ -26,6 +28,7 @@ import android.view.inputmethod.HandwritingGesture
 import android.view.inputmethod.InputConnection
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.telrorix.core.model.LatLng
 import app.telrorix.customer.R
@@ -63,9 +66,9 @@ import editing.EditOperation
 import editing.SetSelection
 import events.EventPayload
 import filters.SlotFilter
-import graphics.ColorTint
+import java.lang.Object as ColorTint
 import graphics.Colors
-import graphics.ShapeSpec
+import java.lang.Object as ShapeSpec
 import graphics.Shapes
 import graphics.SolidBrush
 import handwriting.CommandConsumer
@@ -95,13 +98,13 @@ import layout.Arrangements
 import layout.BoxLayouts
 import layout.RowLayouts
 import layout.Spacers
-import layoutui.ScaleMode
+import b2.p0_2 as ScaleMode
 import layoutui.ScaleModes
 import lazylist.ItemInfo
 import lazylist.LayoutInfo
 import material.Labels
 import material.TypeLocals
-import material.TypeScale
+import o0.o3_2 as TypeScale
 import misc.MiscHelpers
 import models.Entry
 import node.NodeSetters
@@ -122,12 +125,19 @@ import richtext.RangeMath
 import richtext.Ranges
 import richtext.StyledRange
 import richtext.StyledText
-import runtime.ComposeSession
+import androidx.compose.runtime.Composer as ComposeSession
 import runtime.ComposerMarkers
 import runtime.FloatValue
 import runtime.IntValue
 import runtime.MutableValue
 import runtime.RuntimeHelpers
+import runtime.changedBoolean
+import runtime.changedInt
+import runtime.currentLocalMap
+import runtime.endGroup
+import runtime.isSkipping
+import runtime.shouldExecute
+import runtime.updateBlock
 import schedule.BookNowClick
 import schedule.PickerRestart
 import scroll.ScrollHelpers
@@ -148,15 +158,15 @@ import sizing.Precision
 import state.BookNowEffect
 import state.SelectionLayoutInfo
 import streams.StreamHandle
-import theme.AppPalette
+import app.ui.theme.AppColors as AppPalette
 import theme.ThemeLocals
 import time.TimeFormatting
 import toggle.ToggleRestart
-import transition.CrossfadeFactory
+import t9.b_2 as CrossfadeFactory
 import ui.Alignments
-import ui.BoxAlignment
+import e1.j as BoxAlignment
 import ui.EmptyModifier
-import ui.ModifierChain
+import androidx.compose.ui.Modifier as ModifierChain
 import ui.ModifierMaterializer
 
 abstract class AppHelpers {
@@ -200,6 +210,13 @@ abstract class AppHelpers {
     abstract fun handle(payload: EventPayload)
 
     companion object {
+        /** A number as a text label; the style is kept, not drawn. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun NumberText(value: Int, modifier: ui.Modifier, style: labels.LabelStyle) {
+            androidx.compose.material3.Text(value.toString(), (modifier as e1.r_2).asModifier(), style = style)
+        }
+
         @JvmField
         var reflectedClass: Class<*>? = null
 
@@ -2073,5 +2090,96 @@ abstract class AppHelpers {
                 throw IndexOutOfBoundsException(badPositionIndex(index, size, "index"))
             }
         }
+
+        // The names the Java callers use for the helpers above.
+
+        @JvmStatic
+        fun BookingAction(
+            iconKey: String, contentDescription: String?, modifier: ui.UiModifier, scaleMode: ScaleMode?, alignment: BoxAlignment?,
+            fallbackDrawable: Int?, showLoading: Boolean, tint: ColorTint?, composer: ComposeSession, changed: Int, defaults: Int
+        ) = remoteIcon(
+            iconKey, contentDescription, (modifier as e1.r_2).asModifier(), scaleMode, alignment, fallbackDrawable, showLoading, tint,
+            composer, changed, defaults
+        )
+
+        @JvmStatic
+        fun AssetImage(
+            iconKey: String, contentDescription: String?, modifier: ui.UiModifier, scaleMode: ScaleMode?, alignment: BoxAlignment?,
+            fallbackDrawable: Int?, showLoading: Boolean, tint: ColorTint?, composer: ComposeSession, changed: Int, defaults: Int
+        ) = BookingAction(
+            iconKey, contentDescription, modifier, scaleMode, alignment, fallbackDrawable, showLoading, tint, composer,
+            changed, defaults
+        )
+
+        @JvmStatic
+        fun RemoteImage(
+            iconKey: String, contentDescription: String?, modifier: ui.UiModifier, scaleMode: ScaleMode?, alignment: BoxAlignment?,
+            fallbackDrawable: Int?, showLoading: Boolean, tint: ColorTint?, composer: ComposeSession, changed: Int, defaults: Int
+        ) = BookingAction(
+            iconKey, contentDescription, modifier, scaleMode, alignment, fallbackDrawable, showLoading, tint, composer,
+            changed, defaults
+        )
+
+        @JvmStatic
+        fun remoteImage(
+            iconKey: String, contentDescription: String?, modifier: ui.UiModifier, scaleMode: ScaleMode?, alignment: BoxAlignment?,
+            fallbackDrawable: Int?, showLoading: Boolean, tint: ColorTint?, composer: ComposeSession, changed: Int, defaults: Int
+        ) = BookingAction(
+            iconKey, contentDescription, modifier, scaleMode, alignment, fallbackDrawable, showLoading, tint, composer,
+            changed, defaults
+        )
+
+        @JvmStatic
+        fun ResourceImage(drawableId: Int?, modifier: ui.UiModifier, scaleMode: ScaleMode?, composer: ComposeSession, changed: Int) =
+            brandImage(drawableId, (modifier as e1.r_2).asModifier(), scaleMode, composer, changed)
+
+        @JvmStatic
+        fun BackgroundDeliveryPrompt(changed: Int, composer: ComposeSession) = backgroundDeliveryPrompt(changed, composer)
+
+        @JvmStatic
+        fun ToggleSection(visible: Boolean, content: Function2<*, *, *>, composer: ComposeSession, changed: Int) =
+            switchRow(visible, content, composer, changed)
+
+        @JvmStatic
+        fun getAccuracyOrDefault(location: Location): Float = location.accuracyOrDefault()
+
+        @JvmStatic
+        fun applyShadow(
+            modifier: ui.UiModifier, elevation: Float, shape: ShapeSpec, ambientColor: Long, spotColor: Long, defaults: Int
+        ): ModifierChain = shadow((modifier as e1.r_2).asModifier(), elevation, shape, ambientColor, spotColor, defaults)
+
+        @JvmStatic
+        fun border(modifier: ui.UiModifier, width: Float, color: Long, shape: ShapeSpec): ModifierChain =
+            border((modifier as e1.r_2).asModifier(), width, color, shape)
+
+        @JvmStatic
+        fun bordered(modifier: ui.UiModifier, width: Float, color: Long, shape: ShapeSpec): ModifierChain =
+            border((modifier as e1.r_2).asModifier(), width, color, shape)
+
+        @JvmStatic
+        fun resolve(context: Context, name: String): File = preferencesDataStoreFile(context, name)
+
+        @JvmStatic
+        fun updateKeyHash(key: Int, composer: ComposeSession, value: Int, setter: Function2<*, *, *>) =
+            KeyHashOutlines.updateKeyHash(key, composer, value, setter)
+
+        @JvmStatic
+        fun updateKeyHash(key: Int, composer: runtime.ComposeContext, value: Int, setter: Function2<*, *, *>) =
+            KeyHashOutlines.updateKeyHash(key, composer.c, value, setter)
+
+        /** MutableInteractionSource(), made once and remembered by the caller. */
+        @JvmStatic
+        fun createInteractionSource(composer: runtime.ComposeContext): interaction.PressSource = interaction.PressSource()
+
+        /** builder + prefix + value + suffix. */
+        @JvmStatic
+        fun appendDouble(builder: StringBuilder, prefix: String, value: Double, suffix: String) {
+            builder.append(prefix).append(value).append(suffix)
+        }
+
+        /** builder + value + suffix, as a String. */
+        @JvmStatic
+        fun appendAndBuild(builder: StringBuilder, value: Any?, suffix: String): String =
+            builder.append(value).append(suffix).toString()
     }
 }

@@ -109,7 +109,7 @@ public final class ActionWrapper implements Function2 {
             case 7: {
                 n_2 composer = (n_2) first;
                 ((Integer) second).getClass();
-                WalletUi.WalletScreen(appRouter, composer, s0.b_2.D(1));
+                WalletUi.WalletScreen(appRouter, runtime.ComposeContext.of(composer), s0.b_2.D(1));
                 break;
             }
             case 8: {

@@ -24,7 +24,6 @@ import app.ui.theme.ThemeColors;
 import flow.AppRouter;
 import layout.RangeMessages;
 import nodes.NodeUpdates;
-import recompose.ListFlagRestart;
 import settings.AppContainer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -105,11 +104,11 @@ public abstract class SpendingScreens {
             // onBack is rebuilt only when actions changes, so the dialog sees a stable callback
             // between recompositions.
             if (actionsChanged || onBack == empty) {
-                onBack = new SpendingBackAction(actions, 0);
+                onBack = new ActionDispatcher(actions, 0);
                 $composer.i0(onBack);
             }
             ButtonKt.ConfirmDialog(title, (pd.a_2) onBack, null, null, false, null, null,
-                    a1.l_2.d(1600261418, new SpendingScreenContent(stayHours, report, actions), $composer),
+                    a1.l_2.d(1600261418, new ReportScreenContent(stayHours, (app.telrorix.loadstate.StateHolder) report, actions), $composer),
                     $composer, 12582912, 124);
         } else {
             $composer.S();
@@ -118,7 +117,7 @@ public abstract class SpendingScreens {
         // case no restart lambda is needed.
         l1_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new SpendingScreenRestart(actions, $changed, 0);
+            restartScope.d = new ActionWrapper(actions, $changed, 0);
         }
     }
 
@@ -173,7 +172,7 @@ public abstract class SpendingScreens {
         }
         l1_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new SpendingSectionRestart(title, content, $changed, 0);
+            restartScope.d = new SectionWrapper(title, content, $changed, 0);
         }
     }
 
@@ -211,7 +210,7 @@ public abstract class SpendingScreens {
                 $composer.q(false);
                 restartScope = $composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new SpendingReportContentRestart(scope, report, actions, $changed, 0);
+                    restartScope.d = new ReportSectionWrapper(scope, report, actions, $changed, 0);
                 }
                 return;
             }
@@ -288,18 +287,18 @@ public abstract class SpendingScreens {
             // A "30d" report is grouped by week. Any other period, including "90d" and "365d", is
             // grouped by month.
             SpendingSection(xa.a_2.Q(l_2.b(report.period, "30d") ? R.string.spending_by_week : R.string.spending_by_month,
-                    $composer), a1.l_2.d(969542300, new ReportSectionContent(report, 0), $composer), $composer, 48);
+                    $composer), a1.l_2.d(969542300, new SpendingCardContent(report, 0), $composer), $composer, 48);
             // The by-service section is left out when the report has no services.
             if (!report.services.isEmpty()) {
                 $composer.Y(-1858112171);
                 SpendingSection(xa.a_2.Q(R.string.spending_by_service, $composer),
-                        a1.l_2.d(139557898, new ReportSectionContent(report, 1), $composer), $composer, 48);
+                        a1.l_2.d(139557898, new SpendingCardContent(report, 1), $composer), $composer, 48);
             } else {
                 $composer.Y(-1863864872);
             }
             $composer.q(false);
             SpendingSection(xa.a_2.Q(R.string.spending_orders_list, $composer),
-                    a1.l_2.d(385162437, new OrdersSectionContent(0, report, actions), $composer), $composer, 48);
+                    a1.l_2.d(385162437, new ScreenContentRenderer(0, report, actions), $composer), $composer, 48);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24), $composer);
         } else {
             $composer.S();
@@ -308,7 +307,7 @@ public abstract class SpendingScreens {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new SpendingReportContentRestart(scope, report, actions, $changed, 1);
+        restartScope.d = new ReportSectionWrapper(scope, report, actions, $changed, 1);
     }
 
     public static final void SpendingChart(List<SpendingBucket> buckets, boolean monthly, n_2 $composer, int $changed) {
@@ -369,7 +368,7 @@ public abstract class SpendingScreens {
                     | $composer.g(color) | $composer.g(track);
             Object onDraw = $composer.M();
             if (drawChanged || onDraw == empty) {
-                onDraw = new SpendingChartDrawer(buckets, maxA, progress, base, color, track);
+                onDraw = new SpendingBarChart(buckets, maxA, progress, base, color, track);
                 $composer.i0(onDraw);
             }
             // The chart area is full width and 140 high.
@@ -459,7 +458,7 @@ public abstract class SpendingScreens {
         }
         l1_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new ListFlagRestart(buckets, monthly, $changed, 1);
+            restartScope.d = new app.dispatch.DispatchAdapter(buckets, monthly, $changed, 1);
         }
     }
 

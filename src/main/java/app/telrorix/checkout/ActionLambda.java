@@ -2,7 +2,7 @@ package app.telrorix.checkout;
 
 import app.telrorix.support.AppDispatchers;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

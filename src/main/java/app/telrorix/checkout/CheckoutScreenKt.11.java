@@ -16,7 +16,7 @@ import app.compose.ActionRunner;
 import app.compose.AppUtils;
 import app.compose.ScreenRenderer;
 import app.compose.StateToggleAction;
-import cart.Cart;
+import flow.StoreCart;
 import cart.CartManager;
 import cart.CartStatus;
 import cart.CombinedOrder;
@@ -40,7 +40,7 @@ import app.ui.theme.AppColors;
 import theme.AppTheme;
 import theme.Palette;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt11 {
     public static final a1.f_2 billLambda;
     public static final a1.f_2 cartDialogLambda;
     public static final a1.f_2 cartButtonLambda;
@@ -175,11 +175,11 @@ public abstract class CheckoutScreenKt {
                         break;
                     }
                     Object[] args = new Object[1];
-                    Cart cart = (Cart) cartIterator.next();
+                    StoreCart cart = (StoreCart) cartIterator.next();
                     args[0] = L10n.localize(cart.getStore().name);
                     String storeLabel = xa.a_2.R(R.string.bill_store_items, args, composer);
                     ZoneId zone = Formatters.zoneId;
-                    BillRowsKt.BillRow(storeLabel, Formatters.formatPrice(14, cart.getSubtotal(), null), null, false, 0L, 0L, composer, 0, 60);
+                    BillRowsKt.BillRow(storeLabel, Formatters.formatPrice(14, cart.totalSubtotal(), null), null, false, 0L, 0L, composer, 0, 60);
                 }
                 composer.q(false);
                 BillRowsKt.BillDivider(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 6, 1), true, composer, 54, 0);
@@ -191,7 +191,7 @@ public abstract class CheckoutScreenKt {
             ZoneId zone = Formatters.zoneId;
             // Without a bill the subtotal comes from CartManager, so this row is shown even before
             // a bill arrives.
-            String subtotal = Formatters.formatPrice(14, bill != null ? bill.subtotal : CartManager.getSubtotal(), null);
+            String subtotal = Formatters.formatPrice(14, bill != null ? bill.items : CartManager.getSubtotal(), null);
             String totalText = null;
             BillRowsKt.BillRow(subtotalLabel, subtotal, null, false, 0L, 0L, composer, 0, 60);
 
@@ -201,7 +201,7 @@ public abstract class CheckoutScreenKt {
             boolean expandable;
             // The row is clickable only when the bill has a non-empty storeItems list. The chevron
             // test further down repeats this condition, and the two must stay in step.
-            if (bill != null && (items = bill.storeItems) != null && !items.isEmpty()) {
+            if (bill != null && (items = bill.stores) != null && !items.isEmpty()) {
                 expandable = true;
             } else {
                 expandable = false;
@@ -262,7 +262,7 @@ public abstract class CheckoutScreenKt {
             String deliveryLabel = xa.a_2.Q(R.string.checkout_delivery, composer);
             String deliveryFee;
             if (bill != null) {
-                deliveryFee = Formatters.formatPrice(14, bill.deliveryFee, null);
+                deliveryFee = Formatters.formatPrice(14, bill.delivery, null);
             } else {
                 deliveryFee = null;
             }
@@ -278,7 +278,7 @@ public abstract class CheckoutScreenKt {
             BillRowsKt.BillRow(deliveryLabel, deliveryFee, null, false, 0L, 0L, composer, 0, 60);
             Number deliveryDistance;
             if (bill != null) {
-                deliveryDistance = bill.deliveryDistance;
+                deliveryDistance = bill.distanceM;
             } else {
                 deliveryDistance = null;
             }
@@ -312,7 +312,7 @@ public abstract class CheckoutScreenKt {
             Collection chevronItems;
             // This is the same non-empty storeItems test as the clickable row. The icon is chevron
             // up while expanded and chevron down otherwise.
-            if (bill != null && (chevronItems = bill.storeItems) != null && !chevronItems.isEmpty()) {
+            if (bill != null && (chevronItems = bill.stores) != null && !chevronItems.isEmpty()) {
                 composer.Y(-816779890);
                 o0.a1_2.a(t4.f_2.H0(((Boolean) expandedValue.getValue()).booleanValue() ? R.drawable.ic_chevron_up
                         : R.drawable.ic_chevron_down, 0, composer), null,
@@ -333,7 +333,7 @@ public abstract class CheckoutScreenKt {
             if ((bill != null ? bill.combinedFee : 0L) > 0L) {
                 composer.Y(405779786);
                 qd.l_2.c(bill);
-                BillRowsKt.BillRow(xa.a_2.R(R.string.bill_combined_fee, new Object[]{formatDistance(bill.combinedDistance)}, composer), Formatters.formatPrice(14, bill.combinedFee, null),
+                BillRowsKt.BillRow(xa.a_2.R(R.string.bill_combined_fee, new Object[]{Formatters.formatDistance(bill.distanceM)}, composer), Formatters.formatPrice(14, bill.combinedFee, null),
                         null, false, 0L, 0L, composer, 0, 60);
             } else {
                 composer.Y(372107648);
@@ -407,7 +407,7 @@ public abstract class CheckoutScreenKt {
         DelegatingComposable restart;
         // The second argument is false only when the low two bits of changed are exactly 2.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            CartDialogState value = (CartDialogState) storeSearchHolder.dialogState.getValue();
+            StoreDetails value = (StoreDetails) storeSearchHolder.searchQuery.getValue();
             // On this early return the restart is still registered, with mode 0. The normal end of
             // the method registers it with mode 1.
             if (value == null) {
@@ -502,7 +502,7 @@ public abstract class CheckoutScreenKt {
                 composer.q(false);
             } else if (cartStatus instanceof StoreClosed) {
                 composer.Y(1453347631);
-                DialogsKt.ConfirmDialog(xa.a_2.R(R.string.cart_closed_title, new Object[]{L10n.localize(((StoreClosed) cartStatus).storeName)}, composer),
+                DialogsKt.ConfirmDialog(xa.a_2.R(R.string.cart_closed_title, new Object[]{L10n.localize(((StoreClosed) cartStatus).store)}, composer),
                         xa.a_2.Q(R.string.cart_closed_body, composer), xa.a_2.Q(R.string.cart_start_new, composer), onStartNew, onDismiss, false,
                         xa.a_2.Q(R.string.cart_keep, composer), composer, 0, 160);
                 composer.q(false);

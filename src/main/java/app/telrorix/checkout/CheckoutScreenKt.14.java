@@ -66,7 +66,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import util.Helpers;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt14 extends CheckoutScreenKt9 {
 
     public static final ComposableLambda addStoreIcon;
 

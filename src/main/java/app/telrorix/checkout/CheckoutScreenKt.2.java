@@ -291,7 +291,7 @@ public abstract class CheckoutScreenKt {
         int $dirty = $changed | ($composer.j(settings) ? 4 : 2) | ($composer.j(onAction) ? 256 : 128) | ($composer.j(onContinue) ? 2048 : 1024);
         // skips the body when no argument changed
         if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ToastController toast = (ToastController) $composer.l(AppDialogsKt.LocalToastController);
+            ToastController toast = (ToastController) $composer.l(AppDialogsKt.getLocalToastController());
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             // The service options are filtered once and then reused. A later settings value with
             // different services does not rebuild this list, because no key is checked here.

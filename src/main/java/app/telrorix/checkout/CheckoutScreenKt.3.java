@@ -33,7 +33,7 @@ import o0.o3_2;
 import o0.q3_2;
 
 // Composables for the product row, options sheet, section header and tagline list.
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt3 {
 
     public static final void productRow(String storeId, Product p, boolean active, pd.a_2 onClick, s0.n_2 $composer, int $changed) {
         qd.l_2.f(storeId, "storeId");

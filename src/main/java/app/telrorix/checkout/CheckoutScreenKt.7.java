@@ -46,7 +46,7 @@ import app.ui.theme.ColorPalettes;
 import app.ui.theme.ThemeColors;
 import app.edgetoedge.ToastController;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
     public static final a1.f_2 addStoreIcon;
 
     /**

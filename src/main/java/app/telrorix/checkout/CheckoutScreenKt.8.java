@@ -27,7 +27,7 @@ import o0.q3_2;
  * Compose building blocks for the checkout screen: an add-store card, a delivery address card with
  * bill stats and saved-place chips, and remembered helper holders.
  */
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
     public static final a1.f_2 bulletBegin;
     public static final a1.f_2 mergeStart;
     public static final a1.f_2 emptyStore;
@@ -451,7 +451,7 @@ public abstract class CheckoutScreenKt {
      */
     public static final StoreSearchHolder rememberLocationHelper(s0.n_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        ToastController toastController = (ToastController) composer.l(AppDialogsKt.dialogLocal);
+        ToastController toastController = (ToastController) composer.l(AppDialogsKt.getDialogLocal());
         Object holder = composer.M();
         // context and toastController are captured only when the holder is first built. A later
         // call that reuses the holder keeps the values from that first call.

@@ -72,7 +72,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
     public static final ComposableLambda addStoreIcon;
     public static final ComposableLambda bottomBar;
     public static final ComposableLambda addressRowSpacer;

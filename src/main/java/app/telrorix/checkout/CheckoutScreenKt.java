@@ -32,7 +32,7 @@ import flow.StoreCarts;
 import app.ui.theme.ThemeColors;
 import util.Shortcuts;
 
-public abstract class CheckoutScreenKt {
+public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
     public static final a1.f_2 lambda781565652;
     public static final a1.f_2 lambda2116277392;
     public static final a1.f_2 lambdaNeg1249315466;
@@ -223,7 +223,7 @@ public abstract class CheckoutScreenKt {
             l3_2.b("Acme Marketplace", null, white, 0L, 0L, null, 0L, 0, false, 1, 0,
                     ((o3_2) composer.l(typographyLocal)).e, composer, 390, 3072, 57338);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 2), composer);
-            addressChooserTitle(getMarketTaglines(market, composer), market.taglineInterval,
+            taglineList(getMarketTaglines(market, composer), market.taglineInterval,
                     ((o3_2) composer.l(typographyLocal)).k, l1.q_2.b(0.92F, white), null, 1, composer, 199680, 16);
             composer.q(true);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.o(modifier, spacing), composer);
@@ -313,7 +313,7 @@ public abstract class CheckoutScreenKt {
                 if (cached != null) {
                     decoded = (MarketplaceSettings) cached;
                 } else {
-                    pe.y_2 element = (pe.y_2) config.values.get("marketplace");
+                    pe.y_2 element = (pe.y_2) config.sections.get("marketplace");
                     bd.w_2 emptyMap = bd.w_2.a;
                     // A missing "marketplace" entry decodes from an empty object, just like a
                     // value that fails to decode.
@@ -344,12 +344,12 @@ public abstract class CheckoutScreenKt {
             if (cachedSections == empty) {
                 // Sections are built once from the remembered settings. Both stay fixed for as
                 // long as this composition keeps its slots.
-                cachedSections = marketplaceSections(market);
+                cachedSections = buildMarketCategories(market);
                 composer.i0(cachedSections);
             }
             List list = (List) cachedSections;
             FeatureGate popupState = ButtonKt.RememberPopupState(composer);
-            SessionPrefs holder = rememberHolder(composer);
+            VisibilityState holder = rememberHolder(composer);
             Object cachedQuery = composer.M();
             if (cachedQuery == empty) {
                 cachedQuery = s0.b_2.w("");

@@ -26,7 +26,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Color2;
 import graphics.ColorUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.ColumnPolicies;

@@ -46,7 +46,7 @@ import functions.Function1;
 import gmstasks.PendingTask;
 import gmstasks.TaskExecutorHolder;
 import lang.Failed;
-import lang.Unit;
+import kotlin.Unit;
 import listeners.SuccessListener;
 import locationapi.LocationApis;
 import locationapi.SettingsApiClient;
@@ -106,6 +106,16 @@ public final class DispatchAction implements ClickAction {
     /**
      * Fixed to kind 2; here the click action sits in first, not third.
      */
+    /** The same, for a click action held as a plain pd.a_2. */
+    public DispatchAction(ToastController toastController, pd.a_2 clickAction, MutableState mutableState, MutableState mutableState2) {
+        this(toastController, clickAction instanceof ClickAction ? (ClickAction) clickAction : new ClickAction() {
+            @Override
+            public Object invoke() {
+                return clickAction.b();
+            }
+        }, mutableState, mutableState2);
+    }
+
     public DispatchAction(ToastController toastController, ClickAction clickAction, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.fourth = toastController;

@@ -9,6 +9,7 @@ import app.compose.ScreenRenderer;
 import app.compose.StateUpdater;
 import app.telrorix.core.model.StoreDetail;
 import flow.AccountDestination;
+import flow.AppRouter;
 import flow.AppScreens;
 import flow.Checkout;
 import flow.Combined;
@@ -107,8 +108,8 @@ public final class LazyContentBuilder implements pd.c_2 {
     }
 
     public LazyContentBuilder(List ids, Integer playingId, pd.c_2 onPlay) {
-        this.tag = 5;
         super();
+        this.tag = 5;
         this.index = ids;
         this.elements = playingId;
         this.step = onPlay;
@@ -118,8 +119,8 @@ public final class LazyContentBuilder implements pd.c_2 {
      * Tag 1: items in index, keyboardShow in step, keyboardHide in elements.
      */
     public LazyContentBuilder(List items, s0.u0_2 keyboardShow, s0.u0_2 keyboardHide) {
-        this.tag = 1;
         super();
+        this.tag = 1;
         this.index = items;
         this.step = keyboardShow;
         this.elements = keyboardHide;
@@ -291,7 +292,7 @@ public final class LazyContentBuilder implements pd.c_2 {
                 return ad.c0_2.a;
             case 8: 
                 pd.c_2 isTab = (pd.c_2)this.elements;
-                CustomerActions nav = (CustomerActions)this.index;
+                AppRouter nav = (AppRouter)this.index;
                 y6.x_2 api = (y6.x_2)this.step;
                 y6.v_2 $this$NavHost = (y6.v_2)object;
                 qd.l_2.f($this$NavHost, "$this$NavHost");

@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
             e1.r_2 modifier = (e1.r_2) this.second;
             Function0 clickAction = (Function0) this.third;
             Function3 function3 = (Function3) this.fourth;
-            MapControls.MapOverlay(mapCameraController, modifier, clickAction, function3, composer, s0.b_2.D(7));
+            MapControls.MapControlColumn(mapCameraController, modifier, (functions.Action) clickAction, (functions.Callback3) function3, runtime.ComposeContext.of(composer), s0.b_2.D(7));
             break;
          }
          case 6:

@@ -18,7 +18,7 @@ import app.telrorix.core.model.ServiceItem;
 import app.telrorix.core.model.StoresPage;
 import app.telrorix.core.model.UserProfile;
 import app.telrorix.customer.R;
-import base.Unit;
+import kotlin.Unit;
 import ui.MiscLambda;
 import checks.Preconditions;
 import app.telrorix.dispatch.EmptyListHolder;
@@ -47,7 +47,7 @@ import layout.RowLayoutPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacerHelpers;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Icon;
 import material.LocalTheme;
 import material.Text;
@@ -56,7 +56,7 @@ import measure.MeasurePolicy;
 import measure.ScaleModes;
 import app.media.PickerLaunchers;
 import modifiers.ShapeHelpers;
-import nav.NavTarget;
+import y6.s_2;
 import flow.AppRouter;
 import flow.DestinationHandler;
 import navigation.Destinations;
@@ -64,7 +64,7 @@ import node.ComposeNodeSetters;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdater;
-import orders.MapSheetOrderState;
+import app.cancel.OrderViewModel;
 import payout.ComponentsHelpers;
 import app.auth.password.HidePickerAction;
 import app.auth.password.ProfileFormState;
@@ -87,7 +87,7 @@ import tags.TestTags;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.ThemeColors;
-import typography.TextStyle2;
+import text.TextStyle2;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierHelper;
 import ui.HorizontalAlignment;
@@ -141,7 +141,7 @@ public final class SectionContent implements ContentFunction {
         // casts them to its own scope type.
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposeEmptyMarker composeEmptyMarker = ComposeDefaults.EMPTY;
+        Object composeEmptyMarker = ComposeDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -164,12 +164,12 @@ public final class SectionContent implements ContentFunction {
                                 androidx.compose.foundation.layout.a_2.k(companion, 20, 0.0F, 2), null, null, null, composer, 48, 28);
                         SpacerHelpers.spacer(androidx.compose.foundation.layout.d_2.e(companion, 10), composer);
                         Modifier tagged = TestTags.tagged(companion, "c.mk.sections");
-                        MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentCompanion.topStart, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.materialize(tagged, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodeSetters.constructor;
+                        pd.a_2 factory = ComposeNodeSetters.constructor;
                         // The node is created only while inserting, and later passes reuse it. The
                         // setters that follow then push the measure policy, locals and modifier
                         // onto it. The node stays open until the endReplaceableGroup(true) after
@@ -254,17 +254,17 @@ public final class SectionContent implements ContentFunction {
                         // Any state that is not ready, a ready state with null data, or a page
                         // with null stores all fall back to the shared empty list. The row then
                         // renders with no entries.
-                        if (readyState == null || (storesPage = (StoresPage) readyState.data) == null || (stores = storesPage.stores) == null) {
+                        if (readyState == null || (storesPage = (StoresPage) readyState.value) == null || (stores = storesPage.stores) == null) {
                             stores = EmptyListHolder.INSTANCE;
                         }
                         PaddingValues padding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
-                        Arrangement verticalArrangement = ColumnDefaults.spacedBy(8);
+                        a0.g_2 verticalArrangement = ColumnDefaults.spacedBy(8);
                         // Only a change in stores rebuilds the item builder. The two MutableState
                         // holders are passed into it but do not key the remembered value.
                         boolean changed = composer.changed(stores);
                         Object content = composer.rememberedValue();
                         if (changed || content == composeEmptyMarker) {
-                            content = new LazyContentBuilder(stores, mutableState, mutableState2);
+                            content = new LazyContentBuilder(stores, (s0.u0_2) mutableState, (s0.u0_2) mutableState2);
                             composer.updateRememberedValue(content);
                         }
                         StringResources.lazyRow(null, null, padding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24960, 491);
@@ -277,7 +277,7 @@ public final class SectionContent implements ContentFunction {
             case 3:
                 {
                     Order order = (Order) first;
-                    MapSheetOrderState mapSheetOrderState = (MapSheetOrderState) second;
+                    OrderViewModel mapSheetOrderState = (OrderViewModel) second;
                     AppRouter appRouter = (AppRouter) third;
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -291,7 +291,7 @@ public final class SectionContent implements ContentFunction {
                         LocalValues locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.materialize(padded, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodeSetters.constructor;
+                        pd.a_2 factory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -363,7 +363,7 @@ public final class SectionContent implements ContentFunction {
                         // This has no keys. The email updater is built once and keeps writing to
                         // the emailState seen on first composition.
                         if (onEmailChange == composeEmptyMarker) {
-                            onEmailChange = new StateUpdater(emailState, 25);
+                            onEmailChange = new StateUpdater((s0.MutableState) emailState, 25);
                             composer.updateRememberedValue(onEmailChange);
                         }
                         Components.textField(email, (Function1) onEmailChange, null, StringResources.string(R.string.email, composer), null, R.drawable.ic_mail, null,
@@ -407,7 +407,7 @@ public final class SectionContent implements ContentFunction {
                         LocalValues locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.materialize(padded, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodeSetters.constructor;
+                        pd.a_2 factory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -432,7 +432,7 @@ public final class SectionContent implements ContentFunction {
                         boolean changed = composer.changedInstance(pickerLaunchers);
                         Object onTakePhoto = composer.rememberedValue();
                         if (changed || onTakePhoto == composeEmptyMarker) {
-                            onTakePhoto = new HidePickerAction(pickerLaunchers, mutableState, 0);
+                            onTakePhoto = new HidePickerAction(pickerLaunchers, (s0.u0_2) mutableState, 0);
                             composer.updateRememberedValue(onTakePhoto);
                         }
                         Components.menuButton(takePhoto, null, cameraIcon, null, 0L, 0L, false, false, null, (ClickAction) onTakePhoto, composer, 12582912, 378);
@@ -441,7 +441,7 @@ public final class SectionContent implements ContentFunction {
                         boolean changed2 = composer.changedInstance(pickerLaunchers);
                         Object onChoosePhoto = composer.rememberedValue();
                         if (changed2 || onChoosePhoto == composeEmptyMarker) {
-                            onChoosePhoto = new HidePickerAction(pickerLaunchers, mutableState, 1);
+                            onChoosePhoto = new HidePickerAction(pickerLaunchers, (s0.u0_2) mutableState, 1);
                             composer.updateRememberedValue(onChoosePhoto);
                         }
                         Components.menuButton(choosePhoto, null, imageIcon, null, 0L, 0L, false, false, null, (ClickAction) onChoosePhoto, composer, 12582912, 378);
@@ -495,14 +495,14 @@ public final class SectionContent implements ContentFunction {
                         composer.startReplaceableGroup(1866444491);
                         for (PayoutMethod payoutMethod : (List<PayoutMethod>) list) {
                             String icon = payoutMethod.icon;
-                            String title = L10n.resolve(payoutMethod.name);
+                            String title = L10n.resolveText(payoutMethod.name);
                             String subtitle = payoutMethod.subtitle;
                             String id = payoutMethod.id;
                             PayoutMethod selected = (PayoutMethod) selectedState.getValue();
                             // With no selection, the method's id is compared with null, so a
                             // method whose id is null shows as selected.
                             boolean areEqual = Intrinsics.areEqual(id, selected != null ? selected.id : null);
-                            Badge badge = payoutMethod.badge;
+                            String badge = payoutMethod.badge;
                             Modifier weighted = rowScope.weight(1.0F);
                             // The handler is keyed on the gate, this method and the selection
                             // state. Each tile's handler is rebuilt only when one of its own
@@ -546,7 +546,7 @@ public final class SectionContent implements ContentFunction {
                         composer.startReplaceableGroup(-1205923823);
                         for (PayoutProvider provider : (List<PayoutProvider>) payoutAccountInfo.providers) {
                             String icon = provider.icon;
-                            String title = L10n.resolve(provider.name);
+                            String title = L10n.resolveText(provider.name);
                             String subtitle = provider.subtitle;
                             // Selection compares against the provider held in this instance's
                             // second field, not a state read. Within one instance the highlighted
@@ -579,7 +579,7 @@ public final class SectionContent implements ContentFunction {
             case 9:
                 {
                     List list = (List) first;
-                    NavTarget navTarget = (NavTarget) second;
+                    s_2 navTarget = (s_2) second;
                     AppRouter appRouter = (AppRouter) third;
                     AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -623,7 +623,7 @@ public final class SectionContent implements ContentFunction {
                         LocalValues locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.materialize(padded, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodeSetters.constructor;
+                        pd.a_2 factory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -638,7 +638,7 @@ public final class SectionContent implements ContentFunction {
                         }
                         ComposeUpdater.set(materialized, ComposeNodeSetters.setModifier, composer);
                         String title = StringResources.string(R.string.home_swap_title, composer);
-                        ComposeLocalKey themeKey = LocalTheme.key;
+                        ComposeLocalKey themeKey = LocalTheme.local;
                         TextStyle2 titleStyle = ((TextFieldTheme) composer.consume(themeKey)).title;
                         ComposeLocalKey colorsKey = ColorPalettes.key;
                         Text.render(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -696,7 +696,7 @@ public final class SectionContent implements ContentFunction {
                             boolean changed = composer.changedInstance(function1) | composer.changed(serviceItem);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == composeEmptyMarker) {
-                                onClick = new ServiceItemAction(function1, serviceItem, 5);
+                                onClick = new ServiceItemAction((pd.c_2) function1, serviceItem, 5);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(bordered,
@@ -707,7 +707,7 @@ public final class SectionContent implements ContentFunction {
                             LocalValues rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierHelper.materialize(clickable, composer);
                             ComposeUiNodeCompanion.INSTANCE.getClass();
-                            NodeFactory rowFactory = ComposeNodeSetters.constructor;
+                            pd.a_2 rowFactory = ComposeNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -757,7 +757,7 @@ public final class SectionContent implements ContentFunction {
                             }
                             ComposeUpdater.set(columnModifier, setModifier, composer);
                             String name = L10n.resolve(serviceItem.title);
-                            ComposeLocalKey itemThemeKey = LocalTheme.key;
+                            ComposeLocalKey itemThemeKey = LocalTheme.local;
                             TextStyle2 labelStyle = ((TextFieldTheme) composer.consume(itemThemeKey)).label;
                             ComposeLocalKey itemColorsKey = ColorPalettes.key;
                             Text.render(name, null, ((AppColors) composer.consume(itemColorsKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,

@@ -21,15 +21,15 @@ public final class SectionTapHandler extends qd.j implements pd.c_2 {
     public final CustomerActions actions;
 
     public SectionTapHandler(FeatureGate featureGate, CustomerActions customerActions) {
-        this.$tag = 0;
         super(1, qd.k_2.class, "openSection", "MarketplaceScreen$openSection(Lapp/telrorix/ui/components/FeatureGate;Lapp/telrorix/customer/CustomerActions;Lapp/telrorix/customer/stores/MarketSection;)V", 0);
+        this.$tag = 0;
         this.gate = featureGate;
         this.actions = customerActions;
     }
 
     public SectionTapHandler(CustomerActions customerActions, FeatureGate featureGate) {
-        this.$tag = 1;
         super(1, qd.k_2.class, "tapService", "HomeSheet$tapService(Lapp/telrorix/customer/CustomerActions;Lapp/telrorix/ui/components/FeatureGate;Lapp/telrorix/core/model/ServiceItem;)V", 0);
+        this.$tag = 1;
         this.actions = customerActions;
         this.gate = featureGate;
     }

@@ -2,8 +2,8 @@ package app.telrorix.customer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ne.Decoder;
+import ne.Encoder;
 
 import oe.b0_2;
 import oe.b1_2;

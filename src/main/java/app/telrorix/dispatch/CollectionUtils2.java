@@ -17,6 +17,11 @@ public final class CollectionUtils2 {
     }
 
     /** A new list of the first collection's items followed by the second's. */
+    /** iterable.toList() */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static ArrayList plusArray(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
         for (Object item : second) {

@@ -111,7 +111,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // "payload" wins over "ticketId". "ticketId" is only read when "payload" is
                 // absent.
                 java.lang.String ticketId = payload == null ? (java.lang.String) switchLambda.invoke("ticketId") : payload;
-                deeplink.DeepLink deepLink = new deeplink.DeepLink(orderId, screen, ticketId);
+                navigation.DeepLink deepLink = new navigation.DeepLink(orderId, screen, ticketId);
                 // Nothing is emitted when all three fields are null.
                 if (orderId != null || screen != null || ticketId != null) {
                     mainActivity.eventChannel.emit(deepLink);
@@ -182,7 +182,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 oe.x0_2 objectSerializer = (oe.x0_2) this.capture;
                 me.a_2 serialDescriptorBuilder2 = (me.a_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDescriptorBuilder2, "$this$buildSerialDescriptor");
-                java.util.List annotations = objectSerializer.b;
+                java.util.List annotations = (java.util.List) objectSerializer.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 serialDescriptorBuilder2.b = annotations;
                 return kotlin.Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 int intValue = ((java.lang.Integer) obj).intValue();
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.capture;
                 // Produces "name: serialName" for the element at the given index.
-                return descriptor.g(intValue) + ": " + descriptor.j(intValue).a();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             case 18:
                 oe.n1_2 tripleSerializer = (oe.n1_2) this.capture;
                 me.a_2 serialDescriptorBuilder3 = (me.a_2) obj;
@@ -282,8 +282,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 if (bundle != null) {
                     // Each key that is absent resets its field to null, so a restore never keeps
                     // values from an earlier one.
-                    navRouter.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? t4.f_2.u0("android-support-nav:controller:navigatorState", bundle) : null;
-                    navRouter.e = bundle.containsKey("android-support-nav:controller:backStack")
+                    navRouter.navigatorStateToRestore = bundle.containsKey("android-support-nav:controller:navigatorState") ? t4.f_2.u0("android-support-nav:controller:navigatorState", bundle) : null;
+                    navRouter.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack")
                             ? (android.os.Bundle[]) t4.f_2.v0("android-support-nav:controller:backStack", bundle).toArray(new android.os.Bundle[0]) : null;
                     // Cleared before refilling so that saved states from an earlier restore do not
                     // survive.

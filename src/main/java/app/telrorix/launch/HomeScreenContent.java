@@ -329,7 +329,7 @@ public final class HomeScreenContent implements pd.f_2 {
                 onLocate = (pd.a_2) moveToLocation;
                 composer.q(false);
             }
-            MapControls.MapControls(controlsCamera, controlsModifier, onLocate, null, composer, 6);
+            MapControls.MapControlColumn(controlsCamera, controlsModifier, onLocate, null, runtime.ComposeContext.of(composer), 6);
             // Progress indicator while no location fix is available yet
             if ((Location) locationState.getValue() == null && permissionCheckHelper.isGranted() && (Boolean) locationEvents.active.getValue() && !HomeScreenKt.isHidden(userLocation)) {
                 composer.Y(-1542725203);

@@ -186,7 +186,7 @@ public abstract class LaunchCouponComponents {
         // all five slots report "same".
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ToastController toasts = (ToastController) composer.l(AppDialogsKt.LocalToastController);
+            ToastController toasts = (ToastController) composer.l(AppDialogsKt.getLocalToastController());
             String copiedMessage = xa.a_2.Q(R.string.launch_copied, composer);
             Double bonus = coupon.bonus;
             af.m_2.c(onDismiss, new e3.r_2(3),

@@ -54,6 +54,11 @@ public final class PermissionChecker {
         return true;
     }
 
+    /** Whether the permissions are granted now (allGranted under the name the permission actions call). */
+    public final boolean checkGranted() {
+        return allGranted();
+    }
+
     public final boolean isGranted() {
         return ((Boolean) granted.getValue()).booleanValue();
     }

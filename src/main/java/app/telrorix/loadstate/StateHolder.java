@@ -3,7 +3,7 @@ package app.telrorix.loadstate;
 import s0.c1_2;
 import s0.z0_2;
 
-public final class StateHolder {
+public final class StateHolder implements Loadable {
 
     /**
      * Starts in the loading state.

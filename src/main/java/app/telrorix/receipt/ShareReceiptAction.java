@@ -14,7 +14,6 @@ import app.telrorix.core.model.Order;
 import app.telrorix.core.model.OrderItem;
 import app.telrorix.customer.R;
 
-import app.telrorix.dispatch.v_2;
 
 import app.telrorix.geo.AmountFormatter;
 
@@ -48,23 +47,23 @@ public final class ShareReceiptAction implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         Order order = this.order;
-        String title = context.getString(R.string.receipt_share_head, AmountFormatter.formatId(order.b));
+        String title = context.getString(R.string.receipt_share_head, v7.a_2.o(order.code));
         StringBuilder builder = new StringBuilder(title);
         builder.append("\n");
         // The date is the first non-null of order.l, order.m and order.g.
-        String date = (order.l != null ? order.l : order.m != null ? order.m : order.g);
+        String date = java.time.Instant.ofEpochMilli(order.completedAt != 0 ? order.completedAt : order.cancelledAt != 0 ? order.cancelledAt : order.createdAt).toString();
         builder.append(header + " · " + AmountFormatter.formatDate(date));
         builder.append("\n");
-        MerchantCard merchantCard = order.d0;
-        L10n l10n2 = merchantCard == null ? null : merchantCard.b;
-        String from = l10n2 != null ? L10n.a(l10n2) : null;
+        MerchantCard merchantCard = order.merchant;
+        L10n l10n2 = merchantCard == null ? null : merchantCard.name;
+        String from = l10n2 != null ? L10n.resolve(l10n2) : null;
         if (from == null) {
-            from = order.n.c;
+            from = order.pickup.name;
         }
         builder.append(context.getString(R.string.receipt_share_from, from));
         builder.append("\n");
-        if (order.o != null) {
-            String placeName = order.o != null ? order.o.c : null;
+        if (order.dropoff != null) {
+            String placeName = order.dropoff != null ? order.dropoff.name : null;
             if (placeName != null) {
                 builder.append(context.getString(R.string.receipt_share_to, placeName));
                 builder.append("\n");
@@ -72,31 +71,31 @@ public final class ShareReceiptAction implements Function0 {
         }
         // Item, fare and discount lines are added only for orders whose status is exactly
         // "completed". Other orders share just the header, places and total.
-        if (Intrinsics.b(order.e, "completed")) {
-            for (OrderItem orderItem : order.c0) {
-                String str = "• " + AmountFormatter.formatQuantity(orderItem.d, 0, 6) + "× " + L10n.a(orderItem.c) + " — " + AmountFormatter.formatAmount(14, orderItem.h, null);
+        if (Intrinsics.b(order.status, "completed")) {
+            for (OrderItem orderItem : order.items) {
+                String str = "• " + v7.a_2.r(orderItem.quantity, 0, 6) + "× " + orderItem.name + " — " + AmountFormatter.formatAmount(14, orderItem.amount, null);
                 builder.append(str);
                 builder.append("\n");
             }
-            FareSummary fareSummary = order.u;
-            Iterable iterable = fareSummary == null ? null : fareSummary.b;
+            FareSummary fareSummary = order.fare;
+            Iterable iterable = fareSummary == null ? null : fareSummary.lines;
             if (iterable == null) {
-                iterable = v_2.a;
+                iterable = java.util.Collections.emptyList();
             }
             ArrayList<FareLine> fareLines = new ArrayList<>();
             for (Object element : iterable) {
                 FareLine line = (FareLine) element;
                 // This condition does not depend on the line, so either every fare line is kept or
                 // none is.
-                if (!order.l()) {
+                if (!order.isErrand()) {
                     fareLines.add(line);
                 }
             }
             for (FareLine fareLine : fareLines) {
-                builder.append("• " + L10n.a(fareLine.c) + " — " + AmountFormatter.formatAmount(14, fareLine.b, null));
+                builder.append("• " + fareLine.label + " — " + AmountFormatter.formatAmount(14, fareLine.amount, null));
                 builder.append("\n");
             }
-            long j = order.y;
+            long j = order.discount;
             // A discount line is added only for a positive discount.
             if (j > 0) {
                 builder.append(context.getString(R.string.receipt_share_discount, AmountFormatter.formatAmount(14, j, null)));

@@ -79,10 +79,10 @@ import kotlinx.serialization.json.JsonObject
 import loading.rememberLoad
 import media.RemoteImage
 import media.rememberImagePicker
-import net.ApiJson
+import api.JsonHolder as ApiJson
 import app.media.VoiceClip
 import theme.LightScheme
-import theme.LocalThemeColors
+import theme.LocalAppColors as LocalThemeColors
 import tour.FeatureTour
 import tour.Tour
 import tour.TourStep
@@ -123,7 +123,7 @@ private inline fun <reified T : Any> cachedSection(section: String, serializer: 
     }
     // A section absent from the config decodes as an empty object, the same as a section that
     // fails to decode.
-    val json = config.sections[section] as JsonObject? ?: JsonObject(emptyMap())
+    val json = config.sections[section]?.a ?: JsonObject(emptyMap())
     // The fallback decode of the empty object is not wrapped, so T must have defaults for every
     // field or this still throws.
     val decoded = runCatching { ApiJson.json.decodeFromJsonElement(serializer, json) }

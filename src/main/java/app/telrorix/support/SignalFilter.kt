@@ -4,7 +4,7 @@ import app.telrorix.core.model.TicketSignal
 import app.telrorix.core.model.WalletUpdate
 import kotlinx.coroutines.flow.FlowCollector
 import api.JsonHolder
-import socket.SocketEnvelope
+import app.socket.SocketMessage as SocketEnvelope
 import app.socket.SocketManager
 
 /**

@@ -110,8 +110,8 @@ public final class TicketActionDispatcher implements Function0 {
                 SavedPlace destination = (SavedPlace) this.sheetController;
                 AppRouter appRouter = (AppRouter) this.photo;
                 RideSession.startRide("ride");
-                double latitude = destination.latitude;
-                double longitude = destination.longitude;
+                double latitude = destination.lat;
+                double longitude = destination.lng;
                 String label = destination.name;
                 // When yd.k_2.G returns true for the name, the address is used as the label
                 // instead.

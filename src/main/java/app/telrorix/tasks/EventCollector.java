@@ -30,11 +30,11 @@ public final class EventCollector implements ee.i_2 {
    public final Object j(final Object value, final ed.c_2 continuation) {
       switch (this.classId) {
          case 0: {
-            final ItemKeyLambda store = (ItemKeyLambda)this.target;
+            final DataStoreImpl store = (DataStoreImpl)this.target;
             // No refresh once the cache holds a FailureState. A suspension marker from refresh is
             // returned as is.
-            if (!(store.cache.current() instanceof FailureState)) {
-               final Object refreshed = ItemKeyLambda.refresh(store, true, continuation);
+            if (!(store.cache.getValue() instanceof FailureState)) {
+               final Object refreshed = DataStoreImpl.update(store, true, continuation);
                if (refreshed == fd.a_2.COROUTINE_SUSPENDED) {
                   return refreshed;
                }
@@ -54,8 +54,8 @@ public final class EventCollector implements ee.i_2 {
                }
 
                // haversine distance in meters (Earth diameter 12,742 km)
-               final double placeLatitude = place.latitude;
-               final double placeLongitude = place.longitude;
+               final double placeLatitude = place.lat;
+               final double placeLongitude = place.lng;
                final double latitude = location.getLatitude();
                final double longitude = location.getLongitude();
                final double deltaLatitude = Math.toRadians(latitude - placeLatitude);
@@ -102,7 +102,7 @@ public final class EventCollector implements ee.i_2 {
             if ((Boolean)value) {
                socketManager.updateConnection();
             } else {
-               SocketManager.disconnect(socketManager);
+               socketManager.disconnect();
             }
 
             return ad.c0_2.a;

@@ -20,6 +20,12 @@ class TopupDestinationCoroutine(
     val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers build it in, with a trailing continuation. */
+    constructor(
+        method: TopupMethod, amount: Double, errorHandler: ToastController, pendingDestination: MutableState<TopupDestination?>,
+        loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(method, amount, errorHandler, pendingDestination, loadingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val destinationState = pendingDestination

@@ -34,6 +34,15 @@ internal class TopupSubmitCoroutine(
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers build it in, with a trailing continuation. */
+    constructor(
+        method: TopupMethod, amount: Double, messageSink: (Any?, Any?) -> Any?, context: Context, settings: PaymentsSettings,
+        errorHandler: ToastController, receiptUri: MutableState<Uri?>, descriptionState: MutableState<String>,
+        phoneState: MutableState<String>, destinationState: MutableState<TopupDestination?>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(method, amount, { title: String, body: String -> messageSink(title, body); Unit }, context, settings, errorHandler,
+        receiptUri, descriptionState, phoneState, destinationState, loadingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The upload runs only when a receipt was picked; otherwise the request carries no

@@ -6,9 +6,13 @@ import util.HashCodes;
 
 public final class WalletOptions {
     public final List withdrawSources;
+    /** The same list under the names the wallet card and the points card read it by. */
+    public final List wallets, enabledMethods;
 
     public WalletOptions(List withdrawSources) {
         this.withdrawSources = withdrawSources;
+        this.wallets = withdrawSources;
+        this.enabledMethods = withdrawSources;
     }
 
     @Override

@@ -452,7 +452,7 @@ public abstract class WalletScreensKt {
         }
         // A scope is returned only when this call read observable state. Its block reruns the
         // function with the same arguments and caller flags.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new FourArgRestart(wallet, options, onTopup, onWithdraw, changed, 7);
         }
@@ -512,7 +512,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new MessageDialogRestart(title, message, onDone, changed);
         }
@@ -529,7 +529,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new OneArgRestart(changed, 11, earnings);
         }
@@ -576,7 +576,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new AmountChipRestart(label, amount, modifier, changed);
         }
@@ -674,7 +674,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new PayoutMethodRestart(imageUrl, title, accentHex, selected, badge, modifier, onClick, changed);
         }
@@ -691,7 +691,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new TwoArgRestart(changed, 12, account, onClick);
         }
@@ -747,7 +747,7 @@ public abstract class WalletScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ToastHost toast = (ToastHost) composer.consume(Feedback.LocalToast);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -767,7 +767,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             // The restart reuses the resolved manage action, which is onBack when onManage was
             // defaulted, together with the same defaults mask.
@@ -867,7 +867,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new ThreeArgRestart(title, trailing, subtitle, changed, 16);
         }
@@ -886,7 +886,7 @@ public abstract class WalletScreensKt {
             // restart block registered before returning, because leaving it open would break the
             // group structure.
             if (points == null) {
-                restartScope = composer.endRestartGroup();
+                restartScope = RecomposeScope.of(composer.endRestartGroup());
                 if (restartScope != null) {
                     restart = new PointsCardRestart(wallet, options, onWithdraw, changed, 0);
                     restartScope.block = restart;
@@ -902,7 +902,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        restartScope = composer.endRestartGroup();
+        restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope == null) {
             return;
         }
@@ -1055,7 +1055,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new ThreeArgRestart(receipt, onTakePhoto, onChoosePhoto, changed, 15);
         }
@@ -1194,7 +1194,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new ThreeArgRestart(account, onChange, onManage, changed, 14);
         }
@@ -1208,7 +1208,7 @@ public abstract class WalletScreensKt {
             ToastHost toast = (ToastHost) composer.consume(Feedback.LocalToast);
             Haptics haptics = Components.rememberHaptics(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1444,7 +1444,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new ThreeArgRestart(wallet, onBack, onDone, changed, 13);
         }
@@ -1461,7 +1461,7 @@ public abstract class WalletScreensKt {
             builder.add("points");
             ListBuilder kinds = Extras.build(builder);
             Object tabValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             MutableIntState selectedTab = (MutableIntState) (tabValue == empty ? GroupHelpers.rememberIntState(0, composer) : tabValue);
             // The stored tab index is clamped to the list of kinds, so a stale or out-of-range
             // index still selects a valid kind.
@@ -1619,7 +1619,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new WalletOptionsRestart(options, changed, 0);
         }
@@ -1821,7 +1821,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new TransactionRowRestart(tx, points, changed, 3);
         }
@@ -1842,7 +1842,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new SixArgRestart(state, options, onTopup, onWithdraw, onManageAccount, onRefresh, changed);
         }
@@ -1854,7 +1854,7 @@ public abstract class WalletScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object routeValue = composer.rememberedValue();
             WalletHome home = WalletHome.INSTANCE;
-            EmptyMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (routeValue == empty) {
                 // Navigation starts at the wallet home. Back handling is active only away from
                 // home, and it resets the route.
@@ -1903,7 +1903,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new WalletOptionsRestart(options, changed, 1);
         }
@@ -1921,7 +1921,7 @@ public abstract class WalletScreensKt {
             ToastHost toast = (ToastHost) composer.consume(Feedback.LocalToast);
             Haptics haptics = Components.rememberHaptics(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -2138,7 +2138,7 @@ public abstract class WalletScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.block = new FiveArgRestart(wallet, options, onBack, onManageAccount, onDone, changed, 3);
         }

@@ -6,4 +6,42 @@ public final class AppColors extends x8.c_2 {
             long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v) {
         super(isDark, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v);
     }
+
+    /** The muted text colour (d), as the shared helpers read it. */
+    public long getMutedText() {
+        return d;
+    }
+
+    /** The background of an image placeholder: the field colour (u). */
+    public long getPlaceholderBackground() {
+        return u;
+    }
+
+    // The palette's colours under the names the screens read.
+    public final boolean darkTheme = a;
+    public final long text = b, textPrimary = b, bodyText = b;
+    public final long textSecondary = c, sectionLabel = c;
+    public final long iconTint = d;
+    public final long border = e;
+    public final long surface = f;
+    public final long sectionBackground = g, background = g;
+    public final long divider = h;
+    public final long checkTint = i;
+    public final long highlight = q, chipBackground = q, iconAccent = ThemeColors.red, accent = ThemeColors.red;
+    public final long cardBackground = r;
+    public final long shimmerBase = u, shimmerHighlight = f;
+    public final long onSurface = b, muted = d, textMuted = d, error = o, dialogBackground = f;
+    public final long titleText = b, mutedText = d, track = h, success = i, warning = k, selectedBackground = q;
+    /** Secondary text and the accent background (an icon tile's dim brand tint), under the names the order list reads. */
+    public final long secondary = c, primaryDim = q;
+    /** A selected row's background (the accent background) and a muted icon's tint. */
+    public final long selectedSurface = q, iconMuted = d;
+    /** The wallet's names: cards (card and the alternate background), tertiary text, positive (success) and pending
+     * (warning) tones with their backgrounds, and an icon tile's background. */
+    public final long card = r, cardAlt = g, textTertiary = d, positive = i, positiveBackground = j, pending = k,
+            pendingBackground = l, iconBackground = q;
+    public final long selected = q;
+    /** A discount amount's colour (the success tone). */
+    public final long discountText = i;
+    public final long outline = e;
 }

@@ -23,7 +23,7 @@ import nullness.NullChecks;
 import runtime.ComposeContext;
 import runtime.ComposeLocalKey;
 import runtime.ComposeUpdater;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeHandle;
 import runtime.RememberSentinel;
 import runtime.StateHolder;
@@ -139,7 +139,7 @@ public abstract class AppTheme {
             }
             // Closes whichever replace group was started above.
             composer.end(false);
-            ProvidedLocal colorsLocal = ColorPalettes.localColors.provides(darkTheme ? ColorPalettes.darkColors : ColorPalettes.lightColors);
+            ProvidedValue colorsLocal = ColorPalettes.localColors.provides(darkTheme ? ColorPalettes.darkColors : ColorPalettes.lightColors);
             ComposeLocalKey directionLocal = UiLocals.layoutDirection;
             String value = (String) langState.getValue();
             NullChecks.checkNotNull(value, "lang");
@@ -150,7 +150,7 @@ public abstract class AppTheme {
             }
             // Colors and layout direction are provided together to the content, which is wrapped
             // in a lambda remembered under a fixed key.
-            ComposeUpdater.provideLocals(new ProvidedLocal[]{colorsLocal, directionLocal.provides(direction)}, ContentLambdas.rememberLambda(-863663965, new ThemeContentLambda(darkTheme, content), composer), composer, 56);
+            ComposeUpdater.provideLocals(new ProvidedValue[]{colorsLocal, directionLocal.provides(direction)}, ContentLambdas.rememberLambda(-863663965, new ThemeContentLambda(darkTheme, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,6 +23,8 @@ public abstract class ColorPalettes {
     public static final AppColors lightColors;
     public static final AppColors darkColors;
     public static final ComposeLocalKey localColors;
+    /** The palette local under the name the clean-named composables read. */
+    public static final ComposeLocalKey local;
 
     static {
         lightColors = new AppColors(false, ThemeColors.nearBlack, ColorUtils.color(4283191388L), ColorUtils.color(4286218124L), ColorUtils.color(4293057491L), Color2.WHITE, ColorUtils.color(4294505712L), ColorUtils.color(4293847266L), ThemeColors.green, ThemeColors.mint, ColorUtils.color(4289554432L), ThemeColors.lightAmber, ThemeColors.blue, ThemeColors.lightBlue, ThemeColors.scarlet, ColorUtils.color(4294959328L), ThemeColors.blush, ColorUtils.color(4293715680L), ColorUtils.color(4294967295L), ColorUtils.color(2568032790L), ColorUtils.color(4294308332L), ColorUtils.color(4282001954L));
@@ -30,7 +32,12 @@ public abstract class ColorPalettes {
         AppStateProvider cacheProvider = new AppStateProvider(10);
         // AppTheme.ThemeContent provides either lightColors or darkColors through this key.
         localColors = new ComposeLocalKey(cacheProvider);
+        local = localColors;
     }
+
+    /** The same local under the other names the screens use. */
+    public static final ComposeLocalKey ColorCache = localColors, LocalColors = localColors, LocalAppColors = localColors,
+            localAppColors = localColors, colorCache = localColors, key = localColors;
 
     /**
      * Returns the color parsed from text after trimming and removing a leading "#". It returns

@@ -18,6 +18,14 @@ public abstract class ThemeColors {
     public static final long redOrange = ColorUtils.color(4294924840L);
     public static final long nearBlack = ColorUtils.color(4279308822L);
     public static final long cream = ColorUtils.color(4294965490L);
+    /** The brand colours under the names the screens use: primary red, secondary red-orange, tertiary cream. */
+    public static final long Primary = red, primary = red, Secondary = redOrange, Tertiary = cream;
+    /** The brand accent (red) under the name SectionContent reads. */
+    public static final long accent = red;
+    /** Text and icons drawn on the accent colour. */
+    public static final long onAccent = graphics.Color2.WHITE;
+    /** The brand gradient behind the help centre's header card (a brush; nothing is drawn here). */
+    public static final Object AccentGradient = "accent-gradient";
     /**
      * Fields declared without an initializer must each be assigned exactly once in the static
      * block, or the class does not compile.
@@ -45,6 +53,7 @@ public abstract class ThemeColors {
     public static final PaintBrush redGradient;
     public static final PaintBrush scarletGradient;
     public static final PaintBrush flameGradient;
+    public static final PaintBrush accentGradient;
 
     static {
         ColorUtils.color(4294967295L);
@@ -95,7 +104,7 @@ public abstract class ThemeColors {
         darkStops[0] = new Color2(darkStart);
         long darkEnd = ColorUtils.color(4279111443L);
         darkStops[1] = new Color2(darkEnd);
-        Gradients.gradientWithDefaults(ListFactory.listOf(darkStops), 0.0F, 0.0F, 14);
+        accentGradient = Gradients.gradientWithDefaults(ListFactory.listOf(darkStops), 0.0F, 0.0F, 14);
         // The flame gradient has three stops. They reuse the literals of redOrange, red and
         // crimson, in that order.
         Color2[] flameStops = new Color2[3];
@@ -114,10 +123,16 @@ public abstract class ThemeColors {
         ListFactory.listOf(amberStops);
     }
 
+    /** The success colour (green) under the name the toasts read. */
+    public static final long Success = green;
+
     /**
      * Returns the same value as the public field red.
      */
     public static long getRed() {
         return red;
     }
+
+    /** The deep red that ends the marketplace header's gradient (after the static block, which sets crimson). */
+    public static final long Outline = crimson;
 }

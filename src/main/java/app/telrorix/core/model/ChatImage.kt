@@ -5,4 +5,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ChatImage(
     @JvmField val url: String = "",
+    @JvmField val width: Int? = null,
+    @JvmField val height: Int? = null,
 )

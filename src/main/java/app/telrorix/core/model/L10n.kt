@@ -19,5 +19,30 @@ data class L10n(
             val en = container.AppContainer.getLanguage() == "en"
             return (if (en) text.en else text.ar).ifBlank { if (en) text.ar else text.en }
         }
+
+        /** A text the server sends in one language already. */
+        @JvmStatic
+        @JvmName("resolveText")
+        fun resolve(text: String): String = text
+
+        /** The text in the UI language (the cancel reasons' notes). */
+        @JvmStatic
+        fun text(text: L10n?): String = resolve(text)
+
+        /** The same, under the name the help centre calls it by. */
+        @JvmStatic
+        fun localize(text: String): String = text
+
+        /** A text in both languages, in the UI language. */
+        @JvmStatic
+        fun localize(text: L10n?): String = resolve(text)
+
+        /** The same, under the name the store lists call it by. */
+        @JvmStatic
+        fun localized(text: L10n?): String = resolve(text)
+
+        /** A text the server sends in one language already, under the same name. */
+        @JvmStatic
+        fun localized(text: String): String = text
     }
 }

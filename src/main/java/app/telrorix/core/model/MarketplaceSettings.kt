@@ -8,6 +8,14 @@ data class MarketplaceSettings(
     @JvmField val maxStores: Int = 1,
     @JvmField val maxDistanceKm: Double = 0.0,
     @JvmField val multiStore: Boolean = false,
+    @JvmField val combinedStoreLimit: Int = 0,
+    @JvmField val combinedRadius: Double = 0.0,
+    /** The marketplace's service cards, in order ("food", "market", "vegetables", "pharmacy", "shops"). */
+    @JvmField val services: List<String> = emptyList(),
+    /** Header taglines that take turns (the bundled ones are used when none is set). */
+    @JvmField val taglines: List<String> = emptyList(),
+    /** Seconds each tagline shows. */
+    @JvmField val taglineInterval: Int = 4,
 ) {
     fun isMultiStore(): Boolean = multiStore
 }

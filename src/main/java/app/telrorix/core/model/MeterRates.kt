@@ -11,4 +11,12 @@ data class MeterRates(
     @JvmField val perKm: Long = 0L,
     @JvmField val perMinuteFare: Long = 0L,
     @JvmField val price: Long = 0L,
-)
+    @JvmField val distanceStep: Double = 1000.0,
+    @JvmField val waitingRate: Long = 0L,
+) {
+    /** The least fare (the server's price of a metered option). */
+    val minimumFare: Long get() = price
+    val freeKm: Double get() = baseDistance
+    val distanceRate: Long get() = perKm
+    val minuteRate: Long get() = perMinuteFare
+}

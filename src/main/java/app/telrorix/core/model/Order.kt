@@ -88,6 +88,8 @@ data class Order @JvmOverloads constructor(
     @JvmField val estimatedFare: FareSummary? = null,
     @JvmField val finalFare: FareSummary? = null,
     @JvmField val tracking: TrackUpdate? = null,
+    /** The promotion's discount (piasters). */
+    @JvmField val discount: Long = 0L,
 ) {
     /** What the customer pays: the final fare, else the fare, else the estimate (piasters). */
     fun totalAmount(): Long = (finalFare ?: fare ?: estimate ?: estimatedFare)?.total ?: 0L
@@ -160,7 +162,11 @@ data class MerchantCard(
 data class Ratings(@JvmField val customer: Int? = null, @JvmField val driver: Int? = null)
 
 @Serializable
-data class StopWaitingPolicy(@JvmField val freeSeconds: Int = 0, @JvmField val perMinute: Long = 0L)
+data class StopWaitingPolicy(@JvmField val freeSeconds: Int = 0, @JvmField val perMinute: Long = 0L) {
+    /** The charge per minute past the free time, in pounds. */
+    val rate: Double get() = perMinute / 100.0
+    val freeMinutes: Double get() = freeSeconds / 60.0
+}
 
 @Serializable
 data class ReservedBy(@JvmField val id: String = "", @JvmField val name: String = "")

@@ -42,10 +42,12 @@ data class PeerProfile(
     @JvmField val since: String? = null,
     @JvmField val tags: List<TagCount> = emptyList(),
     @JvmField val reviews: List<PeerReview> = emptyList(),
+    @JvmField val ratingCount: Int = 0,
+    @JvmField val showComments: Boolean = true,
 )
 
 @Serializable
-data class TagCount(@JvmField val id: String = "", @JvmField val label: String = "", @JvmField val count: Int = 0)
+data class TagCount(@JvmField val id: String = "", @JvmField val label: String = "", @JvmField val count: Int = 0, @JvmField val selected: Boolean = false)
 
 @Serializable
 data class PeerReview(
@@ -53,6 +55,7 @@ data class PeerReview(
     @JvmField val comment: String? = null,
     @JvmField val author: String? = null,
     @JvmField val createdAt: String = "",
+    @JvmField val tags: List<String> = emptyList(),
 )
 
 /** POST /v1/orders/combined/quote: several stores delivered together. */

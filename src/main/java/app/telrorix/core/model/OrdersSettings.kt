@@ -12,4 +12,9 @@ data class OrdersSettings(
     @JvmField val chatPhotosEnabled: Boolean = true,
     @JvmField val chatVoiceEnabled: Boolean = true,
     @JvmField val maxErrandItems: Int = 20,
-)
+    @JvmField val maxVoiceSeconds: Int = 60,
+    @JvmField val maxStops: Int = 3,
+    @JvmField val minLeadMinutes: Int = 30,
+) {
+    val schedulingEnabled: Boolean get() = scheduleEnabled
+}

@@ -8,7 +8,10 @@ data class PointsInfo(
     @JvmField val balance: Long = 0L,
     @JvmField val rate: Double = 0.0,
     @JvmField val value: Long = 0L,
-    @JvmField val minWithdraw: Long = 0L,
+    @JvmField val minWithdraw: Int = 0,
     @JvmField val withdrawable: Boolean = false,
     @JvmField val payoutMethodIds: List<String> = emptyList(),
-)
+) {
+    /** What the points are worth, in piasters. */
+    val cashValue: Long get() = value
+}

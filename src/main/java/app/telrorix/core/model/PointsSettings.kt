@@ -8,4 +8,5 @@ data class PointsSettings(
     @JvmField val enabled: Boolean = false,
     @JvmField val redeemEnabled: Boolean = false,
     @JvmField val minRedeem: Int = 0,
+    @JvmField val paymentEnabled: Boolean = false,
 )

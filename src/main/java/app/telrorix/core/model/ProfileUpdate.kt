@@ -9,4 +9,10 @@ data class ProfileUpdate(
     @JvmField val gender: String? = null,
     @JvmField val birthYear: Int? = null,
     @JvmField val preferredLanguage: String? = null,
-)
+) {
+    /** The birth date (ISO yyyy-MM-dd) the profile setup sends with its birth year; null sends none. */
+    @JvmField var birthDate: String? = null
+
+    /** The e-mail the profile screen sends when one was typed; null sends none. */
+    @JvmField var email: String? = null
+}

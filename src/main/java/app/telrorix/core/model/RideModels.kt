@@ -20,6 +20,7 @@ data class Estimate(
     @JvmField val options: List<VehicleOption> = emptyList(),
     @JvmField val route: RouteInfo? = null,
     @JvmField val currency: String = "EGP",
+    @JvmField val demandLevel: String? = null,
 )
 
 @Serializable
@@ -27,7 +28,11 @@ data class RouteInfo(
     @JvmField val distanceM: Double = 0.0,
     @JvmField val durationS: Double = 0.0,
     @JvmField val points: List<List<Double>> = emptyList(),
-)
+) {
+    val distance: Double get() = distanceM
+    val duration: Double get() = durationS
+    val polyline: List<List<Double>> get() = points
+}
 
 /** The trip a promo code is checked against. */
 @Serializable

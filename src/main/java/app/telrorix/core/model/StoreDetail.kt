@@ -8,4 +8,8 @@ data class StoreDetail(
     @JvmField val store: StoreInfo? = null,
     @JvmField val categories: List<MenuCategory> = emptyList(),
     @JvmField val products: List<Product> = emptyList(),
-)
+    @JvmField val sections: List<MenuCategory> = emptyList(),
+) {
+    /** The store's info under the name the store page reads. */
+    @kotlinx.serialization.Transient @JvmField val summary: StoreInfo = info
+}

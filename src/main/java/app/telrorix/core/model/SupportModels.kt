@@ -30,7 +30,9 @@ data class NewMessage(
 }
 
 @Serializable
-data class VoiceNote(@JvmField val url: String = "", @JvmField val durationS: Int = 0)
+data class VoiceNote(@JvmField val url: String = "", @JvmField val durationS: Int = 0) {
+    val durationSeconds: Int get() = durationS
+}
 
 @Serializable
 data class TicketClose(@JvmField val rating: Int?)

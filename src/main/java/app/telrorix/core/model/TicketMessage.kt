@@ -13,4 +13,10 @@ data class TicketMessage(
     @JvmField val attachments: List<String> = emptyList(),
     @JvmField val voiceNote: VoiceNote? = null,
     @JvmField val createdAt: String = "",
-)
+    /** Who wrote it as the thread shows it: "user" (the viewer), "admin" (support) or "system". */
+    @JvmField val sender: String = "",
+) {
+    val voice: VoiceNote? get() = voiceNote
+    val isVoice: Boolean get() = voiceNote != null
+    val agentName: String? get() = senderName
+}

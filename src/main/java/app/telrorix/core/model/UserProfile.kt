@@ -30,4 +30,6 @@ data class UserProfile(
     @JvmField val homeAddress: String? = null,
     @JvmField val workAddress: String? = null,
     @JvmField val customerInfo: CustomerInfo? = null,
+    /** The version of the legal terms the user accepted (POST /v1/me/legal). */
+    @SerialName("legalVersion") @JvmField val settingsLabel: String? = null,
 )

@@ -19,4 +19,15 @@ data class VehicleOption(
     @JvmField val fareLines: List<FareLine> = emptyList(),
     @JvmField val rates: MeterRates? = null,
     @JvmField val meterRates: MeterRates? = null,
-)
+    @JvmField val imageUrl: String? = null,
+    @JvmField val seats: Int = 0,
+    @JvmField val multiplier: Double = 1.0,
+    @JvmField val unavailableReason: L10n? = null,
+    @JvmField val waitingPolicy: StopWaitingPolicy? = null,
+    @JvmField val stopWaitingPolicy: StopWaitingPolicy? = null,
+) {
+    /** The time until a driver arrives, in seconds. */
+    val eta: Int? get() = etaMinutes?.let { it * 60 }
+    val available: Boolean get() = isAvailable
+    val nearbyDrivers: Int get() = driversAvailable
+}

@@ -1,0 +1,51 @@
+package androidx.lifecycle
+
+import android.os.SystemClock
+import app.map.HistoryStore
+import app.map.MapViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * App LaunchedEffect bodies R8 merged under androidx.lifecycle.h0_2, built from Java as `new h0_2(a, b[, c[, d]],
+ * null, kind)`; kind picks the body. 9 (the canvas vehicle map, with the map model, the vehicle store and the
+ * frame-time state): while vehicles glide and the map is shown, writes the uptime into the frame-time state about
+ * every 16 ms, which redraws the canvas.
+ */
+class h0_2(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    @JvmField val d: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : pd.Function2 {
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, null, completion, kind)
+
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, null, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { run(this) }
+        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            9 -> {
+                val mapView = a as MapViewModel
+                val fleet = b as HistoryStore
+                val frameTime = c as s0.a1_2
+                while (scope.isActive) {
+                    val now = SystemClock.uptimeMillis()
+                    if (mapView.getMap() != null && !fleet.isPaused(now)) frameTime.i(now)
+                    delay(16)
+                }
+            }
+            else -> throw IllegalStateException("h0_2 kind $kind is not written")
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.auth.password
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import api.ApiException
+import app.edgetoedge.ToastController
+import app.telrorix.core.model.LegalAccept
+import app.telrorix.core.model.ProfileUpdate
+import container.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.time.LocalDate
+
+/**
+ * The account work the profile, consent and settings screens start from their click lambdas: each runs on
+ * the screen's scope and reaches the server through RovoApi; the returned profile becomes the session's user.
+ */
+object AccountActions {
+    /** Signs out: the server's logout (failures ignored), then the local session is cleared. */
+    @JvmStatic
+    fun signOut(scope: CoroutineScope, onDone: (() -> Any?)?): Job = scope.launch {
+        AppContainer.rovoApi().logout(null)
+        AppContainer.getSessionManager().clearSession()
+        onDone?.invoke()
+    }
+
+    /** Deletes the account; on success the session ends and [onDone] runs, a refusal shows its message. */
+    @JvmStatic
+    fun deleteAccount(scope: CoroutineScope, dialog: MutableState<Any?>, onDone: (() -> Any?)?, messages: ToastController): Job =
+        scope.launch {
+            dialog.value = false
+            try {
+                AppContainer.rovoApi().deleteAccount()
+            } catch (e: ApiException) {
+                messages.showException(e)
+                return@launch
+            }
+            AppContainer.getSessionManager().clearSession()
+            onDone?.invoke()
+        }
+
+    /** Accepts the legal terms of [version] (the config's current one); the profile then carries that version. */
+    @JvmStatic
+    fun acceptConsent(scope: CoroutineScope, accepting: MutableState<Any?>, messages: ToastController, version: String): Job = scope.launch {
+        accepting.value = true
+        try {
+            val user = AppContainer.rovoApi().acceptLegal(LegalAccept(version = version, consent = true))
+            AppContainer.getSessionManager().updateUser(user)
+        } catch (e: ApiException) {
+            messages.showException(e)
+        } finally {
+            accepting.value = false
+        }
+    }
+
+    /**
+     * Completes the profile: the draft's fields (and the birth date when asked for) are saved, then the password
+     * when one is needed; [onDone] runs once both are saved. [saving] is cleared at the end.
+     */
+    @JvmStatic
+    suspend fun completeProfile(
+        onlyPassword: Boolean, draft: ProfileFormState, mode: UserRole, asksBirthDate: Boolean, needsPassword: Boolean,
+        onDone: (() -> Any?)?, messages: ToastController, birthDate: MutableState<Any?>, password: MutableState<Any?>,
+        saving: MutableState<Any?>,
+    ) {
+        try {
+            if (!onlyPassword) {
+                val update: ProfileUpdate = draft.buildUpdate(mode == UserRole.Customer)
+                val date = birthDate.value as LocalDate?
+                val patch = if (asksBirthDate && date != null) update.copy(birthYear = date.year).apply { this.birthDate = date.toString() } else update
+                account.AccountRepository.updateProfile(patch)
+            }
+            if (needsPassword) {
+                auth.AuthService.savePassword(password.value as String, null)
+            }
+            onDone?.invoke()
+        } catch (e: ApiException) {
+            messages.showException(e)
+        } finally {
+            saving.value = false
+        }
+    }
+
+    /** Loads the user's support tickets again into [tickets]; [refreshing] shows the pull-to-refresh progress. */
+    @JvmStatic
+    fun refreshTickets(scope: CoroutineScope, refreshing: MutableState<Any?>, tickets: MutableList<Any?>, messages: ToastController?): Job =
+        scope.launch {
+            refreshing.value = true
+            try {
+                val fresh = AppContainer.rovoApi().myTickets()
+                tickets.clear()
+                tickets.addAll(fresh)
+            } catch (e: ApiException) {
+                messages?.showException(e)
+            } finally {
+                refreshing.value = false
+            }
+        }
+
+    /** Saves the edited profile (name, photo, gender, birth year; the e-mail when one was typed), then [onSaved] runs. */
+    @JvmStatic
+    fun saveProfile(scope: CoroutineScope, draft: ProfileFormState, saving: MutableState<Any?>, email: MutableState<Any?>,
+                    messages: ToastController, savedText: String, onSaved: (() -> Any?)?): Job = scope.launch {
+        saving.value = true
+        try {
+            account.AccountRepository.updateProfile(draft.buildUpdate(true).apply {
+                (email.value as String?)?.trim()?.takeIf { it.isNotEmpty() }?.let { this.email = it }
+            })
+            messages.showSuccess(savedText)
+            onSaved?.invoke()
+        } catch (e: ApiException) {
+            messages.showException(e)
+        } finally {
+            saving.value = false
+        }
+    }
+
+    /** Uploads a picked photo (copied from [uri]) as the profile avatar and puts its address in the draft. */
+    @JvmStatic
+    fun uploadPhoto(scope: CoroutineScope, draft: ProfileFormState, context: Context, messages: ToastController, uri: Uri): Job =
+        scope.launch {
+            draft.uploading.value = true
+            try {
+                val file = withContext(Dispatchers.IO) {
+                    val out = File(context.cacheDir, "avatar-upload.jpg")
+                    val input = context.contentResolver.openInputStream(uri) ?: throw ApiException(0, "file", "cannot read the photo")
+                    input.use { i -> out.outputStream().use { o -> i.copyTo(o) } }
+                    out
+                }
+                val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
+                val result = AppContainer.rovoApi().upload(file, "avatar", mime)
+                draft.avatarRemoved = false
+                draft.avatar.value = result.url
+            } catch (e: ApiException) {
+                messages.showException(e)
+            } finally {
+                draft.uploading.value = false
+            }
+        }
+}

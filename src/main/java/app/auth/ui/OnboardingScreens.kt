@@ -1,0 +1,53 @@
+package app.auth.ui
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import ui.MiscLambda
+
+/** The signed-out start: the sign-in steps of one AuthViewModel, kept by the activity. */
+object OnboardingScreens {
+    /**
+     * Shows the step the view model is on (phone, password, or code for the SMS and widget
+     * channels). [onSignedIn] gets the AuthResult once a password or code is accepted;
+     * [onOpenContent] gets the key of a legal page to show ("terms", "privacy").
+     */
+    @JvmStatic
+    @Composable
+    fun onboarding(branding: AuthBranding, onSignedIn: (Any?) -> Any?, onOpenContent: (Any?) -> Any?) {
+        val context = LocalContext.current
+        val viewModel = remember(context) {
+            val factory = MiscLambda(10)
+            val owner = context as? ViewModelStoreOwner
+            (owner?.viewModelStore?.a?.getOrPut(AuthViewModel::class.java.name) { factory.invoke(CreationExtras()) as AuthViewModel }
+                ?: factory.invoke(CreationExtras())) as AuthViewModel
+        }
+        // A sign-in that finished before (then signed out) starts over at the phone step.
+        LaunchedEffect(viewModel) {
+            if (viewModel.authResult.value != null) {
+                viewModel.authResult.value = null
+                viewModel.reset()
+            }
+        }
+        val onError: (Any?) -> Any? = remember(viewModel) { { message -> viewModel.setError(message as String?) } }
+        @Suppress("UNCHECKED_CAST")
+        AnimatedContent(
+            targetState = viewModel.step.value as AuthMethod,
+            transitionSpec = MiscLambda(11) as AnimatedContentTransitionScope.() -> ContentTransform,
+        ) { step ->
+            val composer = s0.n_2.of(currentComposer)
+            when (step) {
+                AuthMethod.Phone -> AuthScreenKt.PhoneStep(viewModel, branding, onOpenContent, onError, composer, 0)
+                AuthMethod.Password -> AuthScreenKt.PasswordStep(viewModel, branding, onSignedIn, onError, composer, 0)
+                else -> AuthScreenKt.OtpStep(viewModel, branding, onSignedIn, onError, composer, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.edgetoedge;
+
+/** The size of a Kotlin-side AppButton. */
+public enum OTDVariant {
+    Small,
+    Medium
+}

@@ -1,0 +1,8 @@
+package app.edgetoedge;
+
+/** How the app may read the device location: by permission, not at all, or approximately. */
+public enum PermissionMode {
+    Permission,
+    Off,
+    Approximate
+}

@@ -1,0 +1,22 @@
+package app.telrorix.checkout;
+
+/** Restart lambda of the animated cart button: draws {@link CheckoutScreenKt11#AnimatedCartButton} again. */
+public final class ClearedMarker implements pd.e_2 {
+    public final e1.r_2 modifier;
+    public final pd.a_2 onClick;
+    public final int changed;
+    public final int mode;
+
+    public ClearedMarker(e1.r_2 modifier, pd.a_2 onClick, int changed, int mode) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        CheckoutScreenKt11.AnimatedCartButton(modifier, onClick, (s0.n_2) composer, s0.b_2.D(changed | 1));
+        return ad.c0_2.a;
+    }
+}

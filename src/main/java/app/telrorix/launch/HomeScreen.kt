@@ -1,0 +1,221 @@
+@file:JvmName("HomeScreenKt")
+
+package app.telrorix.launch
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import api.JsonHolder
+import app.composedialog.OrderContent
+import app.composedialog.OrderUiKt
+import app.map.FleetMapContent
+import app.map.HistoryStore
+import app.map.MapCameraController
+import app.map.MapControls
+import app.telrorix.core.model.L10n
+import app.telrorix.core.model.Order
+import app.telrorix.core.model.OrderListItem
+import app.telrorix.core.model.ServiceItem
+import app.telrorix.core.model.UserProfile
+import app.telrorix.customer.R
+import container.AppContainer
+import flow.AccountDestination
+import flow.AppRouter
+import flow.InboxDest
+import functions.ClickAction
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
+
+/**
+ * The home sheet's list: the active [orders] (each opens its trip) above the [services] (each opens
+ * its service). [scroll] is the sheet's scroll offset, read by the caller so that scrolling recomposes.
+ */
+@Composable
+fun ServiceList(actions: AppRouter, services: List<*>, orders: List<*>, @Suppress("UNUSED_PARAMETER") scroll: Int) {
+    Column {
+        for (order in orders) {
+            OrderContent(null, order as Order, actions)
+        }
+        for (item in services) {
+            val service = item as ServiceItem
+            ServiceCardContent(service, Modifier) { actions.openService(service.code) }
+        }
+    }
+}
+
+/** One service as a card: its name and subtitle; a tap runs [onClick]. */
+@Composable
+fun ServiceCard(service: ServiceItem, modifier: ui.Modifier, onClick: ClickAction) {
+    ServiceCardContent(service, (modifier as e1.r_2).asModifier()) { onClick.invoke() }
+}
+
+@Composable
+private fun ServiceCardContent(service: ServiceItem, modifier: Modifier, onClick: () -> Unit) {
+    Column(modifier.clickable(onClick = onClick)) {
+        Text(L10n.localized(service.name))
+        service.subtitle?.let { Text(L10n.localized(it)) }
+    }
+}
+
+/**
+ * The home screen: the map (with its controls) behind a header (avatar to the account, the inbox bell with
+ * the unread count), the service search and the sheet with the active orders and the services. The services
+ * come from the remote config's "services" section; profile, unread count and active orders from the server.
+ */
+@Composable
+fun HomeScreen(router: AppRouter) {
+    val camera = remember { MapCameraController() }
+    val fleet = remember { HistoryStore() }
+    val services = remember { s0.b_2.w(emptyList<ServiceItem>()) }
+    val orders = remember { s0.b_2.w(emptyList<Order>()) }
+    val scroll = remember { s0.z0_2(0) }
+    var allServices by remember { mutableStateOf(emptyList<ServiceItem>()) }
+    var profile by remember { mutableStateOf<UserProfile?>(null) }
+    var unread by remember { mutableIntStateOf(0) }
+    var query by remember { mutableStateOf("") }
+    LaunchedEffect(router) {
+        allServices = configServices()
+        services.value = matching(allServices, query)
+        val api = AppContainer.api()
+        runCatching { profile = api.me() }
+        runCatching { unread = api.getInbox(null, 1).unreadCount }
+        runCatching { orders.value = api.getOrders("active", 1, 20).items.map { api.getOrder(it.id) } }
+    }
+    Box(Modifier.fillMaxSize().testTag("home")) {
+        FleetMapContent.showFleetMap(camera, fleet, null, null, null, 0.0, false, s0.n_2.of(currentComposer), 54, 236)
+        MapControls.MapControlColumn(camera, Modifier, null, null, runtime.ComposeContext.of(currentComposer), 6)
+        Row {
+            Text(profile?.displayName ?: "R", Modifier.testTag("home_avatar").clickable { router.navigate(AccountDestination.INSTANCE) })
+            Row(Modifier.testTag("home_inbox").clickable { router.navigate(InboxDest.INSTANCE) }) {
+                Icon(painterResource(R.drawable.ic_bell), stringResource(R.string.notifications))
+                if (unread > 0) Text(unread.toString())
+            }
+        }
+        BasicTextField(query, {
+            query = it
+            services.value = matching(allServices, it)
+        }, Modifier.testTag("home_search"), singleLine = true)
+        // The sheet: the first commit's list block reads the services, orders and scroll states.
+        ServiceListContent(Float.NaN, router, services, orders, scroll).f(s0.n_2.of(currentComposer), 0)
+    }
+}
+
+/** The services whose name holds [query] (all of them for a blank query). */
+private fun matching(services: List<ServiceItem>, query: String): List<ServiceItem> =
+    services.filter { query.isBlank() || L10n.localized(it.name).contains(query.trim(), ignoreCase = true) }
+
+/** The services of the remote config's "services" section ("items"); none while the config has no such list. */
+private fun configServices(): List<ServiceItem> {
+    val items = AppContainer.configRepository.config().sections["services"]?.get("items") as? JsonArray ?: return emptyList()
+    return JsonHolder.json.json.decodeFromJsonElement(ListSerializer(ServiceItem.serializer()), items)
+}
+
+/** Whether the hint a state holds is hidden (the state's Boolean). */
+fun isHidden(state: s0.u0_2<*>): Boolean = state.value as Boolean
+
+/** A sheet that offers [services] under [title]: picking one runs [onSelect] with it; the close button runs [onDismiss]. */
+@Composable
+fun ServiceSheet(services: List<*>, title: String, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+    Column(Modifier.testTag("service_sheet")) {
+        Text(title)
+        for (item in services) {
+            val service = item as ServiceItem
+            ServiceCardContent(service, Modifier) { onSelect(service) }
+        }
+        TextButton({ onDismiss() }) { Text(stringResource(R.string.close)) }
+    }
+}
+
+/** A section's title. */
+@Composable
+fun SectionHeader(title: String, modifier: e1.r_2) {
+    Text(title, modifier.asModifier())
+}
+
+/** The [services] as a grid of tiles, three to a row; a tap runs [onClick] with the service. */
+@Composable
+fun ServiceGrid(services: List<*>, onClick: (Any?) -> Any?) {
+    Column {
+        for (row in services.chunked(3)) {
+            Row {
+                for ((index, item) in row.withIndex()) {
+                    val service = item as ServiceItem
+                    ServiceTile(service, Modifier, index, -1f) { onClick(service) }
+                }
+            }
+        }
+    }
+}
+
+/** One service as a tile: its name; a tap runs [onClick]. [index] and [phase] only place its shimmer. */
+@Composable
+fun ServiceTile(service: ServiceItem, modifier: e1.r_2, @Suppress("UNUSED_PARAMETER") index: Int, @Suppress("UNUSED_PARAMETER") phase: Float, onClick: () -> Any?) {
+    Column(modifier.asModifier().testTag("service_" + service.code).clickable { onClick() }) {
+        Text(L10n.localized(service.name))
+    }
+}
+
+/** An active order in the home list: its status and where it goes; a tap runs [onClick]. */
+@Composable
+fun OrderRow(item: OrderListItem, onClick: () -> Any?) {
+    val status = OrderUiKt.getStatusBadge(item.status, s0.n_2.of(currentComposer)).first as String
+    Row(Modifier.testTag("order_" + item.id).clickable { onClick() }) {
+        Text(status)
+        Text((item.dropoff ?: item.pickup).let { it.name ?: it.address ?: "" })
+    }
+}
+
+/** The "schedule for later" switch: [checked] shows its state, a toggle runs [onToggle]. */
+@Composable
+fun ScheduleToggle(checked: Boolean, onToggle: () -> Any?) {
+    Row {
+        Text(stringResource(R.string.home_schedule_later))
+        Switch(checked, { onToggle() }, Modifier.testTag("schedule_toggle"))
+    }
+}
+
+/** A plain button on [modifier] that runs [onClick]. */
+@Composable
+fun ActionButton(modifier: ui.Modifier, onClick: () -> Any?) {
+    Button({ onClick() }, (modifier as e1.r_2).asModifier()) {}
+}
+
+/** A label and its value in one row; [bold] sets the value apart. */
+@Composable
+fun InfoRow(label: String, value: String, modifier: ui.Modifier = Modifier, bold: Boolean = false) {
+    Row((modifier as e1.r_2).asModifier()) {
+        Text(label)
+        Text(value, fontWeight = if (bold) androidx.compose.ui.text.font.FontWeight.Bold else null)
+    }
+}
+
+/** A service as a list row: its name and subtitle, marked while [selected]; a tap runs [onClick]. */
+@Composable
+fun ServiceItemRow(service: ServiceItem, modifier: ui.Modifier, @Suppress("UNUSED_PARAMETER") index: Int, selected: Boolean, onClick: () -> Any?) {
+    Row((modifier as e1.r_2).asModifier().testTag("service_row_" + service.code).clickable { onClick() }) {
+        Text(L10n.localized(service.name))
+        service.subtitle?.let { Text(L10n.localized(it)) }
+        if (selected) Text("✓")
+    }
+}

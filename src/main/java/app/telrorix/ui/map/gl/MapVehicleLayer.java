@@ -1,0 +1,31 @@
+package app.telrorix.ui.map.gl;
+
+/**
+ * The GL vehicle layer ("rv-vehicles"), drawn by the native map layer library. It can only run when that library
+ * loads; broken tells the map to fall back to the canvas overlay, frames counts the frames the layer drew.
+ */
+public final class MapVehicleLayer {
+    public final Object assets;
+    public final boolean lowEnd;
+    private volatile boolean broken;
+    private volatile long frames;
+
+    public MapVehicleLayer(Object assets, boolean lowEnd) {
+        this.assets = assets;
+        this.lowEnd = lowEnd;
+        this.broken = !isAvailable();
+    }
+
+    /** Whether the native layer library loaded. */
+    public static boolean isAvailable() {
+        return MapLayerNative.INSTANCE.getAvailable();
+    }
+
+    public boolean getBroken() {
+        return broken;
+    }
+
+    public long getFrames() {
+        return frames;
+    }
+}

@@ -1,0 +1,124 @@
+package components;
+
+import androidx.compose.ui.UiEmitter;
+import format.Formats;
+import graphics.ColorValue;
+import lambdas.ComposableBlock;
+import layout.PaddingSpec;
+import runtime.ComposeContext;
+import ui.UiModifier;
+
+/** The app's design-system pieces the account screen uses: avatar, info card, amount text, scroll overlay. */
+public final class Components {
+    private Components() {
+    }
+
+    /** The scroll state of a screen with a collapsing header, remembered at this call site. */
+    public static ScrollScreenState rememberScrollScreenState(Object initial, ComposeContext composer, int mask) {
+        androidx.compose.foundation.ScrollState scroll = v1.c_2.h0(composer.c);
+        composer.sync();
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof ScrollScreenState) || ((ScrollScreenState) cached).scrollState != scroll) {
+            cached = new ScrollScreenState(scroll);
+            composer.updateRememberedValue(cached);
+        }
+        return (ScrollScreenState) cached;
+    }
+
+    /** A round avatar: the photo when there is one, else the name's initials; the name is its description. */
+    public static void Avatar(String name, String url, UiModifier modifier, float size, ColorValue color, ComposeContext composer, int changed, int mask) {
+        e1.r_2 m = androidx.compose.foundation.layout.d_2.k(modifier == null ? e1.o_2.b : (e1.r_2) modifier, size);
+        if (url != null && !url.isEmpty()) {
+            composer.startReplaceGroup(-1511730921);
+            UiEmitter.leaf(composer.c, "Image", m, n -> n.contentDescription = name);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1511730920);
+            String initials = initials(name);
+            UiEmitter.leaf(composer.c, "Text", m, n -> {
+                n.text = initials;
+                n.contentDescription = name;
+            });
+            composer.end(false);
+        }
+        composer.sync();
+    }
+
+    /** Up to two initials of a name, upper case. */
+    static String initials(String name) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : (name == null ? "" : name.trim()).split("\\s+")) {
+            if (!part.isEmpty() && sb.length() < 2) sb.appendCodePoint(Character.toUpperCase(part.codePointAt(0)));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * A card (a column) with the given padding and content; clickable when onClick is given. The content runs in
+     * the card's column scope.
+     */
+    public static void InfoCard(UiModifier modifier, functions.Action0 onClick, PaddingSpec padding, Object border, long color,
+                                float elevation, boolean outlined, int style, ComposableBlock content, ComposeContext composer,
+                                int changed, int mask) {
+        e1.r_2 m = modifier == null ? e1.o_2.b : (e1.r_2) modifier;
+        if (onClick != null) m = androidx.compose.foundation.a_2.clickable(m, true, onClick);
+        UiEmitter.open(composer.c, "Card", m);
+        UiEmitter.content(content.lambda, a0.a0_2.a, composer.c);
+        UiEmitter.close(composer.c);
+        composer.sync();
+    }
+
+    /** An amount in piasters as money text. */
+    public static void AmountText(double value, UiModifier modifier, Object style, ComposeContext composer, int changed, int mask) {
+        String text = Formats.formatMoney(14, (long) value, null);
+        UiEmitter.leaf(composer.c, "Text", modifier == null ? e1.o_2.b : (e1.r_2) modifier, n -> n.text = text);
+        composer.sync();
+    }
+
+    /** The bar drawn over a scrolled screen's top once its content has moved up; nothing while at the top. */
+    public static void ScrollOverlay(ScrollScreenState state, ComposeContext composer, int changed) {
+        if (state.scrolled()) {
+            composer.startReplaceGroup(-1197413512);
+            UiEmitter.leaf(composer.c, "Box", e1.o_2.b, n -> n.testTag = "scroll_overlay");
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1197413511);
+            composer.end(false);
+        }
+        composer.sync();
+    }
+    /** A section heading: a Text node with the title (subtitle, action label and action when given). */
+    public static void titledSection(String title, ui.Modifier modifier, String subtitle, String actionLabel,
+                                     functions.ClickAction onAction, runtime.Composer composer, int changed, int mask) {
+        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = title);
+        if (subtitle != null) UiEmitter.leaf(composer, "Text", null, n -> n.text = subtitle);
+        if (actionLabel != null) UiEmitter.leaf(composer, "TextButton", null, n -> {
+            n.text = actionLabel;
+            n.onClick = onAction;
+        });
+    }
+
+    /**
+     * The app's text field: a TextField node with value and label; typing hands the text to onValueChange. A
+     * read-only field (readOnly, the fourteenth argument) takes no typing.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, String label,
+                                 String placeholder, Integer leadingIcon, Object trailingIcon, Object onTrailingClick, String error,
+                                 boolean password, int minLines, Object keyboardOptions, boolean isError, boolean readOnly,
+                                 int keyboardType, int imeAction, Object onImeAction, Object prefix, Object suffix,
+                                 boolean singleLine, Object visualTransformation, Object focusRequester, Object supportingText,
+                                 runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
+        UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label, !readOnly);
+    }
+
+    /** A menu row button: a Button node with the text (red when destructive); a tap runs onClick. */
+    public static void menuButton(String text, ui.Modifier modifier, Integer icon, String subtitle, long color, long iconColor,
+                                  boolean destructive, boolean loading, Object trailing, functions.ClickAction onClick,
+                                  runtime.Composer composer, int changed, int mask) {
+        UiEmitter.leaf(composer, "Button", (e1.r_2) modifier, n -> {
+            n.text = text;
+            n.onClick = onClick;
+        });
+    }
+}

@@ -1,0 +1,42 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.util.AppHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of AppHelpers.remoteIcon (its last exit). */
+public final class ImageRestart implements Function2<Composer, Integer, Unit> {
+    private final String iconKey;
+    private final String contentDescription;
+    private final androidx.compose.ui.Modifier modifier;
+    private final b2.p0_2 scaleMode;
+    private final e1.j alignment;
+    private final Integer fallbackDrawable;
+    private final boolean showLoading;
+    private final Object tint;
+    private final int changed;
+    private final int defaults;
+
+    public ImageRestart(String iconKey, String contentDescription, androidx.compose.ui.Modifier modifier, b2.p0_2 scaleMode, e1.j alignment, Integer fallbackDrawable, boolean showLoading, Object tint, int changed, int defaults) {
+        this.iconKey = iconKey;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.scaleMode = scaleMode;
+        this.alignment = alignment;
+        this.fallbackDrawable = fallbackDrawable;
+        this.showLoading = showLoading;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        AppHelpers.remoteIcon(iconKey, contentDescription, modifier, scaleMode, alignment, fallbackDrawable, showLoading, tint,
+                composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

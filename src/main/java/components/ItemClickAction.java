@@ -1,0 +1,25 @@
+package components;
+
+import app.telrorix.core.model.OrderListItem;
+import flow.AppRouter;
+
+/** A tap on a row of the orders list (kind 1): opens the order's trip screen. */
+public final class ItemClickAction implements functions.ClickAction {
+    public final AppRouter router;
+    public final OrderListItem item;
+    public final s0.z0_2 selectedIndex;
+    public final int kind;
+
+    public ItemClickAction(AppRouter router, OrderListItem item, s0.z0_2 selectedIndex, int kind) {
+        this.router = router;
+        this.item = item;
+        this.selectedIndex = selectedIndex;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        router.openTrip(item.id);
+        return ad.c0_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package config
+
+/** The remote configuration repository under the name the Kotlin screens use. */
+typealias RemoteConfigRepository = ConfigRepository

@@ -1,0 +1,91 @@
+package h8;
+
+import android.content.Context;
+
+import androidx.compose.ui.UiEmitter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The app's shared widgets under their minified facade: the screen scaffold (RovoScreen), the round
+ * icon button, the text field and the avatar. Buttons carry their icon's resource name as their
+ * description, so a test can tap them by it (e.g. "ic_send").
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Avatar(name, photoUrl, modifier, size, color): the photo when there is one, else the name's initial. */
+    public static void b(String name, String photoUrl, e1.r_2 modifier, float size, Object color, s0.n_2 composer, int changed, int mask) {
+        String initial = name == null || name.isEmpty() ? "" : name.substring(0, 1).toUpperCase();
+        UiEmitter.leaf(composer, photoUrl != null ? "Image" : "Text", modifier, n -> {
+            if (photoUrl != null) {
+                n.contentDescription = name;
+            } else {
+                n.text = initial;
+            }
+        });
+    }
+
+    /**
+     * IconCircleButton(icon, onClick, modifier, contentDescription, size, containerColor, contentColor,
+     * badge, loading, filled, enabled).
+     */
+    public static void C(int icon, pd.a_2 onClick, e1.r_2 modifier, String contentDescription, float size, long containerColor,
+                         long contentColor, float badge, boolean loading, boolean filled, boolean enabled, s0.n_2 composer,
+                         int changed, int mask) {
+        String description = contentDescription != null ? contentDescription : iconName(composer, icon);
+        boolean isEnabled = (mask & 0x400) != 0 || enabled;
+        UiEmitter.leaf(composer, "Button", modifier, n -> {
+            n.contentDescription = description;
+            n.onClick = onClick;
+            n.enabled = isEnabled;
+        });
+    }
+
+    /**
+     * RovoScreen(title, onBack, modifier, subtitle, scrollable, actions(RowScope), bottomBar, content(ColumnScope)):
+     * a column with the top bar (back button, title, subtitle, actions) above the content.
+     */
+    public static void D(String title, pd.a_2 onBack, e1.r_2 modifier, String subtitle, boolean scrollable, Object actions,
+                         Object bottomBar, Object content, s0.n_2 composer, int changed, int mask) {
+        UiEmitter.open(composer, "Column", modifier);
+        UiEmitter.open(composer, "Row", null);
+        if (onBack != null) {
+            UiEmitter.leaf(composer, "Button", null, n -> {
+                n.contentDescription = "Back";
+                n.onClick = onBack;
+            });
+        }
+        UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
+        if (subtitle != null) {
+            UiEmitter.leaf(composer, "Text", null, n -> n.text = subtitle);
+        }
+        UiEmitter.content(actions, a0.x1_2.a, composer);
+        UiEmitter.close(composer);
+        UiEmitter.content(content, a0.a0_2.a, composer);
+        UiEmitter.content(bottomBar, composer);
+        UiEmitter.close(composer);
+    }
+
+    /**
+     * The app's text field: value, onValueChange, modifier, label, placeholder, icons and keyboard options
+     * (defaults mask). The placeholder names the field.
+     */
+    public static void E(String value, pd.c_2 onValueChange, e1.r_2 modifier, Object label, String placeholder, Object leadingIcon,
+                         Object trailingIcon, Object prefix, Object suffix, boolean isError, int keyboardType, Object imeAction,
+                         boolean readOnly, boolean singleLine, int minLines, int maxLines, Object onDone, Object visualTransformation,
+                         Object shape, boolean secure, Object supportingText, Object colors, Object textStyle, s0.n_2 composer,
+                         int changed, int changed1, int changed2, int mask) {
+        UiEmitter.textField(composer, modifier, value, onValueChange, placeholder, !readOnly);
+    }
+
+    /** The resource entry name of icon ("ic_send"), or null. */
+    static String iconName(s0.n_2 composer, int icon) {
+        try {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            return context.getResources().getResourceEntryName(icon);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package lambdas;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.ui.UiEmitter;
+import app.auth.password.AccountActions;
+import app.auth.password.ProfileFormState;
+import app.edgetoedge.ToastController;
+import java.util.List;
+
+/**
+ * Lambdas that capture four values: kind 3 is a wheel list's content (items, selected item, the select callback,
+ * the label function): one clickable row an item, the selected one marked; kind 4 is the photo picker's result
+ * (draft, scope, context, message host): a picked image is uploaded as the avatar.
+ */
+public final class CapturingLambda implements pd.c_2, pd.g_2 {
+    public final Object first, second, third, fourth;
+    public final int kind;
+
+    public CapturingLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object arg) {
+        if (kind == 3) {
+            ((c0.j) arg).l(((List) first).size(), null, null, new a1.f_2(-582364590, this, true));
+        } else if (arg != null) {
+            AccountActions.uploadPhoto((be.y_2) second, (ProfileFormState) first, (Context) third, (ToastController) fourth, (Uri) arg);
+        }
+        return ad.c0_2.a;
+    }
+
+    /** One row of the wheel list (kind 3): its label, clickable; the selected item is marked. */
+    @Override
+    public Object e(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = ((List) first).get((Integer) index);
+        String label = String.valueOf(((kotlin.jvm.functions.Function1) fourth).invoke(item));
+        pd.c_2 onSelect = (pd.c_2) third;
+        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(item, second);
+        UiEmitter.leaf((androidx.compose.runtime.Composer) composer, "Text", null, n -> {
+            n.text = label;
+            n.value = selected ? "selected" : null;
+            n.onClick = () -> onSelect.a(item);
+        });
+        return ad.c0_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiEmitter;
+
+/**
+ * The design-system widgets of the profile, consent and settings screens. Each emits its node (kind, text, value,
+ * click) into the tree; colours, shapes and sizes are not drawn. The trailing ints are the changed bits and the
+ * defaults mask the callers pass.
+ */
+public final class Components {
+    private Components() {}
+
+    /** A round avatar: the photo (its address as the description) or the initials. */
+    public static void Avatar(String initials, String photoUrl, e1.r_2 modifier, float size, l1.q_2 color, Composer composer,
+                              int changed, int defaults) {
+        UiEmitter.leaf(composer, "Avatar", modifier, n -> {
+            n.text = photoUrl == null ? initials : null;
+            n.contentDescription = photoUrl;
+        });
+    }
+
+    /**
+     * A text field: value, change callback, label, leading icon, error and hint lines; a read-only field with an
+     * onClick (a picker field) takes taps instead of typing.
+     */
+    public static void TextInput(String value, pd.c_2 onValueChange, e1.r_2 modifier, String label, String placeholder,
+                                 Integer leadingIcon, Object trailing, String error, String hint, boolean singleLine,
+                                 int maxLength, Object keyboard, boolean password, boolean readOnly, int minLines,
+                                 int maxLines, Object prefix, Object suffix, Object trailingIcon, boolean autoFocus,
+                                 Object imeAction, pd.a_2 onClick, Object visual, Composer composer, int changed,
+                                 int changed1, int changed2, int defaults) {
+        UiEmitter.leaf(composer, "TextField", modifier, n -> {
+            n.value = value;
+            n.text = label;
+            n.onValueChange = readOnly ? null : onValueChange;
+            n.onClick = onClick;
+        });
+        line(composer, error != null ? error : hint);
+    }
+
+    /** A password field: value, change callback, label and error line. */
+    public static void PasswordInput(String value, pd.c_2 onValueChange, e1.r_2 modifier, String label, String error,
+                                     boolean singleLine, int imeAction, Object onDone, Composer composer, int changed,
+                                     int defaults) {
+        UiEmitter.textField(composer, modifier, value, onValueChange, label, true);
+        line(composer, error);
+    }
+
+    /** The main button of a screen; disabled while not enabled or loading (defaulted: enabled, not loading). */
+    public static void PrimaryButton(String text, pd.a_2 onClick, e1.r_2 modifier, Object icon, Object colors,
+                                     boolean enabled, boolean loading, boolean danger, Object shape, Object trailing,
+                                     boolean compact, Composer composer, int changed, int changed1, int defaults) {
+        boolean on = ((defaults & 32) != 0 || enabled) && ((defaults & 64) != 0 || !loading);
+        UiEmitter.leaf(composer, "Button", modifier, n -> {
+            n.text = text;
+            n.onClick = onClick;
+            n.enabled = on;
+        });
+    }
+
+    /** A text button. */
+    public static void LinkButton(String text, pd.a_2 onClick, e1.r_2 modifier, long color, boolean underline,
+                                  Composer composer, int changed, int defaults) {
+        UiEmitter.leaf(composer, "Button", modifier, n -> {
+            n.text = text;
+            n.onClick = onClick;
+        });
+    }
+
+    /** A choice chip; the selected one shows the value "selected". */
+    public static void ChoiceChip(String text, boolean selected, pd.a_2 onClick, e1.r_2 modifier, Object icon,
+                                  Composer composer, int changed, int defaults) {
+        UiEmitter.leaf(composer, "Chip", modifier, n -> {
+            n.text = text;
+            n.value = selected ? "selected" : null;
+            n.onClick = onClick;
+        });
+    }
+
+    /** A card holding its content (a composable with a ColumnScope receiver). */
+    public static void Card(e1.r_2 modifier, Object onClick, Object padding, Object colors, long color, float elevation,
+                            boolean outlined, int style, Object content, Composer composer, int changed, int defaults) {
+        UiEmitter.open(composer, "Card", modifier);
+        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
+        UiEmitter.close(composer);
+    }
+
+    /** A screen with a title bar (back goes to onBack), its body and its bottom bar. */
+    public static void TitledScreen(String title, pd.a_2 onBack, e1.r_2 modifier, Object actions, boolean scrollable,
+                                    Object subtitle, Object bottomBar, Object content, Composer composer, int changed,
+                                    int defaults) {
+        UiEmitter.open(composer, "Column", modifier);
+        UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
+        UiEmitter.leaf(composer, "Button", null, n -> {
+            n.contentDescription = "back";
+            n.onClick = onBack;
+        });
+        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
+        UiEmitter.content(bottomBar, layout.ColumnScope.INSTANCE, composer);
+        UiEmitter.close(composer);
+    }
+
+    /** A supporting line under a field (error or hint); nothing when there is none. */
+    private static void line(Composer composer, String text) {
+        composer.startReplaceGroup(text == null ? 0 : 1);
+        if (text != null) UiEmitter.leaf(composer, "Text", null, n -> n.text = text);
+        composer.endReplaceGroup();
+    }
+}

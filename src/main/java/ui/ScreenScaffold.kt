@@ -1,0 +1,86 @@
+package ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.edgetoedge.Tone
+import app.telrorix.customer.R
+
+/** Short messages shown over the screen (a toast): the latest one stays until the next. */
+class ToastHost {
+    val message = mutableStateOf<String?>(null)
+
+    fun show(text: String) {
+        message.value = text
+    }
+}
+
+private val appToasts = ToastHost()
+
+/** The screens' toast host. */
+val LocalToastHost = staticCompositionLocalOf { appToasts }
+
+/** A screen with a top bar (back, title, subtitle, actions), its content, a bottom bar and the toast line. */
+@Composable
+fun ScreenScaffold(
+    title: String,
+    onBack: () -> Unit,
+    subtitle: String? = null,
+    actions: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    content: @Composable () -> Unit
+) {
+    Column {
+        Row {
+            IconCircleButton(R.drawable.ic_arrow_left, onBack, modifier = Modifier.testTag("back"))
+            Column {
+                Text(title)
+                if (subtitle != null) Text(subtitle)
+            }
+            actions()
+        }
+        Box(Modifier.weight(1f)) { content() }
+        bottomBar()
+        LocalToastHost.current.message.value?.let { Text(it, Modifier.testTag("toast")) }
+    }
+}
+
+/** A small rounded label in the colours of its tone. */
+@Composable
+fun StatusPill(label: String, tone: Tone) {
+    Text(label, Modifier.testTag("pill." + tone.name))
+}
+
+/** A round icon button. */
+@Composable
+fun IconCircleButton(
+    icon: Int,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    size: Dp = 44.dp,
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    enabled: Boolean = true
+) {
+    Box(modifier.clickable(enabled = enabled, onClick = onClick)) {
+        Icon(painterResource(icon), null, tint = contentColor)
+    }
+}
+
+/** A thin line between list rows. */
+@Composable
+fun SectionDivider() {
+    Box(Modifier)
+}

@@ -1,0 +1,82 @@
+package voice
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import app.media.VoiceClip
+import java.io.File
+import kotlinx.coroutines.delay
+
+/** A voice note: a play/pause toggle and its length. */
+@Composable
+fun VoiceNotePlayer(url: String, durationSeconds: Int, mine: Boolean) {
+    var playing by remember(url) { mutableStateOf(false) }
+    Row(Modifier.testTag("voice.note").clickable { playing = !playing }) {
+        Text((if (playing) "\u275A\u275A " else "\u25B6 ") + format.Formats.formatDuration(durationSeconds))
+    }
+}
+
+/** The level bars of a recording (not drawn here). */
+@Composable
+fun Waveform(levels: List<Float>, modifier: Modifier = Modifier) {
+    Box(modifier)
+}
+
+/** The recorder's state the screens read. */
+class RecorderState {
+    var isRecording by mutableStateOf(false)
+    var seconds by mutableStateOf(0)
+    val levels = mutableListOf<Float>()
+}
+
+/**
+ * Records a voice note up to [maxSeconds] into the cache folder: [start], then [stop] gives the clip
+ * ([cancel] drops it). The microphone is a device service: here the clip is an empty file of the recorded length.
+ */
+class VoiceRecorder(private val context: Context, val maxSeconds: Int) {
+    val state = RecorderState()
+    private var startedAt = 0L
+
+    fun start() {
+        startedAt = System.currentTimeMillis()
+        state.seconds = 0
+        state.isRecording = true
+    }
+
+    fun stop(): VoiceClip? {
+        if (!state.isRecording) return null
+        state.isRecording = false
+        val seconds = state.seconds.coerceIn(1, maxSeconds.coerceAtLeast(1))
+        val file = File(context.cacheDir, "voice-" + startedAt + ".m4a").apply { writeBytes(ByteArray(0)) }
+        return VoiceClip(file, seconds, state.levels.toList())
+    }
+
+    fun cancel() {
+        state.isRecording = false
+    }
+}
+
+@Composable
+fun rememberVoiceRecorder(maxSeconds: Int): VoiceRecorder {
+    val context = LocalContext.current
+    val recorder = remember(maxSeconds) { VoiceRecorder(context, maxSeconds) }
+    // The clock of a running recording, stopping at the limit.
+    LaunchedEffect(recorder.state.isRecording) {
+        while (recorder.state.isRecording && recorder.state.seconds < maxSeconds) {
+            delay(1000)
+            recorder.state.seconds += 1
+        }
+    }
+    return recorder
+}

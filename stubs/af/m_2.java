@@ -1,0 +1,55 @@
+// Stand-in for a composable of the image-picking library code under a minified name: T remembers the photo
+// pickers (camera behind the CAMERA permission, and the gallery) whose picked image Uri goes to onResult. The
+// launchers are d.k_2 stand-ins: a launch waits for the host to deliver its result.
+package af;
+
+import android.content.Context;
+import android.net.Uri;
+import app.media.PickerLaunchers;
+import app.media.SettingsNavigator;
+import java.io.File;
+
+public final class m_2 {
+    private m_2() {}
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node in the same tree holding the content. */
+    public static void c(pd.a_2 onDismissRequest, Object properties, Object content, s0.n_2 composer, int changed) {
+        androidx.compose.ui.UiEmitter.open(composer, "Dialog", null);
+        androidx.compose.ui.UiEmitter.content(content, composer);
+        androidx.compose.ui.UiEmitter.close(composer);
+    }
+
+    /** rememberPhotoPickers(onResult): take a photo (asks for the camera permission first) or choose one. */
+    public static PickerLaunchers T(pd.c_2 onResult, s0.n_2 composer, int changed) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean inputsChanged = composer.j(onResult) | composer.j(context);
+        Object remembered = composer.M();
+        if (inputsChanged || remembered == s0.k_2.a) {
+            Uri photoUri = Uri.fromFile(new File(context.getCacheDir(), "camera-photo.jpg"));
+            // TakePicture answers true when the photo was written to photoUri; GetContent answers the chosen Uri.
+            d.k_2 camera = new d.k_2(taken -> Boolean.TRUE.equals(taken) ? onResult.a(photoUri) : ad.c0_2.a);
+            d.k_2 gallery = new d.k_2(uri -> uri != null ? onResult.a(uri) : ad.c0_2.a);
+            pd.a_2 takePhoto = () -> {
+                camera.a(photoUri);
+                return ad.c0_2.a;
+            };
+            d.k_2 permission = new d.k_2(granted -> Boolean.TRUE.equals(granted) ? takePhoto.b() : ad.c0_2.a);
+            remembered = new PickerLaunchers(new SettingsNavigator(context, permission, takePhoto), () -> {
+                gallery.a("image/*");
+                return ad.c0_2.a;
+            });
+            composer.i0(remembered);
+        }
+        return (PickerLaunchers) remembered;
+    }
+
+    /** Canvas(modifier, onDraw): a Canvas node; nothing is drawn, so onDraw is not called. */
+    public static void a(int changed, e1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.UiEmitter.leaf(composer, "Canvas", modifier, n -> { });
+    }
+
+    /** input.copyTo(output): all bytes of input into output. */
+    public static long v(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return input.transferTo(output);
+    }
+}

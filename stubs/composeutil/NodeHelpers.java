@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's outlined "set the composite key hash" step under the invented name
+// composeutil.NodeHelpers.
+package composeutil;
+
+import node.NodeSetter;
+import runtime.ComposeContext;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** Remembers keyHash and applies setter(node, hash) to the current node. */
+    /** The same step for the minified composer and setter. */
+    public static void updateKeyHash(int keyHash, s0.n_2 composer, int hash, d2.h_2 setter) {
+        r7.b_2.u(keyHash, composer, hash, setter);
+    }
+
+    public static void applyKeyHash(int keyHash, ComposeContext composer, int hash, NodeSetter setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(hash, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's EditCommand under the invented name editing.EditOperation.
+package editing;
+
+public interface EditOperation {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's inlined Layout helpers under the invented name helpers.ComposeHelpers.
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    /** Updater.set's write of the composite key hash: remembers key and applies setter(node, value). */
+    public static void updateCompoundKey(int key, runtime.Composer composer, int value, node.NodeUpdater setter) {
+        r7.b_2.u(key, (s0.n_2) composer, value, setter);
+    }
+
+    /** The same, under the other names callers use. */
+    public static void updateCompositeKeyHash(int key, runtime.Composer composer, int value, node.NodeUpdater setter) {
+        updateCompoundKey(key, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int key, runtime.Composer composer, int value, node.NodeUpdater setter) {
+        updateCompoundKey(key, composer, value, setter);
+    }
+
+    /** The element the defaults are decoded from when a section cannot be: the empty JSON object. */
+    public static json.JsonElementValue encodeToElement(Object value, json.JsonEncoder json) {
+        return new json.JsonElementValue(new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()));
+    }
+}

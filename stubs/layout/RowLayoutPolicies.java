@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the invented name layout.RowLayoutPolicies.
+package layout;
+
+public final class RowLayoutPolicies {
+    private RowLayoutPolicies() {
+    }
+
+    /** rowMeasurePolicy under the name SectionContent calls. */
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(a0.b_2 arrangement, e1.i_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's ComposeUiNode companion members under the invented name node.ComposeUiNode: the node
+// constructor and the setters that a Layout applies with runtime.ComposeUpdater.set (those of d2.j).
+package node;
+
+public final class ComposeUiNode {
+    private ComposeUiNode() {}
+
+    /** The companion object (callers only touch it). */
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
+
+    public static final ComposeNodeFactory constructor = new ComposeNodeFactory(d2.j.b);
+    public static final NodeUpdater setModifier = new NodeUpdater(d2.j.d), setLocals = new NodeUpdater(d2.j.e),
+            setMeasurePolicy = new NodeUpdater(d2.j.f), setCompositeKeyHash = new NodeUpdater(d2.j.g);
+}

@@ -1,0 +1,5 @@
+// Stand-in for MapLibre GeoJSON's Geometry.
+package org.maplibre.geojson;
+
+public interface Geometry {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose UI's stringResource under the invented name resources.StringResources.
+package resources;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String getString(int id, runtime.Composer composer) {
+        return xa.a_2.Q(id, composer);
+    }
+
+    public static String getStringFormatted(int id, Object[] formatArgs, runtime.Composer composer) {
+        return xa.a_2.R(id, formatArgs, composer);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return xa.a_2.Q(id, composer);
+    }
+
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        return xa.a_2.Q(id, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return xa.a_2.R(id, formatArgs, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return xa.a_2.F(id, count, formatArgs, composer);
+    }
+
+    /** stringResource(id) under the name OrderUiKt calls. */
+    /** stringResource(id) for a caller holding a runtime.ComposeContext. */
+    public static String string(int id, runtime.ComposeContext composer) {
+        return string(id, composer.c);
+    }
+
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return xa.a_2.Q(id, composer);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String pluralString(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return xa.a_2.F(id, count, formatArgs, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's ResultKt.createFailure under the invented name results.Results.
+package results;
+
+public final class Results {
+    private Results() {
+    }
+
+    /** Result.failure(exception): the boxed failure value runCatching keeps. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

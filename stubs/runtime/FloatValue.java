@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState under the invented name runtime.FloatValue.
+package runtime;
+
+public interface FloatValue {
+    float floatValue();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's ScopeUpdateScope as the wallet screens use it under the invented name runtime.RecomposeScope:
+// the caller puts its restart lambda in block; of(scope) registers the runtime scope to call block with
+// (composer, changed).
+package runtime;
+
+public final class RecomposeScope {
+    public kotlin.jvm.functions.Function2 block;
+
+    /** The holder for a runtime scope (null when endRestartGroup gave none). */
+    public static RecomposeScope of(androidx.compose.runtime.ScopeUpdateScope scope) {
+        if (scope == null) return null;
+        RecomposeScope holder = new RecomposeScope();
+        scope.updateScope((composer, changed) -> {
+            kotlin.jvm.functions.Function2 b = holder.block;
+            if (b != null) b.invoke(s0.n_2.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return holder;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's materializeModifier under the invented name ui.ModifierMaterializer.
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static e1.r_2 materialize(e1.r_2 modifier, Composer composer) {
+        return e1.a_2.c(modifier, composer);
+    }
+
+    public static e1.r_2 materialize(e1.r_2 modifier, runtime.ComposeContext composer) {
+        e1.r_2 materialized = e1.a_2.c(modifier, composer.c);
+        composer.sync();
+        return materialized;
+    }
+}
