@@ -11,6 +11,9 @@ public final class a_2 {
     /** Modifier.clip(shape): clipping draws nothing here. */
     public static r_2 p(r_2 m, Object shape) { return m; }
 
+    /** Modifier.clip(CircleShape): clipping only draws, so it is the modifier. */
+    public static r_2 q(r_2 m) { return m; }
+
     /** ViewTreeSavedStateRegistryOwner.get(view): this view's owner or its nearest parent's. */
     public static Object E(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement that serves both axes (Center, SpaceBetween, spacedBy, ...).
 package a0;
 
-public class g_2 implements b_2, d_2, layout.HorizontalArrangement {
+public class g_2 implements b_2, d_2, layout.HorizontalArrangement, layout.HorizontalSpacing {
     public final String name;
     /** Space between children in dp (spacedBy), else 0. */
     public final float space;

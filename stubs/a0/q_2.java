@@ -8,7 +8,7 @@ public final class q_2 {
     private q_2() {}
 
     /** Box's measure policy: nothing is measured, it only names the node. */
-    public static final class BoxPolicy implements b2.i0_2 {
+    public static final class BoxPolicy implements measure.LayoutPolicy {
         public final e1.j alignment;
         public final boolean propagateMinConstraints;
 

@@ -34,6 +34,11 @@ public final class d_2 {
     public static r_2 l(r_2 m, float width, long color, Object shape) { return m; }
 
     /** The app's Location.toLatLng(): the fix's latitude and longitude. */
+    /** The fix's accuracy in metres (Location.getAccuracy), 0 when the fix has none. */
+    public static float T(android.location.Location location) {
+        return location.hasAccuracy() ? location.getAccuracy() : 0f;
+    }
+
     public static app.telrorix.core.model.LatLng X(android.location.Location location) {
         return new app.telrorix.core.model.LatLng(location.getLatitude(), location.getLongitude());
     }

@@ -48,8 +48,25 @@ public final class m_2 {
         androidx.compose.ui.UiEmitter.leaf(composer, "Canvas", modifier, n -> { });
     }
 
+    /** The reduced-motion setting: true when the system's animator duration scale is 0 (animations turned off). */
+    public static boolean U(s0.n_2 composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
+    }
+
     /** input.copyTo(output): all bytes of input into output. */
     public static long v(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
         return input.transferTo(output);
+    }
+
+    /** Modifier.pressScale(interactionSource, scale): shrinking on press is drawing only, so it is the modifier. */
+    public static e1.r_2 R(e1.r_2 modifier, Object interactionSource, float scale) {
+        return modifier;
+    }
+
+    /** Modifier.staggeredAppear(index, mask): an entrance animation, drawing only, so it is the modifier. */
+    public static e1.r_2 V(e1.r_2 modifier, int index, int mask) {
+        return modifier;
     }
 }

@@ -108,6 +108,11 @@ public final class j {
         b();
     }
 
+    /** addEntryToBackStack(destination, arguments, entry, restoredEntries): the entry a navigator created goes on top. */
+    public void a(y6.s_2 destination, android.os.Bundle arguments, y6.j entry, List restored) {
+        f.add(entry);
+    }
+
     public boolean o(int destinationId, boolean inclusive, boolean saveState) {
         List<y6.j> entries = new ArrayList<>(f);
         int index = -1;

@@ -21,6 +21,11 @@ public final class n_2 {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
+    /** toMutableList(Collection). */
+    public static ArrayList P0(Collection items) {
+        return new ArrayList(items);
+    }
+
     /** plus(Collection, Iterable). */
     public static ArrayList G0(Collection first, Iterable second) {
         ArrayList out = new ArrayList(first);

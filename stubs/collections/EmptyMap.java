@@ -1,9 +1,14 @@
 // Stand-in for Kotlin's EmptyMap under the invented name collections.EmptyMap: INSTANCE is the empty map.
 package collections;
 
-public final class EmptyMap {
+public final class EmptyMap extends java.util.AbstractMap {
     private EmptyMap() {
     }
 
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    @Override
+    public java.util.Set entrySet() {
+        return java.util.Collections.emptySet();
+    }
 }

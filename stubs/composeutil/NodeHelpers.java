@@ -19,4 +19,16 @@ public final class NodeHelpers {
         composer.updateRememberedValue(keyHash);
         composer.apply(hash, setter);
     }
+
+    /** The same step under the name the errand rows call. */
+    public static void updateCompositeKey(int keyHash, ComposeContext composer, int hash, NodeSetter setter) {
+        applyKeyHash(keyHash, composer, hash, setter);
+    }
+
+    /** remember { MutableInteractionSource() }'s write: a new source, remembered in the current slot. */
+    public static app.items.Repository newInteractionSource(ComposeContext composer) {
+        app.items.Repository source = new app.items.Repository();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

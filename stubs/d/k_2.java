@@ -3,7 +3,7 @@
 // start command) answers it with deliver(result), which hands the result to the registered callback.
 package d;
 
-public final class k_2 {
+public final class k_2 implements activityresult.ResultLauncher {
     /** The launcher launched last, whose request waits for its result. */
     public static volatile k_2 pending;
 

@@ -6,6 +6,14 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
+    public static e1.r_2 clip(e1.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static e1.r_2 clip(ui.Modifier modifier, Object shape) {
+        return (e1.r_2) modifier;
+    }
+
     public static e1.r_2 clip(ui.UiModifier modifier, Object shape) {
         return (e1.r_2) modifier;
     }

@@ -35,6 +35,11 @@ public final class a_2 {
         return modifier.e(new Composed(factory));
     }
 
+    /** materialize for a modifier declared as e1.Modifier. */
+    public static r_2 c(Modifier modifier, Composer composer) {
+        return c((r_2) modifier, composer);
+    }
+
     /** Modifier materialize: composed elements are replaced by what their factories build. */
     public static r_2 c(r_2 modifier, Composer composer) {
         if (modifier.elements().stream().noneMatch(el -> el instanceof Composed)) return modifier;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface r_2 extends ui.Modifier, ui.UiModifier, uicore.Modifier, androidx.compose.foundation.layout.FillElement, ui.ElementModifier {
+public interface r_2 extends ui.Modifier, ui.UiModifier, uicore.Modifier, androidx.compose.foundation.layout.FillElement, ui.ElementModifier, e1.Modifier {
     /** The elements of this chain, outermost first. */
     List<r_2> elements();
 

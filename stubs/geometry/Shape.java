@@ -2,7 +2,7 @@
 // its name and corner size.
 package geometry;
 
-public final class Shape {
+public class Shape {
     public final String name;
     public final float corner;
 

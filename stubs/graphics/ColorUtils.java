@@ -17,5 +17,5 @@ public final class ColorUtils {
     /** RectangleShape as a geometry.Shape. */
     public static final geometry.Shape rectangleShape = new geometry.Shape("Rectangle", 0f);
     /** RectangleShape under the name SectionContent reads. */
-    public static final geometry.Shape rectangle = rectangleShape;
+    public static final geometry.Shape rectangle = rectangleShape, RECTANGLE_SHAPE = rectangleShape;
 }

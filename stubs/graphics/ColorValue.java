@@ -4,7 +4,7 @@ package graphics;
 
 public final class ColorValue extends l1.q_2 {
     /** Color.White. */
-    public static final long white = l1.q_2.c;
+    public static final long white = l1.q_2.c, WHITE = white;
 
     public ColorValue(long value) {
         super(value);

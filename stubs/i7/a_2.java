@@ -11,6 +11,8 @@ public final class a_2 {
     public final Map<String, SavedStateRegistry.SavedStateProvider> providers = new LinkedHashMap<>();
     public Bundle restored;
     public boolean attached;
+    /** Saving allowed (isAllowingSavingState): true from the owner's ON_START until ON_STOP. */
+    public boolean h;
 
     public a_2(Object owner, pd.a_2 onAttach) {
         this.owner = owner;

@@ -27,4 +27,16 @@ public final class h0_2 {
         double v = c / 255.0;
         return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
     }
+
+    /** ColorMatrix(): the identity colour matrix (4 x 5 values). */
+    public static float[] k() {
+        return new float[] {1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0};
+    }
+
+    /** ColorMatrix.setToSaturation(0): the matrix turns colours grey (luminance weights on each colour row). */
+    public static void q(float[] matrix) {
+        float r = 0.213f, g = 0.715f, b = 0.072f;
+        float[] grey = {r, g, b, 0, 0, r, g, b, 0, 0, r, g, b, 0, 0, 0, 0, 0, 1, 0};
+        System.arraycopy(grey, 0, matrix, 0, grey.length);
+    }
 }

@@ -8,7 +8,7 @@ public final class BoxLayouts {
         return a0.q_2.d(alignment, propagateMinConstraints);
     }
 
-    public static b2.i0_2 policy(e1.j alignment, boolean propagateMinConstraints) {
-        return a0.q_2.d(alignment, propagateMinConstraints);
+    public static measure.LayoutPolicy policy(e1.j alignment, boolean propagateMinConstraints) {
+        return (measure.LayoutPolicy) a0.q_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -16,6 +16,11 @@ public final class BoxMeasurePolicies {
         return new BoxMeasureHolder(alignment, propagateMinConstraints);
     }
 
+    /** The same policy under the name CheckoutScreenKt piece 9 calls. */
+    public static BoxMeasureHolder rememberBoxMeasurePolicy(e1.j alignment, boolean propagateMinConstraints) {
+        return new BoxMeasureHolder(alignment, propagateMinConstraints);
+    }
+
     /** The same policy under the name ScreenRenderer calls. */
     public static BoxMeasureHolder measurePolicy(e1.j alignment, boolean propagateMinConstraints) {
         return new BoxMeasureHolder(alignment, propagateMinConstraints);

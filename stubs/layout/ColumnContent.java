@@ -2,7 +2,7 @@
 // a Spacer only takes space and the insets padding only pads, and neither is measured here.
 package layout;
 
-public final class ColumnContent {
+public final class ColumnContent implements a0.a0_2 {
     private ColumnContent() {}
 
     /** The ColumnScope receiver under the name MapControls reads. */

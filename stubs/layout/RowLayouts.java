@@ -15,4 +15,9 @@ public final class RowLayouts {
         composer.sync();
         return policy;
     }
+
+    /** rowMeasurePolicy as a layout.RowPolicy (callers that hold it as one). */
+    public static RowPolicy policy(HorizontalSpacing arrangement, ui.VerticalAlign alignment, runtime.ComposeContext composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

@@ -4,6 +4,12 @@ package material;
 public final class Icon {
     private Icon() {}
 
+    /** The same, under the name CheckoutScreenKt piece 14 calls. */
+    public static void icon(Object painter, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer,
+                            int changed, int mask) {
+        render(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
     /** An Icon node with its content description. */
     public static void render(Object painter, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer,
                               int changed, int mask) {

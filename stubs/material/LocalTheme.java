@@ -9,4 +9,6 @@ public final class LocalTheme {
 
     /** Typography as a runtime.ComposeLocalKey, under the name OrderUiKt reads (nothing provides either). */
     public static final runtime.ComposeLocalKey<TextFieldTheme> local = new runtime.ComposeLocalKey<>(TextFieldTheme::new);
+    /** The same local under the name CheckoutScreenKt piece 9 reads. */
+    public static final runtime.ComposeLocalKey<TextFieldTheme> INSTANCE = local;
 }

@@ -7,6 +7,10 @@ import style.RovoTextStyle;
 public final class TextFieldTheme {
     public final RovoTextStyle titleStyle = RovoTextStyle.Default, labelStyle = RovoTextStyle.Default,
             captionStyle = RovoTextStyle.Default;
+    /** Title and body styles as text.TextStyle2 values, under the names CheckoutScreenKt piece 9 reads. */
+    public final text.TextStyle2 titleText = new text.TextStyle2("title"), bodyText = new text.TextStyle2("body");
+    /** The number and body styles as text.TypeStyle values (the errand rows). */
+    public final text.TypeStyle numberStyle = new text.TypeStyle("number"), bodyStyle = new text.TypeStyle("body");
     /** The same scale as text.TextStyle2 values, under the names other callers read. */
     public final text.TextStyle2 caption = new text.TextStyle2("caption"), title = new text.TextStyle2("title"),
             body = new text.TextStyle2("body"), label = new text.TextStyle2("label");

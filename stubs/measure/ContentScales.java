@@ -5,5 +5,5 @@ public final class ContentScales {
     private ContentScales() {
     }
 
-    public static final b2.p0_2 fit = b2.i_2.b;
+    public static final b2.p0_2 fit = b2.i_2.b, FIT = fit;
 }

@@ -10,6 +10,9 @@ public final class NodeOps {
     public static final NodeSetter setLocals = new NodeSetter(d2.j.e);
     public static final NodeSetter setMeasurePolicy = new NodeSetter(d2.j.f);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(d2.j.g);
+    /** The constructor and the locals setter under the names the errand rows read. */
+    public static final NodeFactory constructor = factory;
+    public static final NodeSetter setLocalValues = setLocals;
 
     /** The same values under the capitalized names (ComposeUiNode.Companion's). */
     public static final NodeFactory Constructor = factory;

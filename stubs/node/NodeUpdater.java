@@ -5,6 +5,9 @@ package node;
 public final class NodeUpdater implements pd.e_2 {
     public final d2.h_2 setter;
 
+    /** The companion object (callers only touch it). */
+    public static final NodeUpdater INSTANCE = new NodeUpdater(d2.j.d);
+
     public NodeUpdater(d2.h_2 setter) {
         this.setter = setter;
     }

@@ -12,13 +12,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class y_2 extends java.util.AbstractMap<String, JsonElement> {
+public final class y_2 extends json.JsonObject {
     /** The real JsonObject. */
     public final JsonObject a;
 
     /** JsonObject(content). */
     public y_2(Map content) {
         this.a = content instanceof JsonObject ? (JsonObject) content : new JsonObject((Map<String, JsonElement>) content);
+    }
+
+    @Override
+    public JsonObject real() {
+        return a;
     }
 
     @Override

@@ -12,6 +12,16 @@ public abstract class j extends kotlin.jvm.internal.CallableReference implements
         this.arity = arity;
     }
 
+    /** The bound receiver (d) of a bound reference. */
+    public Object d;
+
+    /** A bound reference: receiver is the object the function is called on. */
+    public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
+        this.d = receiver;
+    }
+
     @Override
     public int getArity() {
         return arity;

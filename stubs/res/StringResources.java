@@ -9,6 +9,22 @@ public final class StringResources {
         return xa.a_2.Q(id, composer);
     }
 
+    /** stringResource(id) under its own name. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return xa.a_2.Q(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return xa.a_2.R(id, formatArgs, composer);
+    }
+
+    /** BackHandler(enabled, onBack) with the changed bits and defaults mask (as res.Resources.BackHandler). */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+                                   int changed, int mask) {
+        Resources.BackHandler(enabled, onBack, composer, changed, mask);
+    }
+
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
      * userScrollEnabled, overscrollEffect, content): every item is composed under one LazyRow node. */
     @SuppressWarnings("rawtypes")

@@ -4,6 +4,11 @@ package resources;
 public final class StringResources {
     private StringResources() {}
 
+    /** BackHandler(enabled, onBack) with the changed bits and defaults mask (as res.Resources). */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        res.Resources.BackHandler(enabled, onBack, composer, changed, mask);
+    }
+
     public static String getString(int id, runtime.Composer composer) {
         return xa.a_2.Q(id, composer);
     }

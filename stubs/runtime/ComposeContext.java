@@ -75,8 +75,10 @@ public class ComposeContext {
         if (scope == null) return null;
         RestartScope holder = new RestartScope();
         scope.updateScope((composer, changed) -> {
-            kotlin.jvm.functions.Function2 block = holder.block != null ? holder.block : holder.restartBlock;
-            if (block != null) block.invoke(of(composer), changed);
+            // block holds the decompiled restart lambdas, which cast the composer to s0.n_2 (or take either
+            // through ComposeContext.of); restartBlock's callers take this wrapper.
+            if (holder.block != null) holder.block.invoke(s0.n_2.of(composer), changed);
+            else if (holder.restartBlock != null) holder.restartBlock.invoke(of(composer), changed);
             else if (holder.updateBlock != null) holder.updateBlock.invoke(s0.n_2.of(composer), changed);
             return Unit.INSTANCE;
         });
@@ -120,6 +122,15 @@ public class ComposeContext {
     }
 
     public void skipToGroupEnd() { c.skipToGroupEnd(); sync(); }
+
+    /** startNode (the node is then created or reused). */
+    public void startNode() { c.startNode(); sync(); }
+
+    /** currentCompositionLocalMap as a runtime.LocalValues. */
+    public LocalValues currentLocalValues() { LocalValues r = new ComposeSlotTable(c.getCurrentCompositionLocalMap()); sync(); return r; }
+
+    /** endGroup(false) ends a replace group, endGroup(true) a node (as end). */
+    public void endGroup(boolean node) { end(node); }
 
     /** Applies block(node, value) to the current node (Composer.apply). */
     public void apply(Object value, kotlin.jvm.functions.Function2 block) { c.apply(value, block); }

@@ -9,6 +9,21 @@ public final class ComposeUpdater {
         s0.b_2.A(value, updater, (s0.Composer) composer);
     }
 
+    /** Updater.set with a node.NodeSetter. */
+    public static void set(Object value, node.NodeSetter setter, Composer composer) {
+        s0.b_2.A(value, setter, (s0.Composer) composer);
+    }
+
+    /** LaunchedEffect(key) { block }, under the name CheckoutScreenKt piece 9 calls. */
+    public static void effect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** rememberCoroutineScope()'s scope for a slot the caller found empty (the caller stores it). */
+    public static coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return (coroutines.CoroutineScope) s0.b_2.o(s0.n_2.of(composer));
+    }
+
     /** Updater.set under the name ScreenLambda calls. */
     public static void update(Object value, node.NodeUpdater updater, Composer composer) {
         set(value, updater, composer);

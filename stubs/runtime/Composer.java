@@ -32,6 +32,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer, UiC
     public void endReplaceableGroup(boolean node) {
         end(node);
     }
+
+    /** endReplaceGroup(true) ends a node, endReplaceGroup(false) a replace group (as end). */
+    public void endReplaceGroup(boolean node) {
+        end(node);
+    }
+
+    /** changed(boolean) */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
     /** currentCompositionLocalMap, for Updater.set on a layout node. */
     public ComposeSlotTable currentCompositionLocalMap() {
         return new ComposeSlotTable(getCurrentCompositionLocalMap());

@@ -2,6 +2,6 @@
 // (runtime.RestartScope is one; ComposeContext.endRestartGroup() calls whichever block is set).
 package runtime;
 
-public class RecomposeHandle {
+public class RecomposeHandle extends RestartHandle {
     public kotlin.jvm.functions.Function2 restartBlock;
 }

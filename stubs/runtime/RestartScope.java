@@ -3,7 +3,7 @@
 package runtime;
 
 public final class RestartScope extends RecomposeHandle {
-    public kotlin.jvm.functions.Function2 block;
+    // block: inherited from RestartHandle.
     /** The restart lambda under the name MapControls sets; it is called with the minified composer (s0.n_2). */
     public kotlin.jvm.functions.Function2 updateBlock;
 }

@@ -142,7 +142,7 @@ public final class b_2 {
     }
 
     /** The coroutine scope of rememberCoroutineScope; the caller remembers it. */
-    static final class ComposeScope implements be.y_2, RememberObserver {
+    static final class ComposeScope implements be.y_2, coroutines.CoroutineScope, RememberObserver {
         private final CoroutineContext context;
         private final Job job;
 

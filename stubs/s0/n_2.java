@@ -13,12 +13,15 @@ public final class n_2 extends Composer {
         super(real);
     }
 
-    /** The wrapper of a composer (one per runtime composer); a wrapper is returned as it is. */
+    /** The wrapper of a composer (one per runtime composer, also from a ComposeContext); a wrapper is returned as it is. */
     public static n_2 of(Object composer) {
         if (composer instanceof n_2) {
             n_2 w = (n_2) composer;
             w.s();
             return w;
+        }
+        if (composer instanceof runtime.ComposeContext) {
+            composer = ((runtime.ComposeContext) composer).c;
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         n_2 w = WRAPPERS.get(real);

@@ -53,4 +53,9 @@ public final class a_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** roundToInt(value): Kotlin's MathKt.roundToInt (half up; NaN throws). */
+    public static int K(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -292,12 +292,12 @@ class Backend(private val server: RovoServer) {
     fun profile(a: Account): Map<String, Any?> {
         val p = a.profile
         val name = p["name"] as? String
-        return mapOf("id" to a.id, "phone" to a.phone, "role" to a.role, "name" to name, "firstName" to name?.substringBefore(' '),
-            "fullName" to name, "displayName" to (name ?: a.phone), "email" to p["email"], "gender" to p["gender"],
+        return mapOf("id" to a.id, "phone" to a.phone, "role" to a.role, "name" to (name ?: ""), "firstName" to name?.substringBefore(' '),
+            "fullName" to (name ?: ""), "displayName" to (name ?: a.phone), "email" to p["email"], "gender" to p["gender"],
             "birthYear" to p["birthYear"], "birthDate" to p["birthDate"], "avatar" to p["avatarUrl"], "avatarUrl" to p["avatarUrl"],
             "photoUrl" to p["avatarUrl"], "language" to (p["language"] ?: "ar"), "hasPassword" to (a.password != null),
             "referralCode" to "R${a.id.filter { it.isDigit() }}", "inviteCode" to "R${a.id.filter { it.isDigit() }}", "verified" to true,
-            "createdAt" to a.createdAt, "consentAcceptedAt" to p["consentAcceptedAt"], "legalVersion" to p["legalVersion"], "homeAddress" to p["homeAddress"], "workAddress" to p["workAddress"],
+            "createdAt" to a.createdAt, "consentAcceptedAt" to p["consentAcceptedAt"], "legalVersion" to p["legalVersion"], "homeAddress" to (p["homeAddress"] ?: savedAddress(a, "home")), "workAddress" to (p["workAddress"] ?: savedAddress(a, "work")),
             "customerInfo" to mapOf("orderCount" to orders.values.count { it.customerId == a.id && it.status == "completed" },
                 "amount" to orders.values.filter { it.customerId == a.id && it.status == "completed" }.sumOf { it.fare },
                 "points" to a.points, "walletBalance" to a.balance))
@@ -331,6 +331,9 @@ class Backend(private val server: RovoServer) {
     }
 
     // ---------- saved places ----------
+    /** The address of the user's saved home or work place, which the profile reports as its home/work address. */
+    private fun savedAddress(a: Account, kind: String) = a.places.firstOrNull { it["kind"] == kind }?.let { it["address"] ?: it["label"] }
+
     private fun addPlace(a: Account, b: JsonObject): Map<String, Any?> {
         val (lat, lng) = b.latLng() ?: bad("lat/lng")
         val place = linkedMapOf<String, Any?>("id" to newId("pl"), "label" to (b.str("label") ?: b.str("name")), "name" to (b.str("name") ?: b.str("label")),
@@ -440,7 +443,8 @@ class Backend(private val server: RovoServer) {
             mapOf("id" to v.id, "code" to v.id, "type" to v.id, "name" to v.name, "price" to fareOf(v, m, s, helpers), "enabled" to true,
                 "status" to "active", "isAvailable" to true, "discount" to 0, "badge" to null, "driversAvailable" to drivers,
                 "etaMinutes" to 4, "fareLines" to fareLines(v, m, s, helpers),
-                "rates" to mapOf("base" to v.base, "baseFare" to v.base, "perKm" to v.perKm, "perMinuteFare" to v.perMin, "price" to v.minimum))
+                "rates" to mapOf("base" to v.base, "baseFare" to v.base, "perKm" to v.perKm, "perMinuteFare" to v.perMin, "price" to v.minimum,
+                    "fareAmount" to v.perKm, "fareDistance" to 1000))
         }
         return mapOf("vehicles" to options, "options" to options, "currency" to "EGP",
             "route" to mapOf("distanceM" to m.roundToLong().toDouble(), "durationS" to s.roundToLong().toDouble(), "points" to emptyList<Any>()))
@@ -459,7 +463,7 @@ class Backend(private val server: RovoServer) {
         val v = ServerData.vehicles.firstOrNull { it.id == vehicleId } ?: throw ApiError(422, "invalid_vehicle", "unknown vehicle $vehicleId")
         val (m, s) = tripMetres(b)
         val helpers = b.num("pickupFloor")?.toInt() ?: 0
-        var fare = fareOf(v, m, s, helpers)
+        var fare = if (b.arr("stores").isNotEmpty()) combinedQuote(b)["total"] as Long else fareOf(v, m, s, helpers)
         var discount = 0L
         b.str("promoCode")?.let { code -> discount = (validatePromo(a, code, service, fare)["discount"] as Long); a.usedPromos += code.uppercase() }
         fare -= discount
@@ -691,7 +695,7 @@ class Backend(private val server: RovoServer) {
     private fun storeDetail(id: String, lat: Double?, lng: Double?): Map<String, Any?> {
         val st = ServerData.stores.firstOrNull { it.id == id } ?: throw ApiError(404, "not_found", "no store $id")
         val card = storeCard(st, lat?.let { a -> lng?.let { a to it } })
-        val info = card + mapOf("address" to "${st.place.area}, ${ServerData.CITY}", "city" to ServerData.CITY, "latitude" to st.place.lat,
+        val info = card + mapOf("address" to "${st.place.area}, ${ServerData.CITY}", "city" to l10n(ServerData.CITY), "latitude" to st.place.lat,
             "longitude" to st.place.lng, "currency" to "EGP", "prepTime" to st.prepMinutes, "category" to st.category, "phone" to "+20220000000", "description" to null)
         val cats = st.menu.map { it.category }.distinct().map { mapOf("id" to it, "name" to l10n(it.replaceFirstChar { c -> c.uppercase() })) }
         val products = st.menu.map { mapOf("id" to it.id, "name" to l10n(it.name), "description" to it.description.takeIf { d -> d.isNotEmpty() }?.let { d -> l10n(d) }, "price" to it.price, "compareAtPrice" to null,
@@ -853,9 +857,9 @@ class Backend(private val server: RovoServer) {
     // ---------- wallet ----------
     private val topupMethods = listOf(
         mapOf("id" to "card", "code" to "card", "type" to "card", "status" to "active", "name" to "Bank card", "feeFixed" to 0, "feePercent" to 0.0,
-            "minAmount" to 1000, "maxAmount" to 500000, "needsDestination" to false, "requiresProof" to false, "instructions" to null),
+            "minAmount" to 10, "maxAmount" to 5000, "needsDestination" to false, "requiresProof" to false, "instructions" to null),
         mapOf("id" to "instapay", "code" to "instapay", "type" to "transfer", "status" to "active", "name" to "InstaPay", "feeFixed" to 0, "feePercent" to 0.0,
-            "minAmount" to 5000, "maxAmount" to 1000000, "needsDestination" to true, "requiresProof" to true, "accountName" to "Rovo Payments",
+            "minAmount" to 50, "maxAmount" to 10000, "needsDestination" to true, "requiresProof" to true, "accountName" to "Rovo Payments",
             "accountNumber" to "rovo@instapay", "instructions" to "Transfer the exact amount, then upload the receipt"),
     )
     private val payoutProviders = listOf(
@@ -871,11 +875,10 @@ class Backend(private val server: RovoServer) {
         server.push(a.id, "wallet", mapOf("balance" to a.balance, "points" to a.points, "tx" to tx))
     }
 
-    private fun wallet(a: Account): Map<String, Any?> = mapOf("id" to "w-${a.id}", "type" to "main", "balance" to a.balance, "bonusBalance" to a.bonus, "frozen" to
-        topups.values.filter { it["userId"] == a.id && it["status"] == "pending" && it["kind"] == "withdrawal" }.sumOf { it["amount"] as Long },
+    private fun wallet(a: Account): Map<String, Any?> = mapOf("id" to "w-${a.id}", "type" to "main", "balance" to a.balance, "bonusBalance" to a.bonus, "frozen" to false,
         "currency" to "EGP", "topupEnabled" to true, "withdrawEnabled" to true, "topupMethods" to topupMethods,
         "payoutMethods" to payoutProviders.map { mapOf("id" to it["id"], "code" to it["id"], "name" to it["name"], "icon" to it["icon"], "subtitle" to it["subtitle"], "status" to "active") },
-        "payoutAccount" to a.payout, "limits" to mapOf("minTopup" to 1000, "maxTopup" to 1000000, "minWithdraw" to 5000, "withdrawFeeFixed" to 500, "withdrawFeePercent" to 0.0),
+        "payoutAccount" to a.payout, "limits" to mapOf("minTopup" to 10, "maxTopup" to 10000, "minWithdraw" to 50, "withdrawFeeFixed" to 5, "withdrawFeePercent" to 0.0),
         "points" to mapOf("balance" to a.points, "rate" to 0.1, "value" to a.points * 10, "minWithdraw" to 100, "withdrawable" to (a.points >= 100), "payoutMethodIds" to listOf("vodafone_cash")),
         "pendingTopups" to topups.values.filter { it["userId"] == a.id && it["kind"] == "topup" && it["status"] == "pending" }.map { it - "userId" },
         "pendingWithdrawals" to topups.values.filter { it["userId"] == a.id && it["kind"] == "withdrawal" && it["status"] == "pending" }.map { it - "userId" })
@@ -899,7 +902,7 @@ class Backend(private val server: RovoServer) {
     private fun topup(a: Account, b: JsonObject): Map<String, Any?> {
         val m = topupMethods.firstOrNull { it["id"] == b.str("methodId") } ?: throw ApiError(422, "invalid_method", "unknown top-up method")
         var amount = amountOf(b)
-        if (amount < (m["minAmount"] as Int) || amount > (m["maxAmount"] as Int)) throw ApiError(422, "amount_out_of_range", "amount out of range")
+        if (amount < (m["minAmount"] as Int) * 100L || amount > (m["maxAmount"] as Int) * 100L) throw ApiError(422, "amount_out_of_range", "amount out of range")
         if (m["needsDestination"] == true) {
             val hold = holds.remove(b.str("destinationId") ?: bad("destinationId"))?.takeIf { it["userId"] == a.id } ?: throw ApiError(422, "invalid_destination", "destination expired or unknown")
             amount = hold["amount"] as Long

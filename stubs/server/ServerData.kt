@@ -132,7 +132,7 @@ object ServerData {
             "ride" to ("Ride" to "رحلة"), "delivery" to ("Delivery" to "توصيل"), "cargo" to ("Cargo" to "نقل"),
             "food" to ("Food" to "طعام"), "grocery" to ("Grocery" to "بقالة"), "pharmacy" to ("Pharmacy" to "صيدلية"),
             "errand" to ("Errand" to "مشوار"), "marketplace" to ("Stores" to "المتاجر"),
-        ).map { (code, name) -> mapOf("id" to code, "code" to code, "name" to mapOf("en" to name.first, "ar" to name.second), "icon" to code, "status" to "on") }),
+        ).map { (code, name) -> mapOf("id" to code, "code" to code, "name" to mapOf("en" to name.first, "ar" to name.second), "icon" to code, "status" to "active") }),
         "maps" to jobj(
             "defaultLat" to 30.0444, "defaultLng" to 31.2357, "restrictCamera" to false, "restrictToServiceArea" to false, "buildings3d" to false,
             "effectsEnabled" to true, "useGlRenderer" to false, "markerScalePercent" to 100, "color" to "#1E88E5",

@@ -5,7 +5,12 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static geometry.Shape rounded(int corner) {
-        return RoundedCorners.rounded(corner);
+    public static RoundedOutline rounded(int corner) {
+        return new RoundedOutline("Rounded", corner);
+    }
+
+    /** RoundedCornerShape(50%): a pill. */
+    public static RoundedOutline pill() {
+        return new RoundedOutline("Pill", 50);
     }
 }

@@ -10,4 +10,9 @@ public final class Helpers {
         composer.updateRememberedValue(keyHash);
         composer.apply(hash, setter);
     }
+
+    /** A JSON object of the given content (Json's encodeToJsonElement of a map, as the config fallback builds it). */
+    public static json.JsonObject jsonObject(java.util.Map content, json.Json json) {
+        return new json.JsonObject(content);
+    }
 }

@@ -24,8 +24,8 @@ public final class d_2 {
     }
 
     /** rememberInfiniteTransition(label): the transition is known by its label here. */
-    public static Object p(String label, androidx.compose.runtime.Composer composer, int changed) {
-        return label;
+    public static e0_2 p(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return new e0_2(label);
     }
 
     /** infiniteRepeatable(animation, repeatMode) with defaults mask: the animation spec it repeats. */

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Easing;
 
 public final class w_2 {
     public static final Easing a = AnimatableKt.getFastOutSlowInEasing();
-    public static final Easing c = AnimatableKt.getLinearEasing();
+    public static final n5.l_2 c = fraction -> AnimatableKt.getLinearEasing().transform(fraction);
 
     private w_2() {
     }

@@ -30,6 +30,13 @@ public final class RangeMessages {
         return xa.a_2.Q(id, composer2);
     }
 
+    /** Ends three open groups, innermost first (end(true) ends a node, end(false) a replace group). */
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     /** a + b + c + d + e (an outlined toString). */
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -5,8 +5,20 @@ package text;
 public final class TextStyle {
     public final String name;
 
+    /** The span style (its font size, packed as a TextUnit; 30 sp unless told). */
+    public final SpanStyle spanStyle = new SpanStyle(0x100000000L | (Float.floatToRawIntBits(30.0F) & 0xffffffffL));
+
     public TextStyle(String name) {
         this.name = name;
+    }
+
+    /** Compose UI's SpanStyle: the font size. */
+    public static final class SpanStyle {
+        public final long fontSize;
+
+        public SpanStyle(long fontSize) {
+            this.fontSize = fontSize;
+        }
     }
 
     /** TextStyle.copy(color, fontSize, fontWeight, ...) with defaults mask: the same style (nothing is drawn). */

@@ -2,8 +2,22 @@
 // (with the defaults mask).
 package transitions;
 
-public final class Transitions {
+public final class Transitions implements functions.Function1 {
+    /** Which transition spec this lambda is (19: the wallet pages fade). */
+    public final int kind;
+
     private Transitions() {
+        this(0);
+    }
+
+    /** A transitionSpec lambda of AnimatedContent: the pages fade in and out. */
+    public Transitions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(fadeIn(null, 3), fadeOut(null, 3));
     }
 
     public static s.p0_2 fadeIn(Object spec, int mask) {

@@ -20,4 +20,9 @@ public final class l_2 {
     public static boolean h(y6.s_2 destination, qd.e_2 routeClass) {
         return h(destination, routeClass.k());
     }
+
+    /** Kotlin's iterator { } builder (the block is a suspend SequenceScope lambda). */
+    public static java.util.Iterator j(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

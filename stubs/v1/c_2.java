@@ -9,6 +9,11 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface c_2 extends kotlinx.serialization.encoding.CompositeEncoder {
+    /** Int.sp (a TextUnit packed as a long: the sp type in the high word, the float bits in the low one). */
+    static long Y(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
 
     /** encodeNullableSerializableElement. */
     default void M(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {

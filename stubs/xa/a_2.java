@@ -38,6 +38,13 @@ public final class a_2 {
     }
 
     /** stringResource(id): read through the composition's LocalContext, so its locale applies. */
+    /** random(IntProgression): a random value of the range (first..last, step); an empty range throws. */
+    public static int D(vd.e_2 range) {
+        if (range.c > 0 ? range.a > range.b : range.a < range.b) throw new IllegalArgumentException("Cannot get random in empty range: " + range.a + ".." + range.b);
+        int count = Math.abs((range.b - range.a) / range.c) + 1;
+        return range.a + range.c * java.util.concurrent.ThreadLocalRandom.current().nextInt(count);
+    }
+
     public static String Q(int id, Composer composer) {
         return context(composer).getResources().getString(id);
     }

@@ -14,6 +14,19 @@ public final class NavigatorState {
 
     public final BackStack e = new BackStack();
 
+    private final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<j>> transitions =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptySet());
+
+    /** backStack: the entries, as a StateFlow. */
+    public kotlinx.coroutines.flow.StateFlow<List<j>> getBackStack() {
+        return e.a;
+    }
+
+    /** transitionsInProgress: always empty, as nothing is animated here. */
+    public kotlinx.coroutines.flow.StateFlow<java.util.Set<j>> getTransitionsInProgress() {
+        return transitions;
+    }
+
     /** markTransitionComplete(entry): entries are shown without transitions here, so there is none to end. */
     public void c(j entry) {
     }

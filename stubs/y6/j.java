@@ -41,6 +41,9 @@ public final class j implements androidx.lifecycle.w_2, androidx.lifecycle.ViewM
     @Override
     public y_2 getLifecycle() { return lifecycle; }
 
+    /** The destination the entry was opened for (destination). */
+    public s_2 getDestination() { return d; }
+
     /** The saved-state registry (savedStateRegistry). */
     public i7.SavedStateRegistry getSavedStateRegistry() { return savedState.b; }
 

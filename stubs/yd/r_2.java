@@ -14,8 +14,8 @@ public final class r_2 {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
-    /** toDoubleOrNull() */
-    public static Double v(String text) {
-        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    /** toLongOrNull() (its only callers, the live order payload readers, take a Long) */
+    public static Long v(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

@@ -16,6 +16,14 @@ public final class e_2 extends gd.i_2 implements pd.e_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 19: a text field's selection gestures on the pointer input scope; no pointer events are delivered
+     * here, so it waits, as the detector does between gestures, until its scope is cancelled.
+     */
+    public e_2(x1.t_2 inputScope, m0.m0_2 selection, ed.c_2 completion, int kind) {
+        this((OrderViewModel) null, completion, kind);
+    }
+
     @Override
     public Object f(Object scope, Object completion) {
         return ((e_2) k((ed.c_2) completion, scope)).n(ad.c0_2.a);
@@ -29,6 +37,13 @@ public final class e_2 extends gd.i_2 implements pd.e_2 {
     @Override
     public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 19 && label == 0) {
+            label = 1;
+            Object r = kotlinx.coroutines.DelayKt.awaitCancellation(this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
         if (kind == 13 && label == 0) {
             label = 1;
             Object r = viewModel.loadCancelReasons(this);

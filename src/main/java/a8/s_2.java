@@ -7,6 +7,12 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** Spacer(height(space)) on modifier, then the state's value (an outlined pair of calls). */
+    public static Object f(e1.r_2 modifier, int space, s0.n_2 composer, s0.j2_2 state) {
+        a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, space), composer);
+        return state.getValue();
+    }
+
     /** prefix + value, e.g. the animation label "dot1". */
     public static String h(int value, String prefix) {
         return prefix + value;

@@ -60,6 +60,7 @@ class ApiServices internal constructor() {
     val ticketService get() = this
     val chatService get() = this
     val versions get() = this
+    val catalog get() = this
 
     /** The HTTP session, for calls made with ApiSession directly. */
     val session: ApiSession get() = rovo.session
@@ -140,6 +141,10 @@ class ApiServices internal constructor() {
     // --- places and geocoding ---
     suspend fun getPlaceCategories() = rovo.placeCategories()
     suspend fun getSavedPlaces() = rovo.savedPlaces()
+    suspend fun addSavedPlace(input: app.telrorix.core.model.SavedPlaceInput) = rovo.addSavedPlace(input)
+    suspend fun deleteSavedPlace(id: String) = rovo.deleteSavedPlace(id)
+    /** The account's saved places, as the checkout's list of addresses to pick from. */
+    suspend fun listItems(): List<Place> = savedPlaces()
     suspend fun savedPlaces(): List<Place> = rovo.savedPlaces().map { Place(it.lat, it.lng, it.label ?: it.name, it.address) }
     suspend fun suggestPlace(input: PlaceSuggestion) = rovo.suggestPlace(input)
     suspend fun reverseGeocode(lat: Double, lng: Double) = rovo.reverseDetail(lat, lng)
@@ -172,6 +177,9 @@ class ApiServices internal constructor() {
     }
 
     // --- stores ---
+    /** The service of that id or code in the config's services list, or null (checkout's store cards and service grid). */
+    fun findService(id: String?): app.telrorix.core.model.ServiceItem? = id?.let { app.composedialog.AppContainer.get().findService(it) }
+    fun findItem(id: String?): app.telrorix.core.model.ServiceItem? = findService(id)
     suspend fun searchStores(service: String, lat: Double, lng: Double, q: String?, category: String?, openOnly: Boolean) =
         rovo.stores(service, lat, lng, q, category, openOnly)
     suspend fun vendorDetail(id: String, lat: Double?, lng: Double?) = rovo.storeDetail(id, lat, lng)

@@ -103,6 +103,14 @@ class HttpClient(
         )
     }
 
+    /** The access token as a cached value (read by the token fetch that refreshes it when it is stale). */
+    @JvmField
+    val cache = TokenCache(sessionManager)
+
+    /** Refreshes the access token [stale] and returns the new one; [stale] itself when the refresh fails. */
+    fun refresh(stale: String?): String? =
+        runCatching { kotlinx.coroutines.runBlocking { AuthService.refreshToken() }; sessionManager.accessToken }.getOrDefault(stale)
+
     /** The session token doubles as the socket token; one about to expire (or cleared by [clearToken]) is refreshed first. */
     override fun fetchSocketToken(): String? {
         if (sessionManager.refreshToken != null && sessionManager.isTokenExpiring(60_000L)) {

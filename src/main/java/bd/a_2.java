@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * One-argument callbacks, picked by kind: 16 fills an object serializer's descriptor with its
  * annotations; 21 tells whether a destination belongs to one of the tabs; 27 restores the
  * navigation controller; 29 sets the options of a tab switch (pop back to Home keeping its state,
- * single top, restore the tab's state).
+ * single top, restore the tab's state); the rest are {@link app.telrorix.dispatch.SwitchLambda}'s.
  */
 public final class a_2 implements pd.c_2 {
     public final int kind;
@@ -55,7 +55,8 @@ public final class a_2 implements pd.c_2 {
                 return ad.c0_2.a;
             }
             default:
-                return ad.c0_2.a;
+                // The other kinds are the first commit's own merged Function1 (SwitchLambda).
+                return new app.telrorix.dispatch.SwitchLambda(kind, captured).invoke(arg);
         }
     }
 }

@@ -17,6 +17,11 @@ public final class ConfigRepository extends p7.b_2 {
     /** Decoded sections, the same map as {@link #h}. */
     public final ConcurrentHashMap cache = h;
 
+    /** The app's repository (the container's) with its section cache, as a remoteconfig.RemoteConfigStore. */
+    public static remoteconfig.RemoteConfigStore store() {
+        return new remoteconfig.RemoteConfigStore(container.AppContainer.configRepository);
+    }
+
     public RemoteConfig getConfig() {
         return d();
     }

@@ -61,6 +61,11 @@ public class AppContainer {
     protected AppContainer() {
     }
 
+    /** The app's key-value store. */
+    public static lc.x_2 store() {
+        return store;
+    }
+
     public static lc.x_2 getStore() {
         return require(store, "store");
     }
@@ -132,6 +137,16 @@ public class AppContainer {
 
     /** Maps the server's relative media paths to absolute URLs (the environment's map). */
     public static Environment getUrlMapper() {
+        return getEnvironment();
+    }
+
+    /** The app's language code under the name the checkout pieces read. */
+    public static String currentLanguage() {
+        return getLanguage();
+    }
+
+    /** Resolves the server's media paths (a photo URL in a push) to absolute URLs: the environment. */
+    public static Environment urlResolver() {
         return getEnvironment();
     }
 

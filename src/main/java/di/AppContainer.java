@@ -11,7 +11,7 @@ public final class AppContainer extends container.AppContainer {
     /** The REST facade under its field name (orders, media, support, ...). */
     public static final api.ApiServices client = api;
 
-    private static final AppContainer INSTANCE = new AppContainer();
+    public static final AppContainer INSTANCE = new AppContainer();
     /** The container instance under the field name its callers read. */
     public static final AppContainer instance = INSTANCE;
 
@@ -42,9 +42,21 @@ public final class AppContainer extends container.AppContainer {
         return roleHolder;
     }
 
+    /** The UI language code under the name the marketplace pieces read. */
+    public static String getLocale() {
+        return getLanguage();
+    }
+
     /** The UI language code ("ar" or "en"). */
     public static String currentLanguage() {
         return getLanguage();
+    }
+
+    /** Fails when CustomerApp has not filled the container yet. */
+    public static void ensureInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("AppContainer is not initialized");
+        }
     }
 
     public static ConfigRepository configRepository() {

@@ -30,6 +30,16 @@ public final class ServiceLocator {
         return container.AppContainer.configRepository;
     }
 
+    /** The remote configuration, under the name the wallet screens call. */
+    public static config.ConfigRepository config() {
+        return remoteConfig();
+    }
+
+    /** The signed-in user's profile (loaded on first use). */
+    public static session.UserAccounts users() {
+        return session.UserAccounts.get();
+    }
+
     /** The session: the signed-in user (profile) and tokens. */
     public static app.session2.SessionManager session() {
         return container.AppContainer.getSessionManager();

@@ -376,7 +376,7 @@ public abstract class AppScreens {
                 composer.i0(onAction);
             }
             s8.r_2.b(isVisible, (pd.a_2) onDismiss, brush, texts, background, 0L, tint, (pd.a_2) onAction,
-                    a1.l_2.d(2009835474, new IntroContent(savedState, nextValue, readyState, pendingValue, extraValue, dataState, mainActivity), composer), composer, 102236160);
+                    a1.l_2.d(2009835474, new RootScreen(savedState, nextValue, readyState, pendingValue, extraValue, dataState, mainActivity), composer), composer, 102236160);
         } else {
             composer.S();
         }

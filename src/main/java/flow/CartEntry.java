@@ -44,6 +44,11 @@ public final class CartEntry {
      * Only the quantity differs; key, product, note and the same options list reference are
      * carried over.
      */
+    /** getTotalPrice under the name the basket card calls. */
+    public final long getTotal() {
+        return getTotalPrice();
+    }
+
     public static CartEntry copyWithQuantity(CartEntry entry, int quantity) {
         return new CartEntry(entry.key, entry.product, quantity, entry.options, entry.note);
     }

@@ -21,6 +21,20 @@ object IdleSignal {
     @JvmStatic
     fun currentPlace(): Place? = resolvedPlace.value
 
+    /** The resolved place, for the Java callers. */
+    @JvmStatic
+    fun current(): Place? = resolvedPlace.value
+
+    /** The picked place, or null, under the names the checkout pieces read it by. */
+    @JvmStatic
+    fun getCurrentPlace(): Place? = resolvedPlace.value
+
+    /** The picked place under the name the service screen reads it by. */
+    @JvmStatic
+    fun getPlace(): Place? = resolvedPlace.value
+
+    fun getSelectedPlace(): Place? = resolvedPlace.value
+
     /** Suspends until a place is picked and returns it. */
     suspend fun await(): Place = snapshotFlow { resolvedPlace.value }.filterNotNull().first()
 }

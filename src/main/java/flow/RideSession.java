@@ -41,6 +41,8 @@ public abstract class RideSession {
     public static final c1_2 place = selectionState;
     /** True while the pickup follows the device's location (secondFlagState under the name the booking actions use). */
     public static final c1_2 rideActive = secondFlagState;
+    /** The accuracy (metres) of the device fix the pickup was last set from. */
+    public static float accuracyOverride;
     /** The places picked during this booking (entries under the name the booking actions use). */
     public static final c1.v_2 history = entries;
 

@@ -55,7 +55,7 @@ public final class RouteContent implements Function4
                 final s0.n_2 composer2 = (s0.n_2)o3;
                 Intrinsics.checkNotNullParameter((Object)animatedVisibilityScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry2, "it");
-                CheckoutScreenKt.CheckoutContent(this.router, composer2, 0);
+                CheckoutScreenKt.CheckoutContent2(this.router, composer2, 0);
                 break;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class RouteContent implements Function4
                 final s0.n_2 composer3 = (s0.n_2)o3;
                 Intrinsics.checkNotNullParameter((Object)animatedVisibilityScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry3, "it");
-                v9.o2_2.a(this.router, composer3, 0);
+                app.compose.SavedPlacesScreenKt.SavedPlacesScreen(this.router, composer3, 0);
                 break;
             }
             case 3: {
@@ -165,7 +165,7 @@ public final class RouteContent implements Function4
                 final s0.n_2 composer13 = (s0.n_2)o3;
                 Intrinsics.checkNotNullParameter((Object)animatedVisibilityScope13, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry13, "it");
-                CheckoutScreenKt.CheckoutReviewScreen(this.router, composer13, 0);
+                CheckoutScreenKt.CheckoutContent(this.router, composer13, 0);
                 break;
             }
             case 13: {
@@ -183,7 +183,7 @@ public final class RouteContent implements Function4
                 final s0.n_2 composer15 = (s0.n_2)o3;
                 Intrinsics.checkNotNullParameter((Object)animatedVisibilityScope15, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry15, "it");
-                CheckoutScreenKt.CheckoutOptionsScreen(this.router, composer15, 0);
+                CheckoutScreenKt.MarketplaceScreen2(this.router, composer15, 0);
                 break;
             }
         }

@@ -88,7 +88,7 @@ public final class SecondaryRouteContent implements Function4
                     rememberedValue3 = new NavActionCallback(nav3, 0);
                     composer3.i0(rememberedValue3);
                 }
-                AuthScreens.ProfileScreen((Function0)rememberedValue3, composer3, 0);
+                AuthScreens.EditProfileScreen((Function0)rememberedValue3, composer3, 0);
                 break;
             }
             case 3: {
@@ -123,7 +123,7 @@ public final class SecondaryRouteContent implements Function4
                     rememberedValue5 = new NavActionCallback(nav5, 2);
                     composer5.i0(rememberedValue5);
                 }
-                ChatScreens.OrderChatScreen(orderId, (Function0)rememberedValue5, composer5, 0);
+                ChatScreens.ChatScreen(orderId, (Function0)rememberedValue5, composer5, 0);
                 break;
             }
         }

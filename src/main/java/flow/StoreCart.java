@@ -19,12 +19,15 @@ import s0.c1_2;
 public final class StoreCart {
     public final c1_2 storeState;
     public final c1.v_2 lines;
+    /** The same lines under the name the basket card reads. */
+    public final c1.v_2 entries;
 
     public StoreCart(StoreInfo storeInfo) {
         // A null store is rejected here rather than failing later in getStore.
         Intrinsics.f(storeInfo, "store");
         this.storeState = s0.b_2.w(storeInfo);
         this.lines = new c1.v_2();
+        this.entries = this.lines;
     }
 
     /**
@@ -79,6 +82,16 @@ public final class StoreCart {
     /**
      * Counts units, not lines: two lines with quantities 2 and 3 give 5. An empty cart gives 0.
      */
+    /** totalItemCount under the name the basket card calls. */
+    public final int getItemCount() {
+        return totalItemCount();
+    }
+
+    /** totalSubtotal under the name the basket card calls. */
+    public final long getSubtotal() {
+        return totalSubtotal();
+    }
+
     public final int totalItemCount() {
         Iterator it = this.lines.iterator();
         int count = 0;

@@ -140,6 +140,43 @@ public abstract class StoreCarts {
         return storeCart != null ? new StoreTooFar(storeCart.getStore().name, maxDistanceKm) : NoStoreNearby.INSTANCE;
     }
 
+    /** The units in all carts together. */
+    public static int getItemCount() {
+        int count = 0;
+        for (Object cart : carts) {
+            count += ((StoreCart) cart).totalItemCount();
+        }
+        return count;
+    }
+
+    /** getItemCount under the name the cart badge calls. */
+    public static int itemCount() {
+        return getItemCount();
+    }
+
+    /** The subtotal of all carts together. */
+    public static long getSubtotal() {
+        long total = 0;
+        for (Object cart : carts) {
+            total += ((StoreCart) cart).totalSubtotal();
+        }
+        return total;
+    }
+
+    /**
+     * findStoreDest as the cart dialog's status: no restriction is NoConflict, a store that passed every
+     * multi-store check joins a combined order, and each refusal becomes the dialog's status of the same reason.
+     */
+    public static cart.CartStatus resolveAvailability(StoreInfo storeInfo) {
+        StoreAvailability availability = findStoreDest(storeInfo);
+        if (availability instanceof Unrestricted) return cart.NoConflict.INSTANCE;
+        if (availability instanceof NoStoreNearby) return cart.CombinedOrder.INSTANCE;
+        if (availability instanceof StoreReplaced) return new cart.OtherStore(((StoreReplaced) availability).current);
+        if (availability instanceof StoreLimitReached) return new cart.TooManyCarts(((StoreLimitReached) availability).max);
+        if (availability instanceof StoreTooFar) return new cart.TooFar(((StoreTooFar) availability).other, ((StoreTooFar) availability).maxKm);
+        return (cart.CartStatus) availability;
+    }
+
     public static boolean hasMultipleCarts() {
         return carts.size() > 1;
     }

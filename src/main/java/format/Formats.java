@@ -90,4 +90,9 @@ public final class Formats {
     public static String masked(String digits) {
         return digits.length() <= 4 ? digits : "\u2022\u2022\u2022\u2022 " + digits.substring(digits.length() - 4);
     }
+
+    /** A fare rate in piasters as money text (mask: the defaulted arguments), as formatMoney. */
+    public static String formatRate(int mask, long amount, String currency) {
+        return formatMoney(mask, amount, currency);
+    }
 }

@@ -79,6 +79,32 @@ public final class o_2 {
         UiEmitter.textField(composer, modifier, value, onValueChange, placeholder, !readOnly);
     }
 
+    /** SearchField(value, onValueChange, placeholder, modifier, trailing): a text field named by its placeholder. */
+    public static void G(String value, pd.c_2 onValueChange, String placeholder, e1.r_2 modifier, Object trailing,
+                         s0.n_2 composer, int changed, int mask) {
+        UiEmitter.textField(composer, modifier, value, onValueChange, placeholder, true);
+    }
+
+    /**
+     * PlaceResultRow(place, distanceText, onClick, modifier, index): a tappable row with the place's name, its address
+     * and the distance when known (index only staggers the entrance animation, which is not drawn here).
+     */
+    public static void v(app.telrorix.core.model.GeoPlace place, String distanceText, pd.a_2 onClick, e1.r_2 modifier,
+                         int index, s0.n_2 composer, int changed, int mask) {
+        UiEmitter.open(composer, "Row", modifier);
+        UiEmitter.set(composer, n -> n.onClick = onClick);
+        UiEmitter.open(composer, "Column", null);
+        UiEmitter.leaf(composer, "Text", null, n -> n.text = place.name);
+        if (place.address != null && !place.address.isEmpty()) {
+            UiEmitter.leaf(composer, "Text", null, n -> n.text = place.address);
+        }
+        UiEmitter.close(composer);
+        if (distanceText != null) {
+            UiEmitter.leaf(composer, "Text", null, n -> n.text = distanceText);
+        }
+        UiEmitter.close(composer);
+    }
+
     /** The resource entry name of icon ("ic_send"), or null. */
     static String iconName(s0.n_2 composer, int icon) {
         try {

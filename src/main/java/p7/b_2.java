@@ -30,6 +30,11 @@ public class b_2 {
         return (app.telrorix.core.model.FeatureFlag) api.u1_2.a.a(app.telrorix.core.model.FeatureFlag.Companion.serializer(), (kotlinx.serialization.json.JsonElement) flag);
     }
 
+    /** The service of that code (or id) from the config's services, or null when it lists none. */
+    public app.telrorix.core.model.ServiceItem j(String code) {
+        return app.composedialog.AppContainer.get().findService(code);
+    }
+
     public void set(RemoteConfig config) {
         updates.setValue(config);
     }

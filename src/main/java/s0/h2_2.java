@@ -32,6 +32,14 @@ public final class h2_2 extends gd.i_2 implements pd.e_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 17, the launch coupon's auto-play: on the coupon's first showing the voice line plays (when voice and
+     * notifications allow it) and the voice state takes whether it played.
+     */
+    public h2_2(android.content.Context context, app.telrorix.core.model.LaunchCoupon coupon, int turn, u0_2 voiceState, ed.c_2 completion) {
+        this(context, coupon, new Object[] {turn, voiceState}, completion, 17);
+    }
+
     @Override
     public Object f(Object scope, Object completion) {
         return ((h2_2) k((ed.c_2) completion, scope)).n(ad.c0_2.a);
@@ -45,6 +53,12 @@ public final class h2_2 extends gd.i_2 implements pd.e_2 {
     @Override
     public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 17) {
+            Object[] slots = (Object[]) third;
+            ((u0_2) slots[1]).setValue(app.telrorix.launch.LaunchCouponComponents.showCouponNotification(
+                    (android.content.Context) first, (app.telrorix.core.model.LaunchCoupon) second, (Integer) slots[0]));
+            return ad.c0_2.a;
+        }
         if (kind == 16 && label == 0) {
             MainActivity activity = (MainActivity) first;
             AppNavigator navigator = (AppNavigator) third;

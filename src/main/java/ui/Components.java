@@ -107,4 +107,21 @@ public final class Components {
         if (text != null) UiEmitter.leaf(composer, "Text", null, n -> n.text = text);
         composer.endReplaceGroup();
     }
+
+    /** Sets the status bar icons light or dark over the screen's top surface; the stand-in host has no status bar. */
+    public static void StatusBarAppearance(int changed, s0.n_2 composer, boolean lightSurface) {
+    }
+
+    /** A short text in a tone (a coloured label); the tone is not drawn. */
+    public static void ToneText(String text, app.edgetoedge.Tone tone, e1.r_2 modifier, boolean small, Composer composer, int changed,
+                                int defaults) {
+        UiEmitter.leaf(composer, "Text", modifier, n -> n.text = text);
+    }
+
+    /** A store's rating ("4.5 (120)"): the rating with one decimal and, when known, the number of ratings. */
+    public static void RatingRow(double rating, e1.r_2 modifier, int count, Composer composer, int changed, int defaults) {
+        String text = "\u2605 " + app.telrorix.geo.AmountFormatter.formatNumber(rating, 1, 4)
+                + (count > 0 ? " (" + app.telrorix.geo.AmountFormatter.formatNumber(count, 0, 6) + ")" : "");
+        UiEmitter.leaf(composer, "Text", modifier, n -> n.text = text);
+    }
 }

@@ -9,6 +9,11 @@ public final class ComposeUtils {
         r7.b_2.u(key, composer, value, setter);
     }
 
+    /** The same write under the name the wallet destination calls. */
+    public static void initIfNeeded(int key, s0.n_2 composer, int value, d2.h_2 setter) {
+        r7.b_2.u(key, composer, value, setter);
+    }
+
     /** The JSON object a config section falls back to when it cannot be decoded: the empty one (all defaults). */
     public static pe.y_2 defaultObject(java.util.Map map, pe.r_2 json) {
         return new pe.y_2(map);

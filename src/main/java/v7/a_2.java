@@ -15,6 +15,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A distance in metres as text ("850 m", "1.2 km"). */
+    public static String i(double meters) {
+        return format.Formatters.formatDistance(meters);
+    }
+
     /** A date ("16 Dec 2026"), "" when unreadable. */
     public static String a(String iso) {
         return AmountFormatter.formatDate(iso);

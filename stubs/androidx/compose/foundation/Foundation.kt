@@ -30,6 +30,8 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.background(brush: l1.z_2, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
+/** A background brush the theme holds as a plain object (ThemeColors.AccentGradient). */
+fun Modifier.background(brush: Any, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 
 @Composable

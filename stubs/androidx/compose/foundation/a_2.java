@@ -11,6 +11,8 @@ public final class a_2 {
 
     /** background(brush, shape) with defaults mask. */
     public static r_2 a(r_2 m, Object brush, Object shape, int mask) { return m; }
+    public static r_2 a(ui.UiModifier m, Object brush, Object shape, int mask) { return (r_2) m; }
+    public static r_2 a(ui.Modifier m, Object brush, Object shape, int mask) { return (r_2) m; }
 
     /** background(color, shape). */
     public static r_2 b(r_2 m, long color, Object shape) { return m; }

@@ -10,8 +10,6 @@ import app.telrorix.core.model.MerchantCard;
 import app.telrorix.core.model.Order;
 import app.telrorix.core.model.Place;
 import app.telrorix.core.model.TicketThread;
-import app.support.SupportState;
-import app.tickets.TicketClient;
 import app.util.StringConcat;
 
 import i0.h1_2;
@@ -344,7 +342,7 @@ public final class OrderFlowCoroutine extends gd.i_2 implements Function2<Object
                 // The terminal stages done and cancelled remove the live notification; every other
                 // stage posts or updates it.
                 if (stage.equals("done") || stage.equals("cancelled")) {
-                    ge.d_2 lock = LiveOrderNotifier.lock;
+                    CoroutineScope lock = LiveOrderNotifier.scope;
                     Intrinsics.checkNotNull(context);
                     // This branch takes the id from params under "orderId", while the post branch
                     // uses the orderId argument. The two must agree for the right notification to
@@ -364,7 +362,7 @@ public final class OrderFlowCoroutine extends gd.i_2 implements Function2<Object
                         qb.b_2.r(th);
                     }
                 } else {
-                    ge.d_2 lock = LiveOrderNotifier.lock;
+                    CoroutineScope lock = LiveOrderNotifier.scope;
                     Intrinsics.checkNotNull(context);
                     LiveOrderNotifier.postLiveNotification(context, orderId, trigger, params, true);
                 }
@@ -382,7 +380,7 @@ public final class OrderFlowCoroutine extends gd.i_2 implements Function2<Object
                     messages.addAll(thread.messages);
                     u0_2 subjectState = (u0_2) thirdValue;
                     String subject = thread.summary.subject;
-                    TicketClient client = SupportState.client;
+                    api.ApiServices client = container.AppContainer.api();
                     subjectState.setValue(subject);
                     ((u0_2) fourthValue).setValue(thread.status);
                 }

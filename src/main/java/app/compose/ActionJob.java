@@ -170,7 +170,7 @@ public final class ActionJob extends gd.i_2 implements pd.e_2 {
                 // The reset happens only when an auth result exists. The timer is cancelled first
                 // so it cannot write into the cleared state.
                 if (((AuthResult) valueHolder.getValue()) != null) {
-                    m1_2 job = viewModel.timerJob;
+                    m1_2 job = viewModel.countdownJob;
                     if (job != null) {
                         job.d(null);
                     }

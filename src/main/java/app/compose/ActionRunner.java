@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** A group of zero-argument actions over two captured values; {@link #kind} selects which body runs. */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements pd.Function0 {
     /**
      * Which action variant to run; see {@link #invoke}.
      */

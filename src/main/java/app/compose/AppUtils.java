@@ -223,4 +223,24 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** a + b + c (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A StringBuilder holding a + b + c, for the caller to append to. */
+    public static StringBuilder messageBuilder(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    /** Spacer(height), then the state's value, under the name the product sheet calls it by. */
+    public static Object readAfterSpacer(e1.o_2 modifierCompanion, float f, s0.n_2 composer, s0.u0_2 mutableState) {
+        return spacerValue(modifierCompanion, f, composer, mutableState);
+    }
+
+    /** Spacer(height), then the state's value (as spacerValue). */
+    public static Object spacedValue(e1.o_2 modifierCompanion, float f, s0.n_2 composer, s0.u0_2 mutableState) {
+        return spacerValue(modifierCompanion, f, composer, mutableState);
+    }
 }

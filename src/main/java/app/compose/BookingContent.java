@@ -25,7 +25,7 @@ import app.edgetoedge.ButtonKt;
 import components.ButtonVariant;
 import app.edgetoedge.ToastController;
 
-import composition.NodeUpdates;
+import nodes.NodeUpdates;
 
 import flow.AppRouter;
 import flow.LocationHolder;
@@ -33,7 +33,7 @@ import flow.RideSession;
 
 import app.telrorix.geo.AmountFormatter;
 
-import helpers.RangeMessages;
+import strings.RangeMessages;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -171,7 +171,7 @@ public final class BookingContent implements pd.f_2 {
                             pickAction = new StateToggleAction(pickState, 3);
                             composer.i0(pickAction);
                         }
-                        BookingScreenKt.IconRow(R.drawable.ic_map_pinned, pickOnMap, null, (pd.a_2) pickAction, composer,
+                        BookingScreenKt.IconRow(R.drawable.ic_map_pinned, pickOnMap, null, (kotlin.jvm.functions.Function0) pickAction, composer,
                                 24960);
                         s0.u0_2 rideState = this.rideState;
                         // The open-ride row needs all four conditions: the cleared stage, service
@@ -193,7 +193,7 @@ public final class BookingContent implements pd.f_2 {
                                 composer.i0(openRideAction);
                             }
                             BookingScreenKt.IconRow(R.drawable.ic_route, openRide, openRideHint,
-                                    (pd.a_2) openRideAction, composer, 0);
+                                    (kotlin.jvm.functions.Function0) openRideAction, composer, 0);
                         } else {
                             composer.Y(-41510841);
                         }
@@ -224,7 +224,7 @@ public final class BookingContent implements pd.f_2 {
                                     locationAction = runner;
                                 }
                                 BookingScreenKt.IconRow(R.drawable.ic_locate_fixed, myLocation, null,
-                                        (pd.a_2) locationAction, composer, 384);
+                                        (kotlin.jvm.functions.Function0) locationAction, composer, 384);
                             }
                             composer.q(false);
                         } else {
@@ -250,7 +250,7 @@ public final class BookingContent implements pd.f_2 {
                     qd.l_2.f(columnScope, "$this$RovoScreen");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 4), composer);
-                        CheckoutScreenKt.ErrandIntro(0, composer);
+                        CheckoutScreenKt.errandHowTo(0, composer);
                         float sectionGap = 18;
                         String listTitle = RangeMessages.spacedString(modifier, sectionGap, composer,
                                 R.string.errand_list, composer);
@@ -293,7 +293,7 @@ public final class BookingContent implements pd.f_2 {
                                 removeAction = new RemoveIndexAction(index, 0, items);
                                 composer.i0(removeAction);
                             }
-                            CheckoutScreenKt.ErrandItemRow(item, index, removable, (pd.a_2) removeAction, composer, 0);
+                            CheckoutScreenKt.ErrandItemRow(item, index, removable, (functions.Action) removeAction, composer, 0);
                             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, itemGap), composer);
                             index = nextIndex;
                         }
@@ -318,7 +318,7 @@ public final class BookingContent implements pd.f_2 {
                                 R.string.errand_where, composer), TestTags.tag(modifier, "c.er.store"), null, null,
                                 xa.a_2.Q(R.string.errand_where_sub, composer), composer, 0, 12);
                         s0.u0_2 storeNameState = this.pickState;
-                        String storeName = (String) AppUtils.spacedValue(modifier, itemGap, composer, storeNameState);
+                        String storeName = (String) AppUtils.spacerValue(modifier, itemGap, composer, storeNameState);
                         Object storeNameUpdate = composer.M();
                         if (storeNameUpdate == empty) {
                             storeNameUpdate = new StateUpdater(storeNameState, 14);
@@ -329,7 +329,7 @@ public final class BookingContent implements pd.f_2 {
                                 false, 0, 120, false, false, 0, 0, null, null, null, false, null, null, null, composer,
                                 48, 48, 0, 8386508);
                         s0.u0_2 storePhoneState = this.rideState;
-                        String storePhone = (String) AppUtils.spacedValue(modifier, itemGap, composer, storePhoneState);
+                        String storePhone = (String) AppUtils.spacerValue(modifier, itemGap, composer, storePhoneState);
                         String storePhoneLabel = xa.a_2.Q(R.string.errand_store_phone, composer);
                         Object storePhoneUpdate = composer.M();
                         if (storePhoneUpdate == empty) {
@@ -340,7 +340,7 @@ public final class BookingContent implements pd.f_2 {
                                 R.drawable.ic_phone, null, null, null, false, 0, 20, false, false, 4, 0, null, null,
                                 null, true, null, null, null, composer, 48, 805330992, 0, 7845836);
                         s0.u0_2 storeAddressState = this.confirmedFlag;
-                        String storeAddress = (String) AppUtils.spacedValue(modifier, itemGap, composer,
+                        String storeAddress = (String) AppUtils.spacerValue(modifier, itemGap, composer,
                                 storeAddressState);
                         Object storeAddressUpdate = composer.M();
                         if (storeAddressUpdate == empty) {
@@ -363,7 +363,7 @@ public final class BookingContent implements pd.f_2 {
                                     "open()V", 0, 0, 12);
                             composer.i0(openPicker);
                         }
-                        CheckoutScreenKt.DeliverToField((pd.a_2) (qd.j) openPicker, null, false, composer, 0, 6);
+                        CheckoutScreenKt.addressPicker((pd.a_2) (qd.j) openPicker, null, false, composer, 0, 6);
                         j2_2 vehicleList = this.vehicles;
                         // The vehicle row is shown only with at least two options. With one or
                         // none there is nothing to choose.
@@ -416,7 +416,7 @@ public final class BookingContent implements pd.f_2 {
                                     selectAction = new ActionRunner(8, vehicle, selectedId);
                                     composer.i0(selectAction);
                                 }
-                                CheckoutScreenKt.VehicleOptionCard(vehicle, selected, weight, (pd.a_2) selectAction,
+                                CheckoutScreenKt.vehicleOptionRow(vehicle, selected, weight, (pd.a_2) selectAction,
                                         composer, 0);
                             }
                             RangeMessages.endGroups(composer, false, true, false);
@@ -442,12 +442,12 @@ public final class BookingContent implements pd.f_2 {
                             ButtonKt.SectionHeader(xa.a_2.Q(R.string.errand_pricing, composer),
                                     TestTags.tag(modifier, "c.er.pricing"), null, null, null, composer, 0, 28);
                             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, itemGap), composer);
-                            CheckoutScreenKt.ErrandPricing(pricing, composer, 0);
+                            CheckoutScreenKt.RatesSummary(pricing, runtime.ComposeContext.of(composer), 0);
                         }
                         composer.q(false);
                         // The note field always renders, even when the pricing and vehicle
                         // sections are left out.
-                        String noteText = (String) AppUtils.spacedValue(modifier, sectionGap, composer, noteState);
+                        String noteText = (String) AppUtils.spacerValue(modifier, sectionGap, composer, noteState);
                         Object noteUpdate = composer.M();
                         if (noteUpdate == empty) {
                             noteUpdate = new StateUpdater(noteState, 13);

@@ -179,6 +179,10 @@ fun buildPromoTrip(
     )
 }
 
+/** The meter rates card under the name the Java restart body (MeterRatesContent kind 0) calls. */
+@Composable
+fun MeterRatesSection(rates: MeterRates) = MeterRatesCard(rates)
+
 @Composable
 private fun MeterRatesCard(rates: MeterRates) {
     val colors = LocalAppColors.current

@@ -6,7 +6,7 @@ import flow.AppRouter;
 
 /**
  * Bound method references the screens pass as callbacks (receiver::name, signature as given): kind 29 is
- * StateHolder::reload (its retry), 13 AppRouter::back, 14 VisibilityState::open (shows the sheet).
+ * StateHolder::reload (its retry), 8 and 13 AppRouter::back, 14 VisibilityState::open (shows the sheet).
  */
 public final class BoundFunctionReference implements pd.a_2 {
     public final Object receiver;
@@ -29,6 +29,7 @@ public final class BoundFunctionReference implements pd.a_2 {
             case 29:
                 ((StateHolder) receiver).retry();
                 break;
+            case 8:
             case 13:
                 ((AppRouter) receiver).back();
                 break;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pd.Function0;
 
 /**
  * Each $key is a fixed update to the shared int state. Keys 1 and 2 reset it to 0, key 4 sets 1,

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import pd.Function1;
 
 /**
  * Every key stores the int argument in state. All keys but 2 expect an Integer, so another type
@@ -14,6 +14,16 @@ public final class IntStateSetter implements Function1 {
     public IntStateSetter(int key, s0.z0_2 state) {
         this.$key = key;
         this.state = state;
+    }
+
+    /** For a state held as runtime.MutableIntState (the runtime's int states are s0.z0_2). */
+    public IntStateSetter(int key, runtime.MutableIntState state) {
+        this(key, (s0.z0_2) state);
+    }
+
+    /** For a runtime.IntStateHolder (both of the above). */
+    public IntStateSetter(int key, runtime.IntStateHolder state) {
+        this(key, (s0.z0_2) state);
     }
 
     @Override

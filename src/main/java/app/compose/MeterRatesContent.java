@@ -33,7 +33,7 @@ public final class MeterRatesContent implements pd.e_2 {
             default:
                 {
                     int updatedFlags = s0.b_2.D(1);
-                    CheckoutScreenKt.ErrandPricing(rates, composer, updatedFlags);
+                    CheckoutScreenKt.RatesSummary(rates, runtime.ComposeContext.of(composer), updatedFlags);
                     break;
                 }
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Handles an item row's tap in the payment-method selector: selects the item when the gate allows it. Both kinds behave the same. */
-public final class PaymentMethodAction implements Function0 {
+public final class PaymentMethodAction implements pd.Function0 {
     public final int kind;
     public final FeatureGate handler;
     public final PaymentMethodItem item;

@@ -16,3 +16,12 @@ suspend fun loadPlaces(query: String) {
 suspend fun sendPlaceTyping(query: String) {
     AppContainer.api().ticketApi.sendTicketTyping(query)
 }
+
+/**
+ * The Java form: launched as f(scope, continuation), [kind] 1 sends the typing signal for the ticket [query]
+ * (sendPlaceTyping), any other kind collects location updates for it (loadPlaces).
+ */
+class PlaceLoadLambda(private val query: String, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : pd.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? =
+        app.chat.ui.startSuspend(p2) { if (kind == 1) sendPlaceTyping(query) else loadPlaces(query) }
+}

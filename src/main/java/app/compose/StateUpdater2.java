@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Writes the first state from the argument and sets or clears the second state; {@link #kind} selects the variant. */
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements pd.Function1 {
     public final int kind;
     public final MutableState primary;
     public final MutableState secondary;

@@ -31,6 +31,7 @@ import container.AppContainer
 import contracts.ResultContract
 import java.util.Locale
 import app.telrorix.loadstate.StateSlot
+import app.telrorix.loadstate.StateHolder
 
 /**
  * Shows one Dialog per visible entry of the dialog back stack and reports each entry's transition
@@ -273,7 +274,7 @@ fun fitPolynomial(x: FloatArray, y: FloatArray, length: Int, coefficients: Float
 @Composable
 fun rememberPickerState(onResult: (Any?) -> Unit = {}): StateSlot {
     val context = LocalContext.current
-    val status = AppContainer.store().state.collectAsState()
+    val status = AppContainer.store().state
     val slot = remember(status) {
         StateSlot(status)
     }

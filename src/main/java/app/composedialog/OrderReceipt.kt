@@ -63,6 +63,7 @@ import app.telrorix.receipt.ShareReceiptAction
 import app.telrorix.geo.AmountFormatter
 import app.ui.theme.ThemeColors
 import app.ui.theme.ColorPalettes
+import app.ui.theme.ColorCache
 import app.session.AppContainer
 
 import http.StatusInfo
@@ -89,7 +90,7 @@ fun ReceiptContent(scope: ColumnScope, order: Order, actions: AppRouter) {
     val driver = order.driver
     val points = order.points
     val paymentMethodId = order.paymentMethodId
-    val info = order.info
+    val info = order.errand
     val multi = order.isMultiItem
     val status = order.status
     val item = session.findService(code)
@@ -97,10 +98,10 @@ fun ReceiptContent(scope: ColumnScope, order: Order, actions: AppRouter) {
     // to the raw order code.
     val service = if (multi) localizedPlural(R.plurals.combined_badge, order.items().size, AmountFormatter.formatNumber(order.items().size)) else item?.label?.let { L10n.resolve(it) } ?: order.code
     val (label, tone) = statusBadge(status)
-    val settings = order.displayName ?: order.name ?: order.title
+    val settings = order.customer?.name
     // A completed order shows the purchase amount (0 when absent) plus the fee. Any other status
     // shows totalPrice.
-    val total = if (status == "completed") (info?.purchase?.amount ?: 0L) + order.fee() else order.totalPrice
+    val total = if (status == "completed") (info?.purchase ?: 0L) + order.fee() else order.totalPrice
     Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(26.dp)).background(ThemeColors.AccentGradient).padding(18.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(54.dp).clip(RoundedCornerShape(16.dp)).background(Color.White.copy(alpha = 0.16f)), contentAlignment = Alignment.Center) {
@@ -112,7 +113,7 @@ fun ReceiptContent(scope: ColumnScope, order: Order, actions: AppRouter) {
                 Text(service, color = Color.White, style = MaterialTheme.typography.titleMedium)
                 val subtitle = listOfNotNull(
                     AmountFormatter.formatDate(order.date),
-                    order.orderNumber?.let { "#" + AmountFormatter.formatNumber(it.toInt()) }
+                    order.code.takeIf { it.isNotEmpty() }?.let { "#" + AmountFormatter.formatCode(it) }
                 ).joinToString(" \u00b7 ")
                 Text(subtitle, color = Color.White.copy(alpha = 0.80f), style = MaterialTheme.typography.bodySmall)
             }
@@ -123,7 +124,7 @@ fun ReceiptContent(scope: ColumnScope, order: Order, actions: AppRouter) {
         Text(AmountFormatter.formatAmount(total), color = Color.White, style = MaterialTheme.typography.displaySmall)
         val name = AmountFormatter.formatName(settings)
         // Show the payment method's localized label when the catalog knows it, else its raw id
-        val payment = session.findPaymentMethod(paymentMethodId)?.label?.let { L10n.resolve(it) } ?: paymentMethodId
+        val payment = session.findPaymentMethod(paymentMethodId)?.name?.let { L10n.resolve(it) } ?: paymentMethodId
         // The payment method is listed only for completed orders, so non-completed rows show just
         // the name.
         val row = listOfNotNull(name, if (status == "completed") payment else null).joinToString(" \u00b7 ")
@@ -138,7 +139,7 @@ fun ReceiptContent(scope: ColumnScope, order: Order, actions: AppRouter) {
     ReceiptSection(localizedString(R.string.receipt_route)) { AppContentRenderer(order) }
     if (driver != null || order.passengers != null) ReceiptSection(localizedString(R.string.receipt_people)) { Direction(order, actions) }
     if (status == "completed") ReceiptSection(localizedString(R.string.receipt_bill)) { AppStateScreen(order) }
-    info?.purchase?.shopReceipt?.let { receipt -> ReceiptSection(localizedString(R.string.receipt_shop_receipt)) { Text(receipt) } }
+    info?.purchase?.takeIf { it > 0 }?.let { receipt -> ReceiptSection(localizedString(R.string.receipt_shop_receipt)) { Text(AmountFormatter.formatAmount(receipt)) } }
     Spacer(Modifier.height(18.dp))
     // Rating is offered only for a completed order that has a driver and no score yet.
     if (status == "completed" && order.ratings?.score == null && driver != null) {
@@ -162,7 +163,7 @@ fun ReceiptContent(scope: ColumnScope, order: Order, actions: AppRouter) {
         )
     }
     Spacer(Modifier.height(10.dp))
-    Text(localizedString(R.string.receipt_note), Modifier.fillMaxWidth(), color = ColorPalettes.ColorCache.current.text, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
+    Text(localizedString(R.string.receipt_note), Modifier.fillMaxWidth(), color = ColorCache.current.text, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
     Spacer(Modifier.height(24.dp))
 }
 
@@ -175,14 +176,14 @@ fun ReceiptHeader(orderId: String, actions: AppRouter) {
     ConfirmDialog(
         primaryLabel = title,
         onPrimaryClick = remember(actions) { ActionDispatcher(actions, 24) },
-        body = { ScreenContentRenderer(state, actions) }
+        body = ScreenContentRenderer(18, state, actions)
     )
 }
 
 
 @Composable
 fun ReceiptSection(title: String, content: @Composable ColumnScope.() -> Unit) {
-    val colors = ColorPalettes.ColorCache.current
+    val colors = ColorCache.current
     val shape = RoundedCornerShape(22.dp)
     // The spacer sits outside the card, so consecutive sections are separated by 14 dp.
     Spacer(Modifier.height(14.dp))

@@ -9,8 +9,8 @@ import app.telrorix.wallet.WalletScreensKt;
 import base.ContentScope;
 import base.Unit;
 
-import composer.ComposeUpdater;
-import composer.Composer;
+import runtime.ComposeUpdater;
+import s0.Composer;
 
 import functions.ClickAction;
 import functions.Function2;
@@ -63,7 +63,7 @@ public final class DispatchAdapter implements Function2 {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                SpendingScreens.SpendingChart(list, this.$changes, composer, flags);
+                SpendingScreens.SpendingChart(list, this.$changes, s0.n_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -43,6 +43,43 @@ public final class ButtonKt {
         UiEmitter.close(composer);
     }
 
+    /** The notice that location is off (shown while {@code shown}): a line asking to turn it on. */
+    public static void LocationNotice(ui.Modifier modifier, boolean shown, Composer composer, int changed) {
+        composer.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            String text = xa.a_2.Q(app.telrorix.customer.R.string.location_notice, s0.n_2.of(composer));
+            UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A text button (ui.Components.LinkButton). */
+    public static void TextAction(String text, pd.a_2 onClick, ui.Modifier modifier, long color, boolean underline,
+                                  Composer composer, int changed, int defaults) {
+        ui.Components.LinkButton(text, onClick, (e1.r_2) modifier, color, underline, composer, changed, defaults);
+    }
+
+    /** A choice chip (ui.Components.ChoiceChip): the selected one shows the value "selected". */
+    public static void ChoiceChip(String text, boolean selected, pd.a_2 onClick, ui.Modifier modifier, Object icon,
+                                  Composer composer, int changed, int defaults) {
+        ui.Components.ChoiceChip(text, selected, onClick, (e1.r_2) modifier, icon, composer, changed, defaults);
+    }
+
+    /**
+     * A text field with OutlinedTextField's parameters (value, change callback, modifier, label, placeholder, icon,
+     * trailing, error, supporting text, ...): the label, else the placeholder, names it; an error shows below it.
+     */
+    public static void InputField(String value, pd.c_2 onValueChange, Object modifier, String label, String placeholder,
+                                  Integer leadingIcon, Object trailing, String error, String supporting, boolean p10,
+                                  int p11, Object maxLength, boolean p13, boolean p14, int keyboardType, int p16,
+                                  Object p17, Object p18, Object p19, boolean p20, Object p21, Object p22, Object p23,
+                                  Composer composer, int changed, int changed1, int changed2, int mask) {
+        UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label != null ? label : placeholder, true);
+        composer.startReplaceGroup(error == null ? 0 : 1);
+        if (error != null) UiEmitter.leaf(composer, "Text", null, n -> n.text = error);
+        composer.endReplaceGroup();
+    }
+
     /** A password field: value, change callback, label and error line. */
     public static void SecureSearchField(String value, pd.c_2 onValueChange, ui.Modifier modifier, String label, String error,
                                          boolean singleLine, int imeAction, Object onDone, Composer composer, int changed,
@@ -51,6 +88,20 @@ public final class ButtonKt {
         composer.startReplaceGroup(error == null ? 0 : 1);
         if (error != null) UiEmitter.leaf(composer, "Text", null, n -> n.text = error);
         composer.endReplaceGroup();
+    }
+
+    /** Button under the name primaryButton (same parameters). */
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object style, Object size,
+                                     boolean enabled, boolean loading, boolean danger, Integer icon, Object trailingIcon,
+                                     boolean compact, Composer composer, int changed, int changed1, int defaults) {
+        Button(text, onClick, modifier, style, size, enabled, loading, danger, icon, trailingIcon, compact, composer, changed, changed1, defaults);
+    }
+
+    /** Button under the name ActionButton (same parameters). */
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object style, Object size,
+                                    boolean enabled, boolean loading, boolean danger, Integer icon, Object trailingIcon,
+                                    boolean compact, Composer composer, int changed, int changed1, int defaults) {
+        Button(text, onClick, modifier, style, size, enabled, loading, danger, icon, trailingIcon, compact, composer, changed, changed1, defaults);
     }
 
     /** Button under the name AppButton (same parameters). */
@@ -147,6 +198,30 @@ public final class ButtonKt {
         });
     }
 
+    /** The place categories as a row of chips ({@link #PlaceCategoryChip}); a tap hands the category's id to onSelect. */
+    public static void CategorySelector(app.telrorix.core.model.PlaceCategories categories, String selected,
+                                        kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Composer composer, int changed) {
+        UiEmitter.open(composer, "Row", (e1.r_2) modifier);
+        for (app.telrorix.core.model.PlaceCategoryItem item : categories.categories) {
+            PlaceCategoryChip(item, CategoryColor(null, item.category), item.id.equals(selected), () -> {
+                onSelect.invoke(item.id);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        UiEmitter.close(composer);
+    }
+
+    /**
+     * The feature-notice sheet: a bottom sheet holding ContentLambda kind 3 (the notice's picture, badge, title,
+     * body and buttons); a dismiss, the close or got-it button calls onDismiss, the action button opens the link.
+     */
+    public static void FeatureModalSheet(FeatureNotice notice, pd.a_2 onDismiss, Composer composer, int changed) {
+        s0.n_2 c = s0.n_2.of(composer);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        o0.b2_2.a(onDismiss, null, o0.b2_2.f(6, 2, c), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                a1.l_2.d(-1441518553, new app.compose.ContentLambda(notice.modal, notice, context, onDismiss, 3), c), c, 0, 0);
+    }
+
     /** A text that acts on a tap. */
     public static void ClickableText(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, long color,
                                      boolean underline, Composer composer, int changed, int defaults) {
@@ -208,10 +283,70 @@ public final class ButtonKt {
         UiEmitter.close(composer);
     }
 
+    /**
+     * An outlined text field: the field (value, label, typing to onValueChange; enabled unless readOnly), then its
+     * trailing content (a composable of the composer) and the supporting text under it. The other arguments only style it.
+     */
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object placeholder,
+                                         String label, int leadingIcon, Object trailing, Object prefix, String supportingText,
+                                         boolean readOnly, int keyboard, Object imeAction, boolean singleLine, boolean isError,
+                                         int maxLines, int minLines, Object visualTransformation, Object keyboardActions,
+                                         Object interactionSource, boolean enabled, Object shape, Object colors, Object suffix,
+                                         Composer composer, int changed, int changed1, int changed2, int defaults) {
+        UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label, !readOnly);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(s0.n_2.of(composer), 0);
+        }
+        composer.startReplaceGroup(supportingText == null ? 0 : 1);
+        if (supportingText != null) {
+            UiEmitter.leaf(composer, "Text", null, n -> n.text = supportingText);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A titled screen: the same screen as ConfirmDialog (title, back button, subtitle, content, bottom bar). */
+    public static void TitledScreen(String title, kotlin.jvm.functions.Function0 onBack, Object modifier, String subtitle,
+                                    boolean flag, Object actions, Object bottomBar, Object content, Composer composer,
+                                    int changed, int defaults) {
+        ConfirmDialog(title, onBack, modifier, subtitle, flag, actions, bottomBar, content, composer, changed, defaults);
+    }
+
     /** A short text in a tone (a coloured label); the tone is not drawn. */
     public static void ToneText(String text, Tone tone, Object modifier, boolean small, Composer composer, int changed,
                                 int defaults) {
         UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+    }
+
+    /** A status badge (a short toned label, e.g. "Unavailable"); the tone is not drawn. */
+    public static void StatusBadge(String text, Tone tone, Object modifier, boolean small, Composer composer, int changed,
+                                   int defaults) {
+        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+    }
+
+    /** A toned label over a card (e.g. "Coming soon"); the tone is not drawn. */
+    public static void label(String text, Tone tone, Object modifier, boolean small, Composer composer, int changed, int defaults) {
+        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+    }
+
+    /** A shimmering placeholder while a value loads (the shimmer is drawing only). */
+    public static void ShimmerLoading(e1.r_2 modifier, boolean rounded, Composer composer, int changed, int defaults) {
+        UiEmitter.leaf(composer, "Loading", modifier, n -> { });
+    }
+
+    /** A small toned badge (e.g. "Required"); the tone is not drawn. */
+    public static void Badge(String text, Tone tone, Object modifier, boolean small, Composer composer, int changed, int defaults) {
+        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+    }
+
+    /**
+     * PrimaryButton(text, onClick, modifier, style, size, enabled, loading, danger, icon, trailingIcon, compact) with a
+     * modifier of any kind (a weight): disabled while not enabled or loading.
+     */
+    public static void PrimaryButton(String text, pd.a_2 onClick, Object modifier, Object style, Object size, boolean enabled,
+                                     boolean loading, boolean danger, Integer icon, Integer trailingIcon, boolean compact,
+                                     Composer composer, int changed, int changed1, int defaults) {
+        app.edgetoedge.ComponentsKt.PrimaryButton(text, onClick, modifier instanceof e1.r_2 ? (e1.r_2) modifier : null, style, size,
+                enabled, loading, danger, icon, trailingIcon, compact, composer, changed, changed1, defaults);
     }
 
     /** A notice card: title, body and one action button (string resources). */
@@ -266,6 +401,44 @@ public final class ButtonKt {
         InfoRow(label, value, modifier, emphasized, labelColor, valueColor, composer, changed, defaults);
     }
 
+    /** A horizontal carousel of items (height as given): a Button node per item (its text); a tap gives (item, index) to onSelect. */
+    public static void ItemCarousel(java.util.List items, kotlin.jvm.functions.Function2 onSelect, ui.Modifier modifier, int height,
+                                    Composer composer, int changed, int defaults) {
+        UiEmitter.open(composer, "Carousel", modifier != null ? (e1.r_2) modifier : e1.o_2.b);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            Object item = items.get(i);
+            String text = item instanceof app.telrorix.core.model.BannerItem
+                    ? app.telrorix.core.model.L10n.resolve(((app.telrorix.core.model.BannerItem) item).title) : String.valueOf(item);
+            UiEmitter.leaf(composer, "Button", e1.o_2.b, n -> {
+                n.text = text;
+                n.onClick = () -> {
+                    onSelect.invoke(item, index);
+                    return kotlin.Unit.INSTANCE;
+                };
+            });
+        }
+        UiEmitter.close(composer);
+    }
+
+    /** A row of option chips (segmented choice): the chip at selected shows "selected"; a tap gives its index to onSelect. */
+    public static void SelectionRow(java.util.List<String> options, int selected, kotlin.jvm.functions.Function1 onSelect,
+                                    ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        UiEmitter.open(composer, "Row", modifier != null ? (e1.r_2) modifier : e1.o_2.b);
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            UiEmitter.leaf(composer, "Chip", e1.o_2.b, n -> {
+                n.text = options.get(index);
+                n.value = index == selected ? "selected" : null;
+                n.onClick = () -> {
+                    onSelect.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                };
+            });
+        }
+        UiEmitter.close(composer);
+    }
+
     /** A selectable chip; the selected one shows the value "selected". */
     public static void SelectChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object icon,
                                   Composer composer, int changed, int defaults) {
@@ -283,7 +456,9 @@ public final class ButtonKt {
     public static void IconButton(int icon, kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, String contentDescription,
                                   float size, long background, long tint, int badge, boolean enabled, boolean loading, boolean outlined,
                                   runtime.ComposeContext composer, int changed, int defaults) {
-        boolean on = (defaults & 256) != 0 || enabled;
+        // The callers pass their enabled flag as the 11th argument (the basket's minus button gives canDecrease there, and
+        // every caller gives false as the 9th), so the button is on when that one is true or left to its default.
+        boolean on = (defaults & 1024) != 0 || outlined;
         UiEmitter.leaf(composer.c, "Button", modifier != null ? (e1.r_2) modifier : e1.o_2.b, n -> {
             n.contentDescription = contentDescription;
             n.onClick = onClick;
@@ -324,6 +499,11 @@ public final class ButtonKt {
     public static void SectionDivider(ui.Modifier modifier, boolean inset, Composer composer, int changed, int defaults) {
     }
 
+    /** SectionDivider under the name the basket card calls. */
+    public static void Separator(ui.Modifier modifier, boolean inset, Composer composer, int changed, int defaults) {
+        SectionDivider(modifier, inset, composer, changed, defaults);
+    }
+
     /** A top bar: the title, a back button (onBack) and the bar's actions (a RowScope composable). */
     public static void TopBarWithTitle(String title, kotlin.jvm.functions.Function0 onBack, ui.Modifier modifier, Object subtitle,
                                        Object actions, Composer composer, int changed, int defaults) {
@@ -355,6 +535,14 @@ public final class ButtonKt {
             n.onClick = onClick;
             n.enabled = (defaults & 1024) != 0 || enabled;
         });
+    }
+
+    /** A close button (an icon circle button described as "close" unless a description is given). */
+    public static void CloseIconButton(int icon, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, String description,
+                                       float size, long background, long tint, int badge, boolean outlined, boolean small,
+                                       boolean enabled, Composer composer, int changed, int defaults) {
+        IconCircleButton(icon, onClick, modifier, description != null ? description : "close", size, background, tint, badge,
+                outlined, small, enabled, composer, changed, defaults);
     }
 
     /** A vehicle's plate number badge. */

@@ -3,7 +3,7 @@ package app.edgetoedge;
 import api.ApiException;
 import qd.Intrinsics;
 
-public class ToastController {
+public class ToastController implements components.MessageHandler {
     /**
      * Holds only the latest toast and starts at null. Every show call replaces it, and nothing
      * here clears it.

@@ -558,7 +558,7 @@ public abstract class LiveOrderNotifier {
             String captainName = orderStatus.captainName;
             Double rating = orderStatus.rating;
             String ratingText = rating != null ? " ★ ".concat(AmountFormatter.formatDecimal(1, rating.doubleValue(), locale)) : "";
-            String nameLine = AppUtils.plus(captainName, ratingText);
+            String nameLine = AppUtils.concat(captainName, ratingText);
             String plate = orderStatus.plate;
             String whatText;
             if (Intrinsics.areEqual(kind, "store")) {
@@ -610,7 +610,7 @@ public abstract class LiveOrderNotifier {
         Long chipTime = orderStatus.getEtaTime();
         if (chipTime != null) {
             // The short critical text uses the clock without AM/PM.
-            ProgressNotifications.setShortCriticalText(builder, formatTime(chipTime.longValue(), locale, false));
+            ProgressNotifications.setCriticalText(new api36.Notification.Builder(builder), formatTime(chipTime.longValue(), locale, false));
         }
         for (NotificationAction notificationAction : buildActions(context, localized, orderStatus)) {
             builder.addAction(new Notification.Action.Builder(Icon.createWithResource(context, notificationAction.requestCode), notificationAction.label, notificationAction.intent).build());
@@ -633,7 +633,7 @@ public abstract class LiveOrderNotifier {
         return builder.build();
     }
 
-    public static Notification.ProgressStyle buildProgressStyle(Context context, OrderStatus orderStatus, boolean ltr) {
+    public static api36.Notification.ProgressStyle buildProgressStyle(Context context, OrderStatus orderStatus, boolean ltr) {
         List<Integer> segmentColors;
         if (orderStatus.isCancelled()) {
             // A cancelled order gets four gray segments, gray points and zero progress.
@@ -653,20 +653,20 @@ public abstract class LiveOrderNotifier {
                 : new Pair<>(Integer.valueOf(R.drawable.ic_map_pin), Integer.valueOf(R.drawable.ic_flag));
         int startIcon = pair.component1().intValue();
         int endIcon = pair.component2().intValue();
-        Notification.ProgressStyle progressStyle = ProgressNotifications.withStyledByProgress(ProgressNotifications.newProgressStyle());
-        ArrayList<Notification.ProgressStyle.Segment> segments = new ArrayList<>(segmentColors.size());
+        api36.Notification.ProgressStyle progressStyle = ProgressNotifications.withStyledByProgress(ProgressNotifications.newProgressStyle());
+        ArrayList<api36.Notification.ProgressStyle.Segment> segments = new ArrayList<>(segmentColors.size());
         for (Integer color : segmentColors) {
             segments.add(ProgressNotifications.progressSegment().setColor(color.intValue()));
         }
-        Notification.ProgressStyle segmentedStyle = progressStyle.setProgressSegments(segments);
+        api36.Notification.ProgressStyle segmentedStyle = progressStyle.setProgressSegments(segments);
         // Points at 25, 50 and 75 mark the same step boundaries as the five dots on the legacy
         // track.
         List<Integer> pointPositions = CollectionsKt.listOf(new Integer[]{25, 50, 75});
-        ArrayList<Notification.ProgressStyle.Point> points = new ArrayList<>(pointPositions.size());
+        ArrayList<api36.Notification.ProgressStyle.Point> points = new ArrayList<>(pointPositions.size());
         for (Integer position : pointPositions) {
             points.add(ProgressNotifications.progressPoint(position.intValue()).setColor(orderStatus.isCancelled() ? -5196356 : -57320));
         }
-        Notification.ProgressStyle pointedStyle = segmentedStyle.setProgressPoints(points).setProgress(orderStatus.isCancelled() ? 0 : orderStatus.progress);
+        api36.Notification.ProgressStyle pointedStyle = segmentedStyle.setProgressPoints(points).setProgress(orderStatus.isCancelled() ? 0 : orderStatus.progress);
         float densityScale = MarkerBitmaps.getDensityScale(context);
         int trackerSize = (int) (40 * densityScale);
         Bitmap trackerBitmap = Bitmap.createBitmap(trackerSize, trackerSize, Bitmap.Config.ARGB_8888);

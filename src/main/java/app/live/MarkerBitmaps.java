@@ -98,7 +98,7 @@ public final class MarkerBitmaps {
             } else if (l_2.b(kind, "send") && k_2.G(vehicleType)) {
                 iconRes = R.drawable.r3d_parcel_box;
             } else {
-                iconRes = vehicleIconInfo(vehicleType).icon;
+                iconRes = vehicleIconInfo(vehicleType).res;
             }
             // Decoded at full marker size but drawn at 74% of it, about 65 px on an 88 px marker.
             Bitmap icon = loadScaledResource(context, iconRes, size);
@@ -219,9 +219,9 @@ public final class MarkerBitmaps {
         if (line instanceof Art) {
             Art art = (Art) line;
             // Loaded at 2.4×radius but drawn at 1.45×radius, so it is always downscaled.
-            Bitmap icon = loadScaledResource(context, art.icon, (int) (radius * 2.4f));
+            Bitmap icon = loadScaledResource(context, art.res, (int) (radius * 2.4f));
             if (icon != null) {
-                Boolean flip = art.flipOnRight;
+                Boolean flip = art.facesRight;
                 // Mirror the art when its facing differs from the requested heading.
                 drawCenteredBitmap(canvas, icon, cx, cy, radius * 1.45f, flip != null && !flip.equals(Boolean.valueOf(headingRight)));
             }
@@ -232,7 +232,7 @@ public final class MarkerBitmaps {
             throw new ad.f_2(0);
         }
         Line lineIcon = (Line) line;
-        drawTintedDrawable(context, canvas, lineIcon.icon, lineIcon.tint, cx, cy, radius * 1.05f);
+        drawTintedDrawable(context, canvas, lineIcon.res, lineIcon.color, cx, cy, radius * 1.05f);
     }
 
     /**

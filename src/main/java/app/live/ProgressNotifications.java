@@ -1,6 +1,6 @@
 package app.live;
 
-import android.app.Notification;
+import api36.Notification;
 
 /**
  * Thin static wrappers over Notification.ProgressStyle and Notification.Builder calls.

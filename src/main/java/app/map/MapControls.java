@@ -234,7 +234,7 @@ public abstract class MapControls {
             }
             // On show it fades in and scales up from 0.6; on hide it fades out and scales down to
             // 0.6.
-            androidx.compose.animation.b_2.b(scope, (Boolean) ((ValueHolder) visibleState).getValue(), null,
+            androidx.compose.animation.b_2.b(scope, (Boolean) ((s0.j2_2) visibleState).getValue(), null,
                     Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.6F, 5)), Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 0.6F, 5)), null,
                     ComposableBlocks.remember(-1226048605, new app.compose.ScreenRenderer(12, mapViewModel), composer), composer, 1600518, 18);
             boolean is3d = mapViewModel.is3dEnabled();

@@ -23,7 +23,7 @@ import app.ui.theme.ThemeColors;
  * own-position marker. When a GL surface is available, vehicle markers are queued into its
  * instance buffers instead of being drawn on the canvas.
  */
-public final class VehicleOverlay implements pd.c_2 {
+public final class VehicleOverlay implements pd.Function1 {
     /**
      * Collaborators and per-frame options captured once; a() reads them on every draw.
      */

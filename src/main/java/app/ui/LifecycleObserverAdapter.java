@@ -29,11 +29,11 @@ public final class LifecycleObserverAdapter implements u_2 {
     public final void d(w_2 owner, p pVar) {
         switch (this.kind) {
             case 0:
-                j host = (j) this.target;
+                b7.j host = (b7.j) this.target;
                 // The host state is stored for every event. Entries are updated only while host.c
                 // is set.
-                host.q = pVar.a();
-                if (host.c != null) {
+                host.hostState = pVar.a();
+                if (host.d != null) {
                     ArrayList list = bd.n_2.P0(host.f);
                     int size = list.size();
                     int i = 0;
@@ -42,7 +42,7 @@ public final class LifecycleObserverAdapter implements u_2 {
                         i++;
                         y6.j entry = (y6.j) item;
                         entry.getClass();
-                        BackStackEntryState o = entry.o;
+                        b7.d_2 o = entry.o;
                         o.getClass();
                         // Each entry gets the new host state before updateState, so its lifecycle
                         // follows the lower of host and max.

@@ -4,7 +4,6 @@ import a0.ItemsProvider;
 
 import app.compose.ApiCallCoroutine;
 import app.compose.ListItemGetter;
-import app.compose.MultiStepCoroutine;
 import app.compose.PlaceLoadLambda;
 
 import app.auth.password.ProfileFormState;
@@ -36,7 +35,7 @@ import s0.a1_2;
 import s0.j2_2;
 import s0.u0_2;
 
-import app.nav.s_2;
+import y6.s_2;
 
 /**
  * The kind decides how the four fields are cast, so each caller must pass them in the order its
@@ -60,7 +59,7 @@ public final class ListItemLambda implements pd.c_2 {
         switch (kind) {
             case 0: {
                 qd.t_2 flag = (qd.t_2) items;
-                j controller = (j) state;
+                b7.j controller = (b7.j) state;
                 s_2 destination = (s_2) callbacks;
                 Bundle args = (Bundle) actions;
                 y6.j entry = (y6.j) arg;
@@ -121,8 +120,7 @@ public final class ListItemLambda implements pd.c_2 {
                 qd.l_2.f(uri, "uri");
                 // The picker is marked open before the coroutine starts.
                 formState.pickerOpen.setValue(Boolean.TRUE);
-                be.c0_2.u(scope, null, null,
-                        new MultiStepCoroutine(formState, context, uri, toast, null, 9), 3);
+                app.auth.password.AccountActions.uploadPhoto(scope, formState, context, toast, uri);
                 return ad.c0_2.a;
             }
             case 5: {

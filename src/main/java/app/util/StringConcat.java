@@ -14,4 +14,14 @@ public final class StringConcat {
     public static String concat(Object value, String middle, String suffix) {
         return value + middle + suffix;
     }
+
+    /** a + b + c, under the name the store detail calls it by. */
+    public static String concat3(Object a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b. */
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
 }

@@ -10,6 +10,11 @@ public final class PaddingKt {
 
     public static e1.r_2 padding(UiModifier m, float all) { return (e1.r_2) m; }
 
+    /** padding(horizontal, vertical) and its defaults form under their minified names (as a_2). */
+    public static e1.r_2 j(ui.Modifier m, float horizontal, float vertical) { return (e1.r_2) m; }
+
+    public static e1.r_2 k(ui.Modifier m, float horizontal, float vertical, int mask) { return (e1.r_2) m; }
+
     public static e1.r_2 paddingDefault(UiModifier m, float start, float top, float end, float bottom, int mask) { return (e1.r_2) m; }
 
     public static e1.r_2 paddingSymmetric(UiModifier m, float horizontal, float vertical) { return (e1.r_2) m; }

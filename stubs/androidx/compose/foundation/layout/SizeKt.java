@@ -10,6 +10,15 @@ public final class SizeKt {
 
     /** Modifier.fillMaxSize() on the empty chain. */
     public static final e1.r_2 FillWholeMaxSize = d_2.c;
+    /** FillWholeMaxSize under its minified name. */
+    public static final FillElement c = d_2.c;
+
+    /** fillMaxWidth, size and width under their minified names (as d_2). */
+    public static e1.r_2 c(UiModifier m, float fraction) { return d_2.c(m, fraction); }
+
+    public static e1.r_2 k(UiModifier m, float size) { return d_2.k((e1.r_2) m, size); }
+
+    public static e1.r_2 o(UiModifier m, float width) { return d_2.o((e1.r_2) m, width); }
 
     public static e1.r_2 fillMaxWidth(UiModifier m, float fraction) { return (e1.r_2) m; }
 

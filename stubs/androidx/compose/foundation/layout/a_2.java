@@ -27,6 +27,7 @@ public final class a_2 {
 
     /** padding(start, top, end, bottom). */
     public static r_2 l(r_2 m, float start, float top, float end, float bottom) { return m; }
+    public static r_2 l(ui.Modifier m, float start, float top, float end, float bottom) { return (r_2) m; }
 
     /** padding(start, top, end, bottom) with defaults mask. */
     public static r_2 m(r_2 m, float start, float top, float end, float bottom, int mask) { return m; }

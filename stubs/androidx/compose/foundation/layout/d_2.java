@@ -14,6 +14,7 @@ public final class d_2 {
 
     /** fillMaxWidth(fraction). */
     public static r_2 c(r_2 m, float fraction) { return m; }
+    public static r_2 c(ui.UiModifier m, float fraction) { return c((r_2) m, fraction); }
 
     /** height(dp). */
     public static r_2 e(r_2 m, float height) { return m; }

@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier
 
 typealias LazyListState = c0.e0_2
 
+/** animateScrollToItem: nothing is measured, so the item becomes the first visible one at once. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun LazyListState.animateScrollToItem(index: Int, scrollOffset: Int = 0) = d.b.i(index)
+
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState =
     c0.h0_2.a(initialFirstVisibleItemIndex, 2, currentComposer)

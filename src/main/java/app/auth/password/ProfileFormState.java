@@ -21,6 +21,8 @@ public final class ProfileFormState {
     public final c1_2 photoUrl = avatar;
     /** True while a picked photo is being uploaded. */
     public final c1_2 uploading = s0.b_2.w(Boolean.FALSE);
+    /** The uploading flag under the name the photo picker's callback sets it by (true from the pick until the upload ends). */
+    public final c1_2 pickerOpen = uploading;
     public final c1_2 pickerVisible = s0.b_2.w(Boolean.FALSE);
     public final c1_2 email = s0.b_2.w(null);
     public boolean emailOptional;

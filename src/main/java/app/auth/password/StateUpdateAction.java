@@ -25,7 +25,7 @@ import app.telrorix.support.ThreadId;
  * VoiceClip, ThreadId or a callback. The cast must match the variant or a ClassCastException is
  * thrown.
  */
-public final class StateUpdateAction implements pd.c_2 {
+public final class StateUpdateAction implements pd.Function1 {
     public final int variant;
     public final runtime.MutableState newPasswordState;
 

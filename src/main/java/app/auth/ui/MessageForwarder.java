@@ -14,6 +14,11 @@ public class MessageForwarder implements Function1 {
     public final int mode;
     public final MessageHandler messageHandler;
 
+    /** For a caller holding the screen's handler as its ToastController (the dialog local gives a MessageHandler). */
+    public MessageForwarder(app.edgetoedge.ToastController toastController, int mode) {
+        this((MessageHandler) toastController, mode);
+    }
+
     public MessageForwarder(MessageHandler messageHandler, int mode) {
         this.mode = mode;
         this.messageHandler = messageHandler;

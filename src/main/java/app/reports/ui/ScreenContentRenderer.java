@@ -39,7 +39,7 @@ import app.telrorix.loadstate.FailedState;
 import app.telrorix.loadstate.LoadingState;
 import app.telrorix.loadstate.ReadyState;
 import app.telrorix.loadstate.StateHolder;
-import app.loadstate.UiState;
+import app.telrorix.loadstate.UiState;
 
 import app.telrorix.core.model.ChatPeer;
 import app.telrorix.core.model.ChatThread;
@@ -60,7 +60,7 @@ import app.telrorix.core.model.VehicleCard;
 import app.telrorix.customer.R;
 
 import app.ui.theme.AppTheme;
-import app.ui.theme.ColorPalettes;
+import app.ui.theme.AppColors;
 import app.ui.theme.ThemeColors;
 
 import b2.i0_2;
@@ -486,7 +486,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                             s0.b_2.A(rowMaterialized, setModifier, composer);
                             r_2 iconShape = a.a_2.p(androidx.compose.foundation.layout.d_2.k(base, 38), h0.e_2.b(12));
                             k2_2 localColors = AppTheme.LocalColors;
-                            r_2 iconBox = androidx.compose.foundation.a_2.b(iconShape, ((ColorPalettes) composer.l(localColors)).iconBackground, h0_2.a_3);
+                            r_2 iconBox = androidx.compose.foundation.a_2.b(iconShape, ((AppColors) composer.l(localColors)).iconBackground, h0_2.a_3);
                             i0_2 boxPolicy = q_2.d(e1.c_2.l, false);
                             int boxKey = composer.P;
                             f1_2 boxLocals = composer.n();
@@ -531,7 +531,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                                 ComposeKeys.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                             }
                             s0.b_2.A(columnMaterialized, setModifier, composer);
-                            L10n title = item.title;
+                            String title = item.title;
                             String label;
                             // Label fallback order: the item's resolved title, then the localized
                             // combined string for "combined", then the service's resolved name,
@@ -561,7 +561,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                             }
                             k2_2 localTypography = q3_2.a;
                             n0_2 titleStyle = ((o3_2) composer.l(localTypography)).i;
-                            l3_2.b(label, null, ((ColorPalettes) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0,
+                            l3_2.b(label, null, ((AppColors) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0,
                                     titleStyle, composer, 0, 3120, 55290);
                             ZoneId zone = Formatters.DEFAULT_ZONE;
                             String date = Formatters.formatDate(item.date);
@@ -573,12 +573,12 @@ public final class ScreenContentRenderer implements pd.f_2 {
                             }
                             String subtitle = bd.n_2.B0(bd.l_2.B0(new String[]{date, feeTag}), " \u00b7 ", null, null, null, 62);
                             n0_2 subtitleStyle = ((o3_2) composer.l(localTypography)).l;
-                            l3_2.b(subtitle, null, ((ColorPalettes) composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
+                            l3_2.b(subtitle, null, ((AppColors) composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
                                     subtitleStyle, composer, 0, 3072, 57338);
                             composer.q(true);
                             String amount = Formatters.formatMoney(14, item.amount, null);
                             n0_2 amountStyle = ((o3_2) composer.l(localTypography)).i;
-                            l3_2.b(amount, null, ((ColorPalettes) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            l3_2.b(amount, null, ((AppColors) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     amountStyle, composer, 0, 0, 65530);
                             composer.q(true);
                         }
@@ -589,7 +589,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                             composer.Y(-1776999444);
                             String note = xa.a_2.Q(R.string.spending_more_note, composer);
                             n0_2 noteStyle = ((o3_2) composer.l(q3_2.a)).l;
-                            long noteColor = ((ColorPalettes) composer.l(AppTheme.LocalColors)).textTertiary;
+                            long noteColor = ((AppColors) composer.l(AppTheme.LocalColors)).textTertiary;
                             l3_2.b(note,
                                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base,
                                     1.0F), 0.0F, 6, 0.0F, 0.0F, 13), noteColor, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, noteStyle,
@@ -620,7 +620,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                     // The argument becomes a PATH segment only when navType is not a y6.e_2 and
                     // the descriptor check for this index is false; any other combination makes it
                     // a QUERY parameter.
-                    c7.g_2 paramType = !(navType instanceof y6.e_2) && !((KSerializer) builder.g).getDescriptor().k(index)
+                    c7.g_2 paramType = !(navType instanceof y6.e_2) && !((KSerializer) builder.g).getDescriptor().isElementOptional(index)
                             ? c7.g_2.PATH : c7.g_2.QUERY;
                     switch (paramType) {
                         case PATH:
@@ -914,7 +914,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                         } else {
                             composer.Y(-2076840105);
                             float size = 40;
-                            long containerColor = ((ColorPalettes) composer.l(AppTheme.LocalColors)).accent;
+                            long containerColor = ((AppColors) composer.l(AppTheme.LocalColors)).accent;
                             long contentColor = ThemeColors.Primary;
                             // The action is rebuilt when context or phone changes, so the button
                             // always dials the number currently shown.
@@ -1032,7 +1032,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                         // danger color.
                         a1_2.a(icon, description,
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(clipped, false,
-                                null, null, (pd.a_2) onDelete, 7), 8), ((ColorPalettes) composer.l(AppTheme.LocalColors)).danger, composer, 0, 0);
+                                null, null, (pd.a_2) onDelete, 7), 8), ((AppColors) composer.l(AppTheme.LocalColors)).danger, composer, 0, 0);
                     } else {
                         composer.S();
                     }

@@ -44,7 +44,7 @@ public final class SectionWrapper implements Function2 {
                 String title = this.title;
                 f_2 modifier = this.modifier;
                 int changed = s0.b_2.D(49);
-                OrderReceiptKt.ReceiptSection(title, modifier, composer, changed);
+                OrderReceiptKt.ReceiptSection(title, (kotlin.jvm.functions.Function3) modifier, composer, changed);
                 break;
             }
         }

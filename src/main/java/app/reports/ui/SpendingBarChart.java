@@ -62,7 +62,7 @@ public final class SpendingBarChart implements Function1 {
             SpendingBucket spendingBucket = (SpendingBucket) next;
             // In right-to-left layouts the first bucket takes the rightmost slot.
             int position = Canvas.getLayoutDirection() == LayoutDirection.Rtl ? (max - 1) - index : index;
-            long amount = spendingBucket.b;
+            long amount = spendingBucket.amount;
             long total = this.total;
             float barHeight;
             // Height is amount / total of the canvas height, times scale.d(). Any bar shorter than

@@ -19,7 +19,7 @@ import app.telrorix.customer.R;
 
 import b2.i0_2;
 
-import components.SummaryRows;
+import app.edgetoedge.ButtonKt;
 
 import di.AppContainer;
 
@@ -28,7 +28,7 @@ import e1.r_2;
 
 import app.telrorix.geo.AmountFormatter;
 
-import images.AssetImages;
+import media.AppImageKt;
 
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -187,7 +187,7 @@ public final class SpendingCardContent implements pd.f_2 {
                             // The "combined" entry always uses the shopping-bags asset. Other
                             // entries use the service's icon, or null when the service is not
                             // found.
-                            AssetImages.AssetImage(serviceId.equals("combined") ? "3d/shopping-bags" : serviceItem != null ? serviceItem.icon : null, null,
+                            AppImageKt.AppImage(serviceId.equals("combined") ? "3d/shopping-bags" : serviceItem != null ? serviceItem.icon : null, null,
                                     androidx.compose.foundation.layout.d_2.k(companion, 34), b2.i_2.b, null, null, false, null,
                                     composer2, 1576368, 176);
                             composer2.q(true);
@@ -321,7 +321,7 @@ public final class SpendingCardContent implements pd.f_2 {
                                 composer2.Y(971215776);
                                 String cancelFeesLabel = xa.a_2.Q(R.string.spending_cancel_fees, composer2);
                                 ZoneId cancelFeesZone = AmountFormatter.zoneId;
-                                SummaryRows.LabelValueRow(cancelFeesLabel, AmountFormatter.formatAmount(14, cancelFees, null), null, false, 0L, 0L, composer2, 0, 60);
+                                ButtonKt.LabelValueRow(cancelFeesLabel, AmountFormatter.formatAmount(14, cancelFees, null), null, false, 0L, 0L, composer2, 0, 60);
                             } else {
                                 composer2.Y(35252120);
                             }
@@ -330,7 +330,7 @@ public final class SpendingCardContent implements pd.f_2 {
                                 composer2.Y(971219565);
                                 String tipsLabel = xa.a_2.Q(R.string.spending_tips, composer2);
                                 ZoneId tipsZone = AmountFormatter.zoneId;
-                                SummaryRows.LabelValueRow(tipsLabel, AmountFormatter.formatAmount(14, tips, null), null, false, 0L, 0L, composer2, 0, 60);
+                                ButtonKt.LabelValueRow(tipsLabel, AmountFormatter.formatAmount(14, tips, null), null, false, 0L, 0L, composer2, 0, 60);
                             } else {
                                 composer2.Y(35252120);
                             }

@@ -29,7 +29,7 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 // Each target composable gets its own flag value.
                 int flags = ComposeUpdater.changedFlags(7);
-                ProgressHelper.labeledText(this.first, this.second, composerImpl, flags);
+                CheckoutScreenKt.HowItWorksStep(this.first, this.second, s0.n_2.of(composerImpl), flags);
                 break;
             }
             default: {

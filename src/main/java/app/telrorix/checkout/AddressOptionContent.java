@@ -28,7 +28,7 @@ public final class AddressOptionContent implements TwoArgFunction {
      * Variant 0: first and second are strings, and onClick is the ClickAction passed to
      * AddressOption.
      */
-    public AddressOptionContent(int i, String str, String str2, boolean z, ClickAction clickAction, int i2) {
+    public AddressOptionContent(int i, String str, String str2, boolean z, pd.a_2 clickAction, int i2) {
         this.variant = 0;
         this.modifier = i;
         this.first = str;
@@ -68,11 +68,11 @@ public final class AddressOptionContent implements TwoArgFunction {
             case 0:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                ClickAction clickAction = (ClickAction) this.onClick;
+                pd.a_2 clickAction = (pd.a_2) this.onClick;
                 // Every variant ORs 1 into its flag word before updateChangedFlags. Variants 0 and
                 // 3 use changed, variants 1 and 2 use modifier.
                 int optionFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                CheckoutScreenKt.AddressOption(this.modifier, str, str2, this.enabled, clickAction, (UiComposer) obj, optionFlags);
+                CheckoutScreenKt.AddressOption(this.modifier, str, str2, this.enabled, clickAction, (runtime.Composer) obj, optionFlags);
                 break;
             case 1:
                 String str3 = (String) this.first;

@@ -194,8 +194,8 @@ public final class AddressSearchSheet implements pd.f_2 {
                     // With no origin, distance stays null and the row gets no distance text.
                     if (latLng != null) {
                         // Haversine distance in metres; 1.2742E07 is the earth's diameter
-                        double fromLat = latLng.a;
-                        double fromLng = latLng.b;
+                        double fromLat = latLng.lat;
+                        double fromLng = latLng.lng;
                         double toLat = geoPlace.latitude;
                         double toLng = geoPlace.longitude;
                         double deltaLat = Math.toRadians(toLat - fromLat);
@@ -233,7 +233,7 @@ public final class AddressSearchSheet implements pd.f_2 {
                 boolean actionChanged = composer.h(clickAction);
                 Object onMyLocation = composer.M();
                 if (actionChanged || onMyLocation == emptyMarker) {
-                    onMyLocation = new ActionLambda(clickAction, 0);
+                    onMyLocation = new a8.m0_2(7, null, clickAction);
                     composer.i0(onMyLocation);
                 }
                 CheckoutScreenKt.AddressOption(R.drawable.ic_locate_fixed, myLocationTitle, myLocationBody, myLocationSelected, (pd.a_2) onMyLocation, composer, 0);
@@ -243,7 +243,7 @@ public final class AddressSearchSheet implements pd.f_2 {
                     Place place = (Place) w7.v_2.b.getValue();
                     // A saved place is selected only when both coordinates match the current place
                     // exactly. Double == is used, so any rounding difference leaves it unselected.
-                    boolean selected = place != null && place.a == savedPlace.d && place.b == savedPlace.e;
+                    boolean selected = place != null && place.lat == savedPlace.lat && place.lng == savedPlace.lng;
                     boolean savedChanged = composer.h(clickAction) | composer.j(savedPlace);
                     Object onSavedClick = composer.M();
                     if (savedChanged || onSavedClick == emptyMarker) {
@@ -252,7 +252,7 @@ public final class AddressSearchSheet implements pd.f_2 {
                     }
                     // The icon is a house for "home", a briefcase for "work" and a pin otherwise.
                     // When yd.k_2.G(f) holds, no subtitle is passed.
-                    CheckoutScreenKt.AddressOption(qd.l_2.b(savedPlace.b, "home") ? R.drawable.ic_house : qd.l_2.b(savedPlace.b, "work") ? R.drawable.ic_briefcase_business : R.drawable.ic_map_pin, savedPlace.c, yd.k_2.G(savedPlace.f) ? null : savedPlace.f, selected, (pd.a_2) onSavedClick, composer, 0);
+                    CheckoutScreenKt.AddressOption(qd.l_2.b(savedPlace.kind, "home") ? R.drawable.ic_house : qd.l_2.b(savedPlace.kind, "work") ? R.drawable.ic_briefcase_business : R.drawable.ic_map_pin, savedPlace.name, savedPlace.address == null || yd.k_2.G(savedPlace.address) ? null : savedPlace.address, selected, (pd.a_2) onSavedClick, composer, 0);
                 }
                 composer.q(false);
             }

@@ -75,7 +75,7 @@ public final class AnimatedSectionContent implements Function4 {
                         rememberedCounter = new CounterUpdateAction(4, counter);
                         composer.i0(rememberedCounter);
                     }
-                    CheckoutScreenKt.StoreSelectionSheet((MarketplaceSettings) this.model, (c1.v_2) this.details, onOpen, (Function0) rememberedCounter, composer, 48);
+                    CheckoutScreenKt.CombinedStorePicker((MarketplaceSettings) this.model, (c1.v_2) this.details, (pd.a_2) onOpen, (pd.a_2) rememberedCounter, composer, 48);
                     composer.q(false);
                 } else {
                     composer.Y(-778715843);
@@ -96,7 +96,7 @@ public final class AnimatedSectionContent implements Function4 {
                         rememberedCounter = new CounterUpdateAction(1, counter);
                         composer.i0(rememberedCounter);
                     }
-                    CheckoutScreenKt.CartContent((MarketplaceSettings) this.model, (c1.v_2) this.details, onAction, (Function0) rememberedCounter, composer, 48);
+                    CheckoutScreenKt.CartContent((MarketplaceSettings) this.model, (c1.v_2) this.details, (pd.a_2) onAction, (pd.a_2) rememberedCounter, composer, 48);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class CartScreen implements pd.e_2 {
                 s0.u0_2 scheduledTimeState = this.scheduledTimeState;
                 // True only with exactly one cart whose store is not closed and no scheduled time
                 // chosen. If any one of these fails, the value is false.
-                boolean z = (singleCart == null || singleCart.getStore().closed || ((ZonedDateTime) scheduledTimeState.getValue()) != null) ? false : true;
+                boolean z = (singleCart == null || singleCart.getStore().open || ((ZonedDateTime) scheduledTimeState.getValue()) != null) ? false : true;
                 String stringResource2 = xa.a_2.Q(R.string.cart_title, composer);
                 boolean changed2 = composer.j(appRouter);
                 Object rememberedValue2 = composer.M();
@@ -136,7 +136,7 @@ public final class CartScreen implements pd.e_2 {
                     rememberedValue2 = new NavigationReference(0, appRouter, AppRouter.class, "back", "back()V", 0, 0, 6);
                     composer.i0(rememberedValue2);
                 }
-                ButtonKt.ConfirmDialog(stringResource2, (pd.a_2) ((qd.j) rememberedValue2), null, ProgressHelper.cartSummaryTitle(composer), false, null, a1.l_2.d(-884472140, new CheckoutSummary(this.enabled, z, billState, this.summaryState, this.place, this.scope, this.label, appRouter, this.scaffoldState, valueOf, this.checkoutState, scheduledTimeState, this.summaryDetailState, this.checkoutDetailState, this.selectionState, this.optionState, promoState), composer), a1.l_2.d(-182537547, new MapViewModel(this.place, this.sessionPrefs, this.marketplaceSettings, appRouter, singleCart, this.ordersSettings, this.pointsSettings, discount, billState, this.pointsState, this.pointsDetailState, scheduledTimeState, this.paymentsSettings, this.featureGate, this.selectionState, this.contentState, this.optionState, this.contentDetailState, promoState, this.scope, this.scaffoldState, this.checkoutDetailState, this.checkoutState), composer), composer, 14155776, 52);
+                ButtonKt.ConfirmDialog(stringResource2, (pd.a_2) ((qd.j) rememberedValue2), null, ProgressHelper.cartSummaryTitle(composer), false, null, a1.l_2.d(-884472140, new CheckoutSummary(this.enabled, z, billState, this.summaryState, this.place, this.scope, this.label, appRouter, this.scaffoldState, valueOf, this.checkoutState, scheduledTimeState, this.summaryDetailState, this.checkoutDetailState, this.selectionState, this.optionState, promoState), composer), a1.l_2.d(-182537547, new CheckoutScreen(this.place, this.sessionPrefs, this.marketplaceSettings, appRouter, singleCart, this.ordersSettings, this.pointsSettings, discount, billState, this.pointsState, this.pointsDetailState, scheduledTimeState, this.paymentsSettings, this.featureGate, this.selectionState, this.contentState, this.optionState, this.contentDetailState, promoState, this.scope, this.scaffoldState, this.checkoutDetailState, this.checkoutState), composer), composer, 14155776, 52);
             }
         } else {
             composer.S();

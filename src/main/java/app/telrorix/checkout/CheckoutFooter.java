@@ -75,12 +75,12 @@ public final class CheckoutFooter implements pd.e_2 {
             Object content = composer.M();
             final s0.q0_2 empty = s0.k_2.a;
             if (changedInputs || content == empty) {
-                content = new CheckoutFooterLambda(settings, navigator, repository, items, this.expandedState, this.visibleState, this.selectionState, actions);
+                content = new StoreListContent(settings, navigator, repository, items, this.expandedState, this.visibleState, this.selectionState, actions);
                 composer.i0(content);
             }
             // The list is emitted before the cart button, so the button comes later in the box and
             // is drawn over the list.
-            xa.a_2.c(fillMaxSize, null, contentPadding, false, null, null, null, false, null, (pd.c_2) content, composer, 390, 506);
+            xa.a_2.c((e1.r_2) fillMaxSize, null, contentPadding, false, null, null, null, false, null, (pd.c_2) content, composer, 390, 506);
             final e1.j alignment = e1.c_2.o;
             final e1.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.a.a(e1.o_2.b, alignment);
             final boolean actionsChanged = composer.j(actions);

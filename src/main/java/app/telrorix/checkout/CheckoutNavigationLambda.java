@@ -65,7 +65,7 @@ public final class CheckoutNavigationLambda implements pd.e_2 {
                 r7.b_2.u(i, composer, i, fVar);
             }
             s0.b_2.A(c, d2.j.d, composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+            e1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
             a0.z_2 c2 = a0.x_2.a(a0.j.c, e1.c_2.t, composer, 0);
             int i2 = composer.P;
             s0.f1_2 R2 = composer.n();
@@ -102,7 +102,7 @@ public final class CheckoutNavigationLambda implements pd.e_2 {
             boolean h2 = composer.h(sessionPrefs) | composer.j(this.items) | composer.j(aVar);
             Object M2 = composer.M();
             if (h2 || M2 == composeEmptyMarker) {
-                CheckoutActionLambda aVar2 = new CheckoutActionLambda(this.items, sessionPrefs, this.amountState, aVar, this.titleState, this.subtitleState, this.iconState, this.valueState);
+                StoreListContent aVar2 = new StoreListContent(this.items, sessionPrefs, this.amountState, aVar, this.titleState, this.subtitleState, this.iconState, this.valueState);
                 composer.i0(aVar2);
                 M2 = aVar2;
             }

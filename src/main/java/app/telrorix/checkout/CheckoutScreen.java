@@ -180,7 +180,7 @@ public final class CheckoutScreen implements pd.f_2 {
             if (marketplaceSettings.isEnabled() && StoreCarts.carts.size() < marketplaceSettings.maxStores) {
                 composer.Y(-546279879);
                 int i = marketplaceSettings.maxStores;
-                double d2 = marketplaceSettings.fee;
+                double d2 = marketplaceSettings.maxDistanceKm;
                 boolean j2 = composer.j(aVar);
                 Object M4 = composer.M();
                 if (j2 || M4 == composeEmptyMarker) {

@@ -5,7 +5,7 @@ import app.telrorix.core.model.L10n;
 import app.telrorix.core.model.Product;
 import app.telrorix.customer.R;
 import app.compose.AppUtils;
-import common.ComposableContentLambda;
+import app.compose.ScreenRenderer;
 import common.LabelLambda;
 import app.edgetoedge.ButtonKt;
 import flow.CartEntry;
@@ -23,8 +23,13 @@ import o0.l3_2;
 import o0.o3_2;
 import o0.q3_2;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt10 extends CheckoutScreenKt12 {
     public static final a1.f_2 contentLambda;
+
+    static {
+        // Nothing reads piece 10's contentLambda (piece 6 declares its own).
+        contentLambda = null;
+    }
 
     // Renders the basket card of one store: store header, cart lines with quantity controls,
     // the animated remaining-amount section and the add-more action.
@@ -50,10 +55,10 @@ public abstract class CheckoutScreenKt {
             e1.o_2 base = e1.o_2.b;
             e1.r_2 clipped = a.a_2.p(androidx.compose.foundation.layout.d_2.c(base, 1.0F), cardShape);
             s0.k2_2 localColors = ColorPalettes.ColorCache;
-            long surface = ((ThemeColors) composer.l(localColors)).surface;
+            long surface = ((AppColors) composer.l(localColors)).surface;
             oa.g_2 rectangleShape = l1.h0_2.a_3;
             e1.r_2 cardModifier = androidx.compose.animation.c_2.a(af.d_2.l(androidx.compose.foundation.a_2.b(clipped, surface, rectangleShape), 1,
-                    ((ThemeColors) composer.l(localColors)).outline, cardShape));
+                    ((AppColors) composer.l(localColors)).outline, cardShape));
             a0.d_2 verticalTop = a0.j.c;
             a0.z_2 columnPolicy = a0.x_2.a(verticalTop, alignStart, composer, 0);
             int columnHash = composer.P;
@@ -118,7 +123,7 @@ public abstract class CheckoutScreenKt {
             String storeImageUrl = cart.getStore().imageUrl;
             e1.r_2 logoSize = androidx.compose.foundation.layout.d_2.k(base, 42);
             h0.d_2 circleShape = h0.e_2.a;
-            e1.r_2 logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(logoSize, circleShape), ((ThemeColors) composer.l(localColors)).muted, rectangleShape);
+            e1.r_2 logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(logoSize, circleShape), ((AppColors) composer.l(localColors)).muted, rectangleShape);
             Integer logoPlaceholder = R.drawable.r3d_retail_storefront;
             b2.p0_2 crop = b2.i_2.a;
             af.d_2.e(storeImageUrl, null, logoModifier, crop, null, logoPlaceholder, false, null, composer, 1575984, 144);
@@ -129,7 +134,7 @@ public abstract class CheckoutScreenKt {
                 e1.r_2 badgeAligned = androidx.compose.foundation.layout.b_2.a.a(base, topEnd);
                 float badgeOffset = 4;
                 e1.r_2 badgeModifier = af.d_2.l(androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.g(badgeAligned,
-                        badgeOffset, badgeOffset), 20), circleShape), AppColors.badge, rectangleShape), 2, ((ThemeColors) composer.l(localColors)).surface, circleShape);
+                        badgeOffset, badgeOffset), 20), circleShape), ThemeColors.badge, rectangleShape), 2, ((AppColors) composer.l(localColors)).surface, circleShape);
                 b2.i0_2 badgePolicy = a0.q_2.d(e1.c_2.l, false);
                 int badgeHash = composer.P;
                 s0.f1_2 badgeLocals = composer.n();
@@ -186,19 +191,19 @@ public abstract class CheckoutScreenKt {
             String storeName = L10n.localize(cart.getStore().name);
             s0.k2_2 localTypography = q3_2.a;
             o2.n0_2 titleStyle = ((o3_2) composer.l(localTypography)).i;
-            l3_2.b(storeName, null, ((ThemeColors) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
+            l3_2.b(storeName, null, ((AppColors) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             ZoneId summaryZone = AmountFormatter.zone;
             String summary = xa.a_2.R(R.string.basket_summary,
                     new Object[]{AmountFormatter.formatCount(cart.getItemCount(), 0, 6), AmountFormatter.formatPrice(14, cart.getSubtotal(), null)}, composer);
             o2.n0_2 summaryStyle = ((o3_2) composer.l(localTypography)).l;
-            l3_2.b(summary, null, ((ThemeColors) composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+            l3_2.b(summary, null, ((AppColors) composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             composer.q(true);
             // When showRemoveStore is false the header ends after the info column and no remove
             // control is drawn.
             if (showRemoveStore) {
                 composer.Y(1501191882);
                 long removeTint = l1.q_2.f;
-                long removeBackground = ((ThemeColors) composer.l(localColors)).textSecondary;
+                long removeBackground = ((AppColors) composer.l(localColors)).textSecondary;
                 ButtonKt.IconButton(R.drawable.ic_x, onRemoveStore, null, xa.a_2.Q(R.string.cart_remove_store_ok, composer), 34, removeTint, removeBackground, 0, false,
                         false, false, composer, dirty >> 9 & 0x70 | 0x6036000, 1668);
             } else {
@@ -270,7 +275,7 @@ public abstract class CheckoutScreenKt {
                 s0.k2_2 lineTypography = q3_2.a;
                 o2.n0_2 nameStyle = ((o3_2) composer.l(lineTypography)).i;
                 s0.k2_2 lineColors = ColorPalettes.ColorCache;
-                l3_2.b(productName, null, ((ThemeColors) composer.l(lineColors)).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
+                l3_2.b(productName, null, ((AppColors) composer.l(lineColors)).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
                 boolean noOptions = options.isEmpty();
                 s0.q0_2 emptyMarker = s0.k_2.a;
                 // Options are joined with the separator shown, using one labelMapper per position.
@@ -285,7 +290,7 @@ public abstract class CheckoutScreenKt {
                     }
                     String optionsText = bd.n_2.B0(options, "\u060c ", null, null, (pd.c_2) labelMapper, 30);
                     o2.n0_2 optionsStyle = ((o3_2) composer.l(lineTypography)).l;
-                    l3_2.b(optionsText, null, ((ThemeColors) composer.l(lineColors)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, optionsStyle, composer, 0, 3120, 55290);
+                    l3_2.b(optionsText, null, ((AppColors) composer.l(lineColors)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, optionsStyle, composer, 0, 3120, 55290);
                 } else {
                     composer.Y(-120220923);
                 }
@@ -299,18 +304,18 @@ public abstract class CheckoutScreenKt {
                     composer.Y(-92766858);
                     String noteText = "\u270e ".concat(note);
                     o2.n0_2 noteStyle = ((o3_2) composer.l(lineTypography)).l;
-                    l3_2.b(noteText, null, ((ThemeColors) composer.l(lineColors)).textTertiary, 0L, 0L, null, 0L, 2, false, 1, 0, noteStyle, composer, 0, 3120, 55290);
+                    l3_2.b(noteText, null, ((AppColors) composer.l(lineColors)).textTertiary, 0L, 0L, null, 0L, 2, false, 1, 0, noteStyle, composer, 0, 3120, 55290);
                 }
                 composer.q(false);
                 ZoneId lineZone = AmountFormatter.zone;
                 String lineTotal = AmountFormatter.formatPrice(14, entry.getTotal(), null);
                 o2.n0_2 totalStyle = ((o3_2) composer.l(lineTypography)).m;
-                l3_2.b(lineTotal, null, ((ThemeColors) composer.l(lineColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
+                l3_2.b(lineTotal, null, ((AppColors) composer.l(lineColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                 composer.q(true);
                 // A single item shows a trash icon instead of the minus icon
                 int decreaseIcon = quantity == 1 ? R.drawable.ic_trash2 : R.drawable.ic_minus;
                 float controlSize = 32;
-                long decreaseTint = ((ThemeColors) composer.l(lineColors)).muted;
+                long decreaseTint = ((AppColors) composer.l(lineColors)).muted;
                 // dirty & 0xe keeps only cart's bit pair, and a value of 4 means cart's check
                 // returned true. Either that or a true result for the entry rebuilds the action,
                 // so a stored action never keeps an outdated cart or entry.
@@ -329,13 +334,13 @@ public abstract class CheckoutScreenKt {
                 ButtonKt.IconButton(decreaseIcon, (pd.a_2) onDecrease, null, null, controlSize, decreaseTint, 0L, 0, false, false, false, composer, 100687872, 1740);
                 String quantityText = AmountFormatter.formatCount(quantity, 0, 6);
                 o2.n0_2 quantityStyle = ((o3_2) composer.l(lineTypography)).i;
-                long quantityColor = ((ThemeColors) composer.l(lineColors)).textPrimary;
+                long quantityColor = ((AppColors) composer.l(lineColors)).textPrimary;
                 // The quantity text has a fixed width of 30, so the plus button does not shift as
                 // the count grows from one to two digits.
                 l3_2.b(quantityText, androidx.compose.foundation.layout.d_2.o(base, 30), quantityColor, 0L, 0L, z2.k_2.a(), 0L, 0, false, 0, 0,
                         quantityStyle, composer, 48, 0, 65016);
-                long increaseTint = ((ThemeColors) composer.l(lineColors)).onAccent;
-                long increaseBackground = AppColors.accent;
+                long increaseTint = ((AppColors) composer.l(lineColors)).onAccent;
+                long increaseBackground = ThemeColors.accent;
                 // This is the same test as cartChangedForDecrease. It is recomputed so that each
                 // button's rebuild condition can be read on its own.
                 boolean cartChangedForIncrease = cartChanged == 4;
@@ -355,7 +360,7 @@ public abstract class CheckoutScreenKt {
             boolean hasRemaining = cart.amountRemaining() > 0L;
             // The content lambda captures the whole cart, so it reads the current amounts when it
             // is drawn, not a value copied here.
-            a1.f_2 remainingContent = a1.l_2.d(1097042042, new ComposableContentLambda(3, cart), composer);
+            a1.f_2 remainingContent = a1.l_2.d(1097042042, new ScreenRenderer(3, cart), composer);
             androidx.compose.animation.b_2.b(a0.a0_2.a, hasRemaining, null, null, null, null, remainingContent, composer, 1572870, 30);
             e1.r_2 footerPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     smallPadding, 2);
@@ -377,7 +382,7 @@ public abstract class CheckoutScreenKt {
                 r7.b_2.u(footerHash, composer, footerHash, footerSetHash);
             }
             s0.b_2.A(footerModifier, d2.j.d, composer);
-            ButtonKt.ClickableText(AppUtils.concat("+ ", xa.a_2.Q(R.string.basket_add_more, composer)), onAddMoreClick, null, AppColors.accent, false, composer,
+            ButtonKt.ClickableText(AppUtils.concat("+ ", xa.a_2.Q(R.string.basket_add_more, composer)), onAddMoreClick, null, ThemeColors.accent, false, composer,
                     dirty >> 6 & 0x70, 20);
             composer.q(true);
             composer.q(true);

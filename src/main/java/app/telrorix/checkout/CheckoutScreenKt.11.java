@@ -40,11 +40,7 @@ import app.ui.theme.AppColors;
 import theme.AppTheme;
 import theme.Palette;
 
-abstract class CheckoutScreenKt11 {
-    public static final a1.f_2 billLambda;
-    public static final a1.f_2 cartDialogLambda;
-    public static final a1.f_2 cartButtonLambda;
-
+abstract class CheckoutScreenKt11 extends CheckoutScreenKt14 {
     /**
      * Draws the bill card. A null bill is allowed: the subtotal then comes from CartManager,
      * delivery and total show the checkout_delivery_calc text, and the fee rows, breakdown and

@@ -16,14 +16,14 @@ import app.telrorix.core.model.StoreInfo;
 import app.telrorix.customer.R;
 import app.compose.ActionJob;
 import app.compose.AppUtils;
-import common.BoundFunctionReference;
+import app.compose.BoundFunctionReference;
 import app.compose.CounterUpdateAction;
 import common.DismissAction;
 import common.PromoRecalcTask;
 import di.AppContainer;
 import app.edgetoedge.AppDialogsKt;
 import app.edgetoedge.ButtonKt;
-import edgetoedge.FeatureConfig;
+import app.edgetoedge.ToastController;
 import app.edgetoedge.FeatureGate;
 import factories.InitialValueFactory;
 import flow.AppRouter;
@@ -50,9 +50,16 @@ import session.AppSession;
  * attaching an ActionWrapper tagged with a distinct number (1, 2 or 3) to the scope from
  * composer.u().
  */
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt12 extends CheckoutScreenKt13 {
     public static final a1.f_2 addStoreIcon;
     public static final a1.f_2 bottomBar;
+
+    static {
+        // The disabled marketplace's page: "ordering from several stores is off" (PlacesScreenContent kind 3).
+        addStoreIcon = new a1.f_2(-1327693262, new app.compose.PlacesScreenContent(3), false);
+        // Nothing reads piece 12's own bottomBar (CheckoutScreenKt.bottomBar is piece 9's).
+        bottomBar = null;
+    }
 
     /**
      * Builds the checkout screen. It loads three remote config sections and the marketplace
@@ -63,14 +70,14 @@ public abstract class CheckoutScreenKt {
         composer.Z(813379026);
         int i2 = i | (composer.j(router) ? 4 : 2);
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
-            FeatureConfig dialogState = (FeatureConfig) composer.l(AppDialogsKt.LocalDialogController);
+            ToastController dialogState = (ToastController) composer.l(AppDialogsKt.getLocalToastController());
             Object objM = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (objM == empty) {
                 objM = s0.b_2.o(composer);
                 composer.i0(objM);
             }
-            CoroutineScope scope = (CoroutineScope) objM;
+            be.y_2 scope = (be.y_2) objM;
             FeatureGate webDialogState = ButtonKt.RememberPopupState(composer);
             Object objM2 = composer.M();
             bd.w_2 emptyValue = bd.w_2.a;
@@ -184,7 +191,7 @@ public abstract class CheckoutScreenKt {
                 composer.i0(objM5);
             }
             MarketplaceSettings marketplaceSettings = (MarketplaceSettings) objM5;
-            SessionPrefs http = rememberHolder(composer);
+            SessionPrefs http = CheckoutScreenKt.rememberHolder(composer);
             Object objM6 = composer.M();
             if (objM6 == empty) {
                 objM6 = s0.b_2.w(bd.v_2.a);
@@ -315,7 +322,7 @@ public abstract class CheckoutScreenKt {
             s0.b_2.g(hasItems, (Function2) objM22, composer);
             // PickupTimeResetTask is keyed on the pickup flag, so it restarts each time the order
             // switches between pickup and delivery.
-            Boolean isPickup = StoreCarts.isPickup();
+            Boolean isPickup = StoreCarts.hasMultipleCarts();
             Object objM23 = composer.M();
             if (objM23 == empty) {
                 objM23 = new PickupTimeResetTask(selectedPickupTime$delegate, null, 0);
@@ -342,8 +349,8 @@ public abstract class CheckoutScreenKt {
                 composer.i0(objM24);
             }
             s0.b_2.i(keys, (Function2) objM24, composer);
-            AddressChooser(http, a1.l_2.d(1394653903,
-                    new CheckoutContentLambda(router, selectedStoreForPickup$delegate, promoResult$delegate,
+            CheckoutScreenKt.AddressChooser(http, a1.l_2.d(1394653903,
+                    new CartScreen(router, selectedStoreForPickup$delegate, promoResult$delegate,
                             selectedPickupTime$delegate, hasRemaining, relatedStoreOptions$delegate, addressToUse, scope,
                             sessionId, dialogState, showStoreOptionsSheet$delegate, termsAccepted$delegate,
                             orderNote$delegate, paymentMethod$delegate, paymentDropdownOpen$delegate, http,
@@ -412,7 +419,7 @@ public abstract class CheckoutScreenKt {
             }
             MarketplaceSettings marketplaceSettings = (MarketplaceSettings) objM;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            SessionPrefs http = rememberHolder(composer);
+            SessionPrefs http = CheckoutScreenKt.rememberHolder(composer);
             Object objM2 = composer.M();
             if (objM2 == empty) {
                 // Filled only in the empty branch, from the carts present at that moment. Each
@@ -426,10 +433,7 @@ public abstract class CheckoutScreenKt {
                 ListIterator iterator = carts.listIterator();
                 while (iterator.hasNext()) {
                     StoreInfo store = ((StoreCart) iterator.next()).getStore();
-                    destination$iv$iv.add(new StoreCard(store.id, store.name, store.description, store.logoUrl,
-                            store.coverUrl, store.address, store.phone, store.latitude, store.longitude, store.rating,
-                            store.ratingCount, store.category, store.tags, store.isOpen, store.openingHours,
-                            store.deliveryFee, store.minOrder, store.deliveryTime, store.currency, store.slug));
+                    destination$iv$iv.add(new StoreCard(store));
                 }
                 cartStores.addAll(destination$iv$iv);
                 composer.i0(objM2);
@@ -496,7 +500,7 @@ public abstract class CheckoutScreenKt {
             composer.q(false);
             SessionPrefs sessionPrefs;
             // The same holder goes both to AddressChooser and into the content lambda.
-            AddressChooser(sessionPrefs = http, a1.l_2.d(-1965718695,
+            CheckoutScreenKt.AddressChooser(sessionPrefs = http, a1.l_2.d(-1965718695,
                     new MarketplaceContentLambda(appDialogFieldRemember, router, marketplaceSettings, cartStores2, sessionPrefs, 0),
                     composer), composer, 48);
         } else {

@@ -25,7 +25,7 @@ import o0.l3_2;
 import o0.o3_2;
 import o0.q3_2;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt13 extends CheckoutScreenKt15 {
 
     public static final void showCombinedPromo(MarketplaceSettings market, e1.r_2 modifier, pd.a_2 onClick, s0.n_2 composer, int $dirty) {
         qd.l_2.f(market, "market");
@@ -346,7 +346,7 @@ public abstract class CheckoutScreenKt {
                 }
                 String captain = (String) item;
                 ZoneId stopZone = AmountFormatter.ZONE;
-                titleWithSubtitle(AmountFormatter.formatNumber(position, 0, 6), captain, false, composer, 0, 4);
+                CheckoutScreenKt.titleWithSubtitle(AmountFormatter.formatNumber(position, 0, 6), captain, false, composer, 0, 4);
                 // Every stop, including the last captain, is followed by a chevron, because the
                 // door stop added after the loop comes next. The chevron is 14 in size with 4 of
                 // horizontal padding, drawn at 50% alpha.
@@ -357,7 +357,7 @@ public abstract class CheckoutScreenKt {
             }
             composer.q(false);
             // The door stop is the only one passed true, and it gets no chevron after it.
-            titleWithSubtitle("\ud83c\udfe0", xa.a_2.Q(R.string.combined_your_door, composer), true, composer, 390, 0);
+            CheckoutScreenKt.titleWithSubtitle("\ud83c\udfe0", xa.a_2.Q(R.string.combined_your_door, composer), true, composer, 390, 0);
             // These close the route row and then the outer column.
             composer.q(true);
             composer.q(true);

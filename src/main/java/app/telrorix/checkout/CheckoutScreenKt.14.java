@@ -11,7 +11,7 @@ import java.util.List;
 
 import checks.Preconditions;
 import composehelpers.ComposerHelpers;
-import composeutil.RangeMessages;
+import text.RangeMessages;
 import draw.ClipModifiers;
 import app.telrorix.geo.AmountFormatter;
 import functions.ClickAction;
@@ -23,14 +23,13 @@ import graphics.LinearGradient;
 import images.Images;
 import app.items.Repository;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import layouts.Arrangement;
-import layouts.BoxMeasurePolicies;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnPolicies;
-import layouts.RowMeasurePolicy;
-import layouts.RowPolicies;
-import layouts.Spacer;
+import layout.Arrangement;
+import layout.BoxMeasurePolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.Spacer;
 import flow.IdleSignal;
 import flow.LocationHolder;
 import material.BorderDefaults;
@@ -68,9 +67,7 @@ import util.Helpers;
 
 abstract class CheckoutScreenKt14 extends CheckoutScreenKt9 {
 
-    public static final ComposableLambda addStoreIcon;
-
-    public static final void addressPicker(ClickAction onChange, Modifier modifier, boolean highlighted, Composer composer, int i, int i2) {
+    public static final void addressPicker(pd.a_2 onChange, Modifier modifier, boolean highlighted, Composer composer, int i, int i2) {
         Modifier modifier2;
         boolean z;
         int i3;
@@ -115,14 +112,14 @@ abstract class CheckoutScreenKt14 extends CheckoutScreenKt9 {
             z = (i2 & 4) != 0 ? false : z2;
             LatLng lastLatLng = LocationHolder.getLastLatLng();
             Object rememberedValue = composer.rememberedValue();
-            ComposeEmptyMarker composeEmptyMarker = ComposeDefaults.empty;
+            Object composeEmptyMarker = ComposeDefaults.empty;
             // The effect body is created once and kept in the slot table, so the effect below
             // restarts only when lastLatLng changes, not on every recomposition.
             if (rememberedValue == composeEmptyMarker) {
                 rememberedValue = new RefreshContinuation(2, null, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUpdater.launchedEffect(lastLatLng, (Function2) rememberedValue, composer);
+            ComposeUpdater.launchedEffect(lastLatLng, (kotlin.jvm.functions.Function2) rememberedValue, composer);
             Place currentPlace = IdleSignal.getCurrentPlace();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composeEmptyMarker) {
@@ -167,7 +164,7 @@ abstract class CheckoutScreenKt14 extends CheckoutScreenKt9 {
                 modifierL = AppHelpers.border(companion, 1, ((AppColors) composer.consume(ColorPalettes.ColorCache)).outline, Shapes.defaultRounded());
                 composer.endReplaceGroup(false);
             }
-            Modifier modifier$default = androidx.compose.foundation.a_2.e(modifierA3.then(modifierL), repository, BorderDefaults.ripple(3, z ? Color2.white : ThemeColors.Primary), false, null, null, onChange, 28);
+            Modifier modifier$default = androidx.compose.foundation.a_2.e(((e1.r_2) modifierA3).e((e1.r_2) modifierL), repository, BorderDefaults.ripple(3, z ? Color2.white : ThemeColors.Primary), false, null, null, onChange, 28);
             float f2 = 6;
             Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(modifier$default, f2, f2, 12, f2);
             RowMeasurePolicy rowMeasurePolicyA = RowPolicies.rowMeasurePolicy(Arrangement.start, AlignmentCompanion.centerVertically, composer, 48);
@@ -291,7 +288,7 @@ abstract class CheckoutScreenKt14 extends CheckoutScreenKt9 {
             modifier3 = modifier;
             z2 = highlighted;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block captures the resolved modifier and flag together with the original
             // i and i2. Recomposing this scope alone therefore repeats this call with identical
@@ -433,7 +430,7 @@ abstract class CheckoutScreenKt14 extends CheckoutScreenKt9 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposing this scope alone repeats the call with the same flags in i.
             scopeUpdateScopeEndRestartGroup.updateBlock = new ScreenLambda(i, 4);

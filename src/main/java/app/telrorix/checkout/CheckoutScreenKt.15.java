@@ -68,7 +68,7 @@ import app.compose.util.Formatting;
 import java.time.ZoneId;
 import java.util.List;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
 
     // One errand item row: the item text field, a quantity stepper and, when removable, a delete button.
     public static final void ErrandItemRow(StoreQueryState store, int index, boolean removable,
@@ -156,7 +156,7 @@ public abstract class CheckoutScreenKt {
 
             // Cart quantity stepper.
             UiModifier cartQtyRow = ClipModifiers.clip(emptyModifier, RoundedShapes.rounded(14));
-            LocalKey tokenColor = ColorPalettes.ColorCache;
+            s0.k2_2 tokenColor = ColorPalettes.ColorCache;
             long rowSurfaceColor = ((AppColors) composer.consume(tokenColor)).surface;
             UiModifier cartQtyBox = androidx.compose.foundation.a_2.b(cartQtyRow, rowSurfaceColor, Outlines.RECTANGLE);
             RowPolicy qtyRowPolicy = RowLayouts.policy(start, alignCenter, composer, 48);
@@ -183,7 +183,7 @@ public abstract class CheckoutScreenKt {
             if (changed4 || next2 == empty) {
                 // The two steps differ only in their second argument: 0 for the minus box and 1
                 // for the plus box.
-                next2 = new QuantityStep(store, 0);
+                next2 = new QuantityStepperAction(store, 0);
                 composer.updateRememberedValue(next2);
             }
             UiModifier qtyMinusBox = androidx.compose.foundation.a_2.f(minusRow, false, null, null, (Action) next2, 7);
@@ -213,7 +213,7 @@ public abstract class CheckoutScreenKt {
             // Closes the minus box; the quantity text follows directly inside the stepper row.
             composer.endGroup(true);
             ZoneId zone = AmountFormatter.zone;
-            String qty = AmountFormatter.format(store.quantity.current(), 0, 6);
+            String qty = AmountFormatter.format(store.listState.h(), 0, 6);
             TypeStyle tokenTextStyle = ((TextFieldTheme) composer.consume(LocalTheme.key)).numberStyle;
             Text.show(qty,
                     androidx.compose.foundation.layout.d_2.o(emptyModifier, 22),
@@ -225,7 +225,7 @@ public abstract class CheckoutScreenKt {
             boolean changed5 = (changed2 & 14) == 4;
             Object next3 = composer.rememberedValue();
             if (changed5 || next3 == empty) {
-                next3 = new QuantityStep(store, 1);
+                next3 = new QuantityStepperAction(store, 1);
                 composer.updateRememberedValue(next3);
             }
             UiModifier qtyPlusBox = androidx.compose.foundation.a_2.f(plusRow, false, null, null, (Action) next3, 7);
@@ -397,7 +397,7 @@ public abstract class CheckoutScreenKt {
             }
             NodeUpdates.set(composed3, updateModifier, composer);
 
-            LocalKey themeKey = LocalTheme.key;
+            s0.k2_2 themeKey = LocalTheme.key;
             Text.show(StringResources.get(R.string.errand_title, composer), null,
                     white, 0L,
                     0L, null,
@@ -472,7 +472,7 @@ public abstract class CheckoutScreenKt {
                     0L, 0.0f,
                     false, 0,
                     ComposableCache.create(-296368310,
-                            new RatesChipContent(rates, meterFarePerKm),
+                            new MeterRateCardContent(rates, meterFarePerKm),
                             composer),
                     composer, 805306374, 510);
         } else {

@@ -25,11 +25,11 @@ import effects.CardTask;
 import effects.PlaceTask;
 import formatting.Formats;
 import json.JsonFormat;
-import loadstate.Failed;
-import loadstate.LoadState;
-import loadstate.Loaded;
-import loadstate.Loader;
-import loadstate.Loading;
+import app.telrorix.loadstate.FailedState;
+import app.telrorix.loadstate.LoadingState;
+import app.telrorix.loadstate.ReadyState;
+import app.telrorix.loadstate.StateHolder;
+import app.telrorix.loadstate.UiState;
 import outline.Outlines;
 import remoteconfig.RemoteConfigStore;
 import screens.Screens;
@@ -61,11 +61,17 @@ import o0.l3_2;
 import o0.o3_2;
 import o0.q3_2;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt16 extends CheckoutScreenKt17 {
     public static final a1.f_2 rememberedContent;
     public static final a1.f_2 sharedContent;
 
-    public static final void CheckoutContent(AppRouter actions, s0.n_2 composer, int changed) {
+    static {
+        // The first commit holds neither composable lambda's body, and nothing reads them.
+        rememberedContent = null;
+        sharedContent = null;
+    }
+
+    public static final void CheckoutContent2(AppRouter actions, s0.n_2 composer, int changed) {
         composer.Z(1964884090);
         int dirty = changed | (composer.j(actions) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -85,7 +91,7 @@ public abstract class CheckoutScreenKt {
                 RemoteConfig config = store.current();
                 // The key includes the active config key, so a new remote config gets its own
                 // cache entry instead of reusing settings decoded from an older one.
-                String cacheKey = Strings.concat(config.key, ":orders:", OrdersSettings.class.getName());
+                String cacheKey = Strings.concat(config.id, ":orders:", OrdersSettings.class.getName());
                 Object cached = cache.get(cacheKey);
                 Object decoded;
                 if (cached != null) {
@@ -120,11 +126,11 @@ public abstract class CheckoutScreenKt {
                 composer.i0(settingsSlot);
             }
             OrdersSettings ordersConfig = (OrdersSettings) settingsSlot;
-            SessionPrefs bundle = rememberHolder(composer);
+            SessionPrefs bundle = CheckoutScreenKt.rememberHolder(composer);
             Object errandsSlot = composer.M();
             if (errandsSlot == empty) {
                 // The list starts with one empty row so there is always a row to type into.
-                ErrandRow[] initialRows = {new ErrandRow()};
+                StoreQueryState[] initialRows = {new StoreQueryState()};
                 c1.v_2 rows = new c1.v_2();
                 rows.addAll(bd.l_2.J0(initialRows));
                 composer.i0(rows);
@@ -201,7 +207,7 @@ public abstract class CheckoutScreenKt {
             pd.e_2 screenEffect = (pd.e_2) effectSlot;
             s0.b_2.g(ad.c0_2.a, screenEffect, composer);
             Place place = PlaceStore.currentPlace();
-            LatLng comingLocation = place != null ? place.latLng() : null;
+            LatLng comingLocation = place != null ? place.toLatLng() : null;
             boolean placeChanged = composer.j(place);
             Object vehiclesEffect = composer.M();
             // The vehicle task is rebuilt when the place changes. The effect below is keyed on its
@@ -229,7 +235,7 @@ public abstract class CheckoutScreenKt {
             while (rowIterator.hasNext()) {
                 Object row = rowIterator.next();
                 // Only rows that pass this name check become pickup items, in row order.
-                if (!yd.k_2.G((String) ((ErrandRow) row).name.getValue())) {
+                if (!yd.k_2.G((String) ((StoreQueryState) row).query.getValue())) {
                     filledRows.add(row);
                 }
             }
@@ -239,10 +245,10 @@ public abstract class CheckoutScreenKt {
             while (index < size) {
                 Object item = filledRows.get(index);
                 index++;
-                ErrandRow row = (ErrandRow) item;
-                pickupItems.add(new ErrandItem(yd.k_2.W((String) row.name.getValue()).toString(), row.amount.h()));
+                StoreQueryState row = (StoreQueryState) item;
+                pickupItems.add(new ErrandItem(yd.k_2.W((String) row.query.getValue()).toString(), row.listState.h()));
             }
-            AddressChooser(bundle, a1.l_2.d(1675842551,
+            CheckoutScreenKt.AddressChooser((VisibilityState) bundle, a1.l_2.d(1675842551,
                     new ErrandContent(actions, swipeToRemoveTarget$delegate, place, selectedVehicle, snackbarHostState,
                     scope, pickupItems, marketplaceId, instructions$delegate, creditsUsed$delegate, couponCode$delegate,
                     note$delegate, privateNote$delegate, billAmount$delegate, ordersConfig, errands, bundle,
@@ -343,7 +349,7 @@ public abstract class CheckoutScreenKt {
         }
         s0.l1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusLabelRestart(iconRes, changed, defaults, label, done);
+            endRestartGroup.d = new TextRowFunction(iconRes, changed, defaults, label, done);
         }
     }
 
@@ -382,7 +388,7 @@ public abstract class CheckoutScreenKt {
                 }
                 return;
             }
-            StoreSearchHolder storeStatus = rememberLocationHelper(composer);
+            StoreSearchHolder storeStatus = CheckoutScreenKt.rememberLocationHelper(composer);
             Object productSlot = composer.M();
             if (productSlot == empty) {
                 productSlot = s0.b_2.w(null);
@@ -398,8 +404,8 @@ public abstract class CheckoutScreenKt {
                 loaderSlot = new CardTask(activeCard, null, 2);
                 composer.i0(loaderSlot);
             }
-            Loader storeLoader = v.g_2.f(loaderKeys, (pd.c_2) loaderSlot, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            StateHolder storeLoader = v.g_2.f(loaderKeys, (pd.c_2) loaderSlot, composer);
+            e1.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             a0.d_2 vertical = a0.j.c;
             e1.h_2 horizontal = e1.c_2.t;
             a0.z_2 columnPolicy = a0.x_2.a(vertical, horizontal, composer, 0);
@@ -460,21 +466,21 @@ public abstract class CheckoutScreenKt {
                 Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             s0.b_2.A(boxModifier, setModifier, composer);
-            LoadState state = storeLoader.state();
-            boolean loading = state instanceof Loading;
+            UiState state = storeLoader.getState();
+            boolean loading = state instanceof LoadingState;
             e1.o_2 modifier = e1.o_2.b;
             if (loading) {
                 composer.Y(1899473441);
                 StatusViews.LoadingView(0, 3, null, composer);
                 composer.q(false);
-            } else if (state instanceof Failed) {
+            } else if (state instanceof FailedState) {
                 composer.Y(1899475062);
-                Throwable error = ((Failed) state).error;
+                Throwable error = ((FailedState) state).error;
                 boolean loaderChanged = composer.h(storeLoader);
                 Object reloadSlot = composer.M();
                 if (loaderChanged || reloadSlot == empty) {
                     // The reload reference is rebuilt only when the loader instance changes.
-                    reloadSlot = new BoundMethodRef(0, storeLoader, Loader.class, "reload", "reload()V", 0, 0, 10);
+                    reloadSlot = new BoundMethodRef(0, storeLoader, StateHolder.class, "reload", "reload()V", 0, 0, 10);
                     composer.i0(reloadSlot);
                 }
                 pd.a_2 reload = (pd.a_2) reloadSlot;
@@ -482,19 +488,19 @@ public abstract class CheckoutScreenKt {
                 StatusViews.ErrorView(error, reload, androidx.compose.foundation.layout.b_2.a.a(modifier, center), composer, 0, 0);
                 composer.q(false);
             } else {
-                if (!(state instanceof Loaded)) {
+                if (!(state instanceof ReadyState)) {
                     // Any state other than Loading, Failed or Loaded closes the open group and
                     // throws.
                     throw GroupHelpers.endGroupWithError(1899473366, composer, false);
                 }
                 composer.Y(-1245663537);
-                StoreDetail menu = (StoreDetail) ((Loaded) state).value;
+                StoreDetail menu = (StoreDetail) ((ReadyState) state).value;
                 boolean menuChanged = composer.h(menu);
                 Object groupsSlot = composer.M();
                 if (menuChanged || groupsSlot == empty) {
                     // Grouping is recomputed only when the menu changes, not on every
                     // recomposition.
-                    groupsSlot = groupMenuByCategory(menu);
+                    groupsSlot = CheckoutScreenKt.groupMenuByCategory(menu);
                     composer.i0(groupsSlot);
                 }
                 List groups = (List) groupsSlot;
@@ -518,7 +524,7 @@ public abstract class CheckoutScreenKt {
                         dismissSlot = new StateLambda(openProduct$delegate, 6);
                         composer.i0(dismissSlot);
                     }
-                    optionsSheet(menu, openProduct, storeStatus, (pd.a_2) dismissSlot, composer, 3072);
+                    CheckoutScreenKt.optionsSheet(menu, openProduct, storeStatus, (pd.a_2) dismissSlot, composer, 3072);
                 }
                 // The first q(false) closes the open-product group and the second closes the
                 // Loaded group. Both are needed.
@@ -582,7 +588,7 @@ public abstract class CheckoutScreenKt {
             if (Cart.itemCount() > 0) {
                 composer.Y(-1899890508);
                 Object[] args = new Object[2];
-                args[0] = cartSummaryTitle(composer);
+                args[0] = CheckoutScreenKt.cartSummaryTitle(composer);
                 args[1] = Formats.format(14, Cart.timestamp(), null);
                 settlementMessage = xa.a_2.R(R.string.combined_review, args, composer);
                 composer.q(false);

@@ -21,7 +21,7 @@ import app.ui.theme.ThemeColors;
  * Each function here folds its arguments into the bit mask i and, when composer.u() returns a
  * scope, stores on it a lambda built from the same arguments.
  */
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt17 {
 
     public static final void IntroCaption(String text, long color, s0.n_2 composer, int i) {
         composer.Z(-1210616402);

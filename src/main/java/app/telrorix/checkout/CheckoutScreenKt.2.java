@@ -38,16 +38,21 @@ import o0.l3_2;
 import o0.o3_2;
 import o0.q3_2;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt2 extends CheckoutScreenKt4 {
 
     public static final a1.f_2 addStoreIcon;
+
+    static {
+        // The same composable lambda as piece 12's (each decompiled piece declares it; callers read piece 12's).
+        addStoreIcon = CheckoutScreenKt12.addStoreIcon;
+    }
 
     /**
      * Draws one store as a clickable card with its image, localized name, subtitle, delivery time,
      * optional distance, status pill and a check circle. The circle holds the pick position when
      * selected is true.
      */
-    public static final void StoreCardItem(StoreCard store, boolean selected, GeoPoint geo, int index, pd.a_2 onClick, s0.n_2 $composer, int $changed) {
+    public static final void StoreCardItem(StoreCard store, boolean selected, flow.StoreAvailability geo, int index, pd.a_2 onClick, s0.n_2 $composer, int $changed) {
         $composer.Z(-677045059);
         // Each argument gets a three-bit slot with a "changed" and a "same" value: store uses 4/2,
         // selected 32/16, geo 256/128, index 2048/1024, onClick 16384/8192. So 0x2493 (9363) keeps
@@ -67,10 +72,10 @@ public abstract class CheckoutScreenKt {
                 // that pairing when adding branches, because the other color choices in this
                 // method follow the same rule.
                 $composer.Y(-2100230010);
-                background = ((ThemeColors) $composer.l(ColorPalettes.LocalColors)).selectedBackground;
+                background = ((AppColors) $composer.l(ColorPalettes.LocalColors)).selectedBackground;
             } else {
                 $composer.Y(-2100229215);
-                background = ((ThemeColors) $composer.l(ColorPalettes.LocalColors)).background;
+                background = ((AppColors) $composer.l(ColorPalettes.LocalColors)).background;
             }
             $composer.q(false);
             oa.g_2 rectangleShape = l1.h0_2.a_3;
@@ -81,10 +86,10 @@ public abstract class CheckoutScreenKt {
             if (selected) {
                 $composer.Y(-2100227168);
                 $composer.q(false);
-                borderColor = AppColors.Primary;
+                borderColor = ThemeColors.Primary;
             } else {
                 $composer.Y(-2100226559);
-                borderColor = ((ThemeColors) $composer.l(ColorPalettes.LocalColors)).border;
+                borderColor = ((AppColors) $composer.l(ColorPalettes.LocalColors)).border;
                 $composer.q(false);
             }
             // unavailable stores are drawn half transparent
@@ -119,7 +124,7 @@ public abstract class CheckoutScreenKt {
             String imageUrl = logoUrl == null ? store.coverUrl : logoUrl;
             e1.r_2 imageClip = a.a_2.p(androidx.compose.foundation.layout.d_2.k(modifier, 54), h0.e_2.b(padding));
             s0.k2_2 localColors = ColorPalettes.LocalColors;
-            e1.r_2 imageModifier = androidx.compose.foundation.a_2.b(imageClip, ((ThemeColors) $composer.l(localColors)).iconBackground, rectangleShape);
+            e1.r_2 imageModifier = androidx.compose.foundation.a_2.b(imageClip, ((AppColors) $composer.l(localColors)).iconBackground, rectangleShape);
             Integer placeholder = R.drawable.r3d_retail_storefront;
             af.d_2.e(imageUrl, null, imageModifier, b2.i_2.a, null, placeholder, false, null, $composer, 3120, 208);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 12), $composer);
@@ -147,7 +152,7 @@ public abstract class CheckoutScreenKt {
             String name = L10n.localized(store.name);
             s0.k2_2 localTypography = q3_2.a;
             o2.n0_2 titleStyle = ((o3_2) $composer.l(localTypography)).i;
-            l3_2.b(name, null, ((ThemeColors) $composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55290);
+            l3_2.b(name, null, ((AppColors) $composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55290);
             String subtitle = bd.n_2.B0(store.tags, "\u060c ", null, null, null, 62);
             // without tags, the store's service name is shown instead
             if (yd.k_2.G(subtitle)) {
@@ -170,7 +175,7 @@ public abstract class CheckoutScreenKt {
                 }
             }
             o2.n0_2 subtitleStyle = ((o3_2) $composer.l(localTypography)).l;
-            l3_2.b(subtitle, null, ((ThemeColors) $composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, $composer, 0, 3120, 55290);
+            l3_2.b(subtitle, null, ((AppColors) $composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, $composer, 0, 3120, 55290);
             float smallGap = 2;
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, smallGap), $composer);
             float gap = 8;
@@ -202,16 +207,16 @@ public abstract class CheckoutScreenKt {
                 ZoneId zone = AmountFormatter.zone;
                 String distance = AmountFormatter.formatDistance(meters);
                 o2.n0_2 distanceStyle = ((o3_2) $composer.l(localTypography)).o;
-                l3_2.b(distance, null, ((ThemeColors) $composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, distanceStyle, $composer, 0, 0, 65530);
+                l3_2.b(distance, null, ((AppColors) $composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, distanceStyle, $composer, 0, 0, 65530);
                 $composer.q(false);
             }
             // Any non-null geo dims the card, but only SuccessState.INSTANCE adds the closed pill
             // and only FarStore adds the far pill. Other geo values dim with no pill.
-            if (qd.l_2.b(geo, SuccessState.INSTANCE)) {
+            if (qd.l_2.b(geo, ClosedStore.INSTANCE)) {
                 $composer.Y(1026569272);
                 ComponentsKt.Pill(xa.a_2.Q(R.string.stores_closed, $composer), Tone.Dark, null, false, $composer, 48, 12);
                 $composer.q(false);
-            } else if (geo instanceof FarStore) {
+            } else if (geo instanceof Far) {
                 $composer.Y(1026572479);
                 ComponentsKt.Pill(xa.a_2.Q(R.string.combined_far_pill, $composer), Tone.Warning, null, false, $composer, 48, 12);
                 $composer.q(false);
@@ -226,15 +231,15 @@ public abstract class CheckoutScreenKt {
             a0.c_2.d(androidx.compose.foundation.layout.d_2.o(modifier, gap), $composer);
             e1.r_2 checkSize = androidx.compose.foundation.layout.d_2.k(modifier, 28);
             h0.d_2 circleShape = h0.e_2.a;
-            e1.r_2 checkBackground = androidx.compose.foundation.a_2.b(a.a_2.p(checkSize, circleShape), selected ? AppColors.Primary : l1.q_2.f, rectangleShape);
+            e1.r_2 checkBackground = androidx.compose.foundation.a_2.b(a.a_2.p(checkSize, circleShape), selected ? ThemeColors.Primary : l1.q_2.f, rectangleShape);
             long checkBorderColor;
             if (selected) {
                 $composer.Y(299643268);
                 $composer.q(false);
-                checkBorderColor = AppColors.Primary;
+                checkBorderColor = ThemeColors.Primary;
             } else {
                 $composer.Y(299643877);
-                checkBorderColor = ((ThemeColors) $composer.l(localColors)).border;
+                checkBorderColor = ((AppColors) $composer.l(localColors)).border;
                 $composer.q(false);
             }
             // The check border reuses smallGap, so changing smallGap also changes this border
@@ -298,7 +303,7 @@ public abstract class CheckoutScreenKt {
             Object rememberedOptions = $composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (rememberedOptions == empty) {
-                ArrayList allOptions = serviceOptions(settings);
+                ArrayList allOptions = CheckoutScreenKt.serviceOptions(settings);
                 ArrayList availableOptions = new ArrayList<>();
                 int size = allOptions.size();
                 int i = 0;
@@ -306,7 +311,7 @@ public abstract class CheckoutScreenKt {
                 while (i < size) {
                     Object option = allOptions.get(i);
                     i++;
-                    String status = ((ServiceOption) option).status;
+                    String status = ((MarketSection) option).status;
                     // status must be non-null or equals throws. The match is case-sensitive, so
                     // "Active" is dropped.
                     if (!status.equals("active") && !status.equals("beta")) {
@@ -332,7 +337,7 @@ public abstract class CheckoutScreenKt {
             s0.u0_2 query = (s0.u0_2) rememberedQuery;
             Object rememberedLoadState = $composer.M();
             if (rememberedLoadState == empty) {
-                rememberedLoadState = s0.b_2.w(LoadingState.Idle);
+                rememberedLoadState = s0.b_2.w(LoadingState.INSTANCE);
                 $composer.i0(rememberedLoadState);
             }
             s0.u0_2 loadState = (s0.u0_2) rememberedLoadState;
@@ -350,12 +355,12 @@ public abstract class CheckoutScreenKt {
             Place place = LocationStore.currentPlace();
             LatLng location;
             if (place != null) {
-                location = place.latLng();
+                location = place.getLatLng();
             } else {
-                location = defaultLatLng();
+                location = CheckoutScreenKt.getCurrentLocation();
             }
             // reloads the stores whenever the query, service, page or location changes
-            Object[] keys = {(String) query.getValue(), (ServiceOption) selectedOption.getValue(), page.h(), location};
+            Object[] keys = {(String) query.getValue(), (MarketSection) selectedOption.getValue(), page.h(), location};
             boolean locationChanged = $composer.j(location);
             Object rememberedEffect = $composer.M();
             // The effect object is rebuilt only for a new location. Query, service and load state
@@ -365,7 +370,7 @@ public abstract class CheckoutScreenKt {
                 $composer.i0(rememberedEffect);
             }
             s0.b_2.i(keys, (pd.e_2) rememberedEffect, $composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            e1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             a0.d_2 top = a0.j.c;
             e1.h_2 start = e1.c_2.t;
             a0.z_2 columnPolicy = a0.x_2.a(top, start, $composer, 0);
@@ -399,7 +404,7 @@ public abstract class CheckoutScreenKt {
             boolean listChanged = $composer.j(settings) | ($dirty & 0x380) == 256 | $composer.j(options) | $composer.h(toast) | $composer.j(context);
             Object rememberedContent = $composer.M();
             if (listChanged || rememberedContent == empty) {
-                StoreListContent content = new StoreListContent(settings, onAction, options, query, selectedOption, loadState, page, selectedStores,
+                StoresContent content = new StoresContent(settings, onAction, options, query, selectedOption, loadState, page, selectedStores,
                         toast, context, storeToRemove);
                 $composer.i0(content);
                 rememberedContent = content;
@@ -486,14 +491,14 @@ public abstract class CheckoutScreenKt {
                     rememberedConfirm = new ActionDispatcher(pendingRemoval, selectedStores, storeToRemove, 3);
                     $composer.i0(rememberedConfirm);
                 }
-                pd.a_2 onConfirm = (pd.a_2) rememberedConfirm;
+                pd.a_2 onConfirm = ((kotlin.jvm.functions.Function0) rememberedConfirm)::invoke;
                 Object rememberedDismiss = $composer.M();
                 // The dismiss action is created once, since it only needs storeToRemove.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateToggleAction(storeToRemove, 7);
                     $composer.i0(rememberedDismiss);
                 }
-                AppDialogsKt.ConfirmDialog(title, body, confirmText, onConfirm, (pd.a_2) rememberedDismiss, true, null, $composer, 221184, 192);
+                ui.Dialogs.ConfirmDialog(title, body, confirmText, onConfirm, (pd.a_2) rememberedDismiss, true, null, $composer, 221184, 192);
                 $composer.q(false);
             }
         } else {

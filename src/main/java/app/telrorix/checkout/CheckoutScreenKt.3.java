@@ -8,9 +8,9 @@ import app.telrorix.core.model.OptionPick;
 import app.telrorix.core.model.Product;
 import app.telrorix.core.model.StoreDetail;
 import app.telrorix.customer.R;
-import cart.Cart;
-import cart.CartItem;
-import cart.CartStore;
+import flow.StoreCart;
+import flow.CartEntry;
+import flow.StoreCarts;
 import app.edgetoedge.ButtonKt;
 import app.edgetoedge.Tone;
 import effects.TaglineTicker;
@@ -33,7 +33,7 @@ import o0.o3_2;
 import o0.q3_2;
 
 // Composables for the product row, options sheet, section header and tagline list.
-abstract class CheckoutScreenKt3 {
+abstract class CheckoutScreenKt3 extends CheckoutScreenKt2 {
 
     public static final void productRow(String storeId, Product p, boolean active, pd.a_2 onClick, s0.n_2 $composer, int $changed) {
         qd.l_2.f(storeId, "storeId");
@@ -50,13 +50,13 @@ abstract class CheckoutScreenKt3 {
         // The body runs unless bit 0 is clear and every masked bit reads "unchanged" ($dirty &
         // 0x493 == 1170). Otherwise the else branch skips it.
         if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
-            c1.v_2 carts = CartStore.carts;
+            c1.v_2 carts = StoreCarts.carts;
             String productId = p.id;
             qd.l_2.f(productId, "productId");
-            Cart cart = CartStore.cartFor(storeId);
+            StoreCart cart = StoreCarts.findCart(storeId);
             c1.v_2 items;
             int inCart;
-            if (cart != null && (items = cart.items) != null) {
+            if (cart != null && (items = cart.lines) != null) {
                 // Quantity of this product already in the store's cart
                 ArrayList matching = new ArrayList<>();
                 ListIterator iterator = items.listIterator();
@@ -68,7 +68,7 @@ abstract class CheckoutScreenKt3 {
                         break;
                     }
                     Object item = itemIterator.next();
-                    if (qd.l_2.b(((CartItem) item).product.id, productId)) {
+                    if (qd.l_2.b(((CartEntry) item).product.id, productId)) {
                         matching.add(item);
                     }
                 }
@@ -78,7 +78,7 @@ abstract class CheckoutScreenKt3 {
                 while (index < size) {
                     Object item = matching.get(index);
                     index++;
-                    inCart += ((CartItem) item).quantity;
+                    inCart += ((CartEntry) item).quantity;
                 }
             } else {
                 inCart = 0;
@@ -403,7 +403,7 @@ abstract class CheckoutScreenKt3 {
             }
             o0.b2_2.a(onDismiss, null, o0.b2_2.f(6, 2, $composer), 0.0F, null, ((o0.i0_2) $composer.l(o0.l0_2.a)).n, 0L, 0.0F, 0L, null,
                     null, null,
-                    a1.l_2.d(-2015822270, new OptionsSheetContent(p, picks, noteState, extras + base, onDismiss, adder, d, picked, missing, selectionHolder), $composer),
+                    a1.l_2.d(-2015822270, new ProductSheetContent(p, picks, noteState, extras + base, onDismiss, adder, d, picked, missing, selectionHolder), $composer),
                     $composer, 6, 4058);
         } else {
             $composer.S();
@@ -457,7 +457,7 @@ abstract class CheckoutScreenKt3 {
         }
         s0.l1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionHeaderLambda(icon, $changed, title);
+            endRestartGroup.d = new LabelLambda(icon, $changed, title);
         }
     }
 

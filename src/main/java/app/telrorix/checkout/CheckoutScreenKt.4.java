@@ -6,7 +6,7 @@ import app.edgetoedge.Tone;
 import app.telrorix.core.model.L10n;
 import app.telrorix.core.model.ServiceItem;
 import app.telrorix.customer.R;
-import app.telrorix.data.AppContainer;
+import app.telrorix.di.AppContainer;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.ThemeColors;
@@ -18,9 +18,14 @@ import o0.l3_2;
 import o0.o3_2;
 import o0.q3_2;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt4 extends CheckoutScreenKt5 {
 
     public static final a1.f_2 addStoreIcon;
+
+    static {
+        // The same composable lambda as piece 12's (each decompiled piece declares it; callers read piece 12's).
+        addStoreIcon = CheckoutScreenKt12.addStoreIcon;
+    }
 
     public static final void titleWithSubtitle(String title, String subtitle, boolean highlighted, s0.n_2 composer, int changed,
             int defaults) {
@@ -116,7 +121,7 @@ public abstract class CheckoutScreenKt {
             // The block keeps the caller's original changed and defaults, not dirty, and the
             // highlighted value after defaulting. Nothing is stored when composer.u() returns
             // null.
-            scope.d = new TitleRestartBlock(title, subtitle, highlighted, changed, defaults, 0);
+            scope.d = new SettingsRowFunction(title, subtitle, highlighted, changed, defaults, 0);
         }
     }
 

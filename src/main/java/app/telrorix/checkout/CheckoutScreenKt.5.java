@@ -10,7 +10,7 @@ import app.telrorix.core.model.StoreCard;
 import app.telrorix.core.model.StoreDetail;
 import app.telrorix.customer.R;
 import app.compose.ActionRunner;
-import common.StringConcat;
+import app.util.StringConcat;
 import di.AppContainer;
 import flow.AppRouter;
 import app.telrorix.geo.AmountFormatter;
@@ -31,8 +31,13 @@ import o0.l3_2;
 import o0.o3_2;
 import o0.q3_2;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt5 extends CheckoutScreenKt6 {
     public static final a1.f_2 addStoreIcon;
+
+    static {
+        // The same composable lambda as piece 12's (each decompiled piece declares it; callers read piece 12's).
+        addStoreIcon = CheckoutScreenKt12.addStoreIcon;
+    }
 
     /**
      * Draws the store detail list with a compact header that fades in over it. Skipping depends on
@@ -100,7 +105,7 @@ public abstract class CheckoutScreenKt {
             Object groupsSlot = composer.M();
             // The groups are rebuilt whenever detail changes, not only on first composition.
             if (detailChanged || groupsSlot == empty) {
-                groupsSlot = groupMenuByCategory(detail);
+                groupsSlot = CheckoutScreenKt.groupMenuByCategory(detail);
                 composer.i0(groupsSlot);
             }
             List groups = (List) groupsSlot;
@@ -128,7 +133,7 @@ public abstract class CheckoutScreenKt {
                 composer.i0(compactSlot);
             }
             s0.j2_2 compactHeader = (s0.j2_2) compactSlot;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            e1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             b2.i0_2 boxPolicy = a0.q_2.d(e1.c_2.a, false);
             int keyHash = composer.P;
             s0.f1_2 locals = composer.n();
@@ -157,7 +162,7 @@ public abstract class CheckoutScreenKt {
             boolean contentChanged = composer.j(detail) | composer.j(router) | composer.j(groups) | composer.j(scope) | composer.h(listState);
             Object contentSlot = composer.M();
             if (contentChanged || contentSlot == empty) {
-                StoreDetailListContent listContent = new StoreDetailListContent(detail, groups, ordersEnabled, onAction, router, scope, listState, activeGroup);
+                StoreDetailContent2 listContent = new StoreDetailContent2(detail, groups, ordersEnabled, onAction, router, scope, listState, activeGroup);
                 composer.i0(listContent);
                 contentSlot = listContent;
             }
@@ -182,7 +187,7 @@ public abstract class CheckoutScreenKt {
             boolean showCompactHeader = (Boolean) compactHeader.getValue();
             e1.j topCenter = e1.c_2.d;
             androidx.compose.animation.b_2.d(showCompactHeader, androidx.compose.foundation.layout.b_2.a.a(e1.o_2.b, topCenter),
-                    s.j0_2.c(null, 3), s.j0_2.d(null, 3), null, a1.l_2.d(1733990403, new CompactHeaderContent(router, detail), composer), composer,
+                    s.j0_2.c(null, 3), s.j0_2.d(null, 3), null, a1.l_2.d(1733990403, new StoreDetailContent(router, detail), composer), composer,
                     200064, 16);
             composer.q(true);
         } else {
@@ -267,7 +272,7 @@ public abstract class CheckoutScreenKt {
             // image.
             String imageUrl = coverUrl == null ? card.logoUrl : coverUrl;
             String imageDescription = L10n.localized(name);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            e1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Closed stores show a dimmed cover.
             e1.r_2 imageModifier = xa.a_2.l(fillMaxSize, open ? 1.0F : 0.55F);
             b2.p0_2 crop = b2.i_2.a;

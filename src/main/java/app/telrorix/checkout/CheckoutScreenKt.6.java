@@ -16,34 +16,38 @@ import app.telrorix.customer.R;
 import java.util.Iterator;
 import java.util.List;
 
-import common.StatusViewsKt;
-import compose.NodeOutlines;
+import components.StatusViews;
+import app.telrorix.ui.NodeHelpers;
 import data.Services;
 import format.Formats;
-import lambdas.FunctionRef;
-import lambdas.ScreenRecomposer;
-import lambdas.StateClearer;
-import lambdas.StateSetter;
-import loading.StateHolderFactory;
+import references.FunctionRef;
+import app.compose.StateToggleAction;
+import callbacks.StateUpdaterCallback;
 import flow.AppRouter;
 import flow.IdleSignal;
 import o0.l3_2;
 import o0.o3_2;
 import o0.q3_2;
-import routes.ActionsLambda;
-import state.ErrorState;
+import app.reports.ui.ActionDispatcher;
+import app.telrorix.loadstate.FailedState;
 import app.telrorix.loadstate.LoadingState;
 import app.telrorix.loadstate.ReadyState;
 import app.telrorix.loadstate.StateHolder;
-import state.StateState;
+import app.telrorix.loadstate.UiState;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.ThemeColors;
-import util.ComposeErrors;
+import errors.RangeMessages;
 
-public abstract class CheckoutScreenKt {
+abstract class CheckoutScreenKt6 extends CheckoutScreenKt10 {
     public static final a1.f_2 contentLambda;
     public static final a1.f_2 slotLambda;
+
+    static {
+        // The first commit holds neither composable lambda's body, and nothing reads them.
+        contentLambda = null;
+        slotLambda = null;
+    }
 
     public static final void StoreDetailScreen(String id, AppRouter actions, s0.n_2 composer, int changed) {
         qd.l_2.f(id, "id");
@@ -66,14 +70,14 @@ public abstract class CheckoutScreenKt {
                 loader = new StoreDetailLoader(id, null, 0);
                 composer.i0(loader);
             }
-            StateHolder holder = StateHolderFactory.create(keys, (pd.c_2) loader, composer);
+            StateHolder holder = v.g_2.f(keys, (pd.c_2) loader, composer);
             Object selectedSlot = composer.M();
             if (selectedSlot == empty) {
                 selectedSlot = s0.b_2.w(null);
                 composer.i0(selectedSlot);
             }
             s0.u0_2 selected = (s0.u0_2) selectedSlot;
-            StoreSearchHolder location = rememberLocationHelper(composer);
+            StoreSearchHolder location = CheckoutScreenKt.rememberLocationHelper(composer);
             e1.r_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((o0.i0_2) composer.l(o0.l0_2.a)).n, l1.h0_2.a_3);
             b2.i0_2 measurePolicy = a0.q_2.d(e1.c_2.a, false);
@@ -91,20 +95,20 @@ public abstract class CheckoutScreenKt {
             s0.b_2.A(localMap, d2.j.e, composer);
             d2.h_2 setKeyHash = d2.j.g;
             if (composer.O || !qd.l_2.b(composer.M(), keyHash)) {
-                NodeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.A(materialized, d2.j.d, composer);
-            StateState uiState = holder.getState();
+            UiState uiState = holder.getState();
             boolean loading = uiState instanceof LoadingState;
             e1.o_2 companion = e1.o_2.b;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (loading) {
                 composer.Y(-2020941413);
-                StatusViewsKt.LoadingView(0, 3, null, composer);
+                StatusViews.LoadingView(0, 3, null, composer);
                 composer.q(false);
-            } else if (uiState instanceof ErrorState) {
+            } else if (uiState instanceof FailedState) {
                 composer.Y(-2020939919);
-                Throwable error = ((ErrorState) uiState).error;
+                Throwable error = ((FailedState) uiState).error;
                 boolean holderChanged = composer.h(holder);
                 Object retry = composer.M();
                 if (holderChanged || retry == empty) {
@@ -114,22 +118,22 @@ public abstract class CheckoutScreenKt {
                     composer.i0(reload);
                     retry = reload;
                 }
-                StatusViewsKt.ErrorView(error, (pd.a_2) retry, boxScope.a(companion, e1.c_2.l), composer, 0, 0);
+                StatusViews.ErrorView(error, (pd.a_2) retry, boxScope.a(companion, e1.c_2.l), composer, 0, 0);
                 composer.q(false);
             } else {
                 // Any state other than loading, error or ready throws.
                 if (!(uiState instanceof ReadyState)) {
-                    throw ComposeErrors.unexpectedState(-2020943090, composer, false);
+                    throw RangeMessages.unexpectedState(-2020943090, composer, false);
                 }
                 composer.Y(-2020936807);
-                StoreDetail detail = (StoreDetail) ((ReadyState) uiState).data;
+                StoreDetail detail = (StoreDetail) ((ReadyState) uiState).value;
                 Object onProductClick = composer.M();
                 if (onProductClick == empty) {
-                    onProductClick = new StateSetter(selected, 18);
+                    onProductClick = new StateUpdaterCallback(selected, 18);
                     composer.i0(onProductClick);
                 }
                 // Passes on only the actions bits (0x70) of dirty, plus the fixed 0x180.
-                StoreDetailSection(detail, actions, (pd.c_2) onProductClick, composer, dirty & 0x70 | 0x180);
+                CheckoutScreenKt.StoreDetailSection(detail, actions, (pd.c_2) onProductClick, composer, dirty & 0x70 | 0x180);
                 composer.q(false);
             }
             // Emitted after whichever state branch ran, so the cart button is present while
@@ -138,10 +142,10 @@ public abstract class CheckoutScreenKt {
             boolean actionsChanged = composer.j(actions);
             Object onButtonClick = composer.M();
             if (actionsChanged || onButtonClick == empty) {
-                onButtonClick = new ActionsLambda(actions, 7);
+                onButtonClick = new ActionDispatcher(actions, 7);
                 composer.i0(onButtonClick);
             }
-            CartButton(buttonModifier, (pd.a_2) onButtonClick, composer, 0);
+            CheckoutScreenKt.AnimatedCartButton(buttonModifier, (pd.a_2) onButtonClick, composer, 0);
             // The options sheet needs both a selected product and loaded data. With no data, a
             // selection shows nothing.
             Product value = (Product) selected.getValue();
@@ -149,7 +153,7 @@ public abstract class CheckoutScreenKt {
                 composer.Y(1775629345);
             } else {
                 composer.Y(1775629346);
-                StoreDetail detail = (StoreDetail) holder.getData();
+                StoreDetail detail = (StoreDetail) holder.getCurrentValue();
                 if (detail == null) {
                     composer.Y(1536317244);
                 } else {
@@ -158,10 +162,10 @@ public abstract class CheckoutScreenKt {
                     // Created once. It captures only the selected holder, which is itself created
                     // once.
                     if (onDismiss == empty) {
-                        onDismiss = new StateClearer(selected, 9);
+                        onDismiss = new StateToggleAction(selected, 9);
                         composer.i0(onDismiss);
                     }
-                    optionsSheet(detail, value, location, (pd.a_2) onDismiss, composer, 3072);
+                    CheckoutScreenKt.optionsSheet(detail, value, location, (pd.a_2) onDismiss, composer, 3072);
                 }
                 composer.q(false);
             }
@@ -197,7 +201,7 @@ public abstract class CheckoutScreenKt {
                 composer.i0(itemSlot);
             }
             ServiceItem item = (ServiceItem) itemSlot;
-            VisibilityState chooser = rememberHolder(composer);
+            VisibilityState chooser = CheckoutScreenKt.rememberHolder(composer);
             Object querySlot = composer.M();
             if (querySlot == empty) {
                 querySlot = s0.b_2.w("");
@@ -240,9 +244,9 @@ public abstract class CheckoutScreenKt {
             Place place = IdleSignal.getPlace();
             LatLng location;
             if (place != null) {
-                location = place.latLng();
+                location = place.getLatLng();
             } else {
-                location = getCurrentLocation();
+                location = CheckoutScreenKt.getCurrentLocation();
             }
             // A change in search text, subcategory, sort flag, tab or location alters these keys.
             Object[] keys = new Object[5];
@@ -263,7 +267,7 @@ public abstract class CheckoutScreenKt {
                 composer.i0(effect);
             }
             s0.b_2.i(keys, (pd.e_2) effect, composer);
-            StateState value = (StateState) state.getValue();
+            UiState value = (UiState) state.getValue();
             boolean ready = value instanceof ReadyState;
             String title = null;
             ReadyState readyState;
@@ -275,7 +279,7 @@ public abstract class CheckoutScreenKt {
             // Title: the selected store category's name, else the service's name
             findTitle: {
                 if (readyState != null) {
-                    StoresPage page = (StoresPage) readyState.data;
+                    StoresPage page = (StoresPage) readyState.value;
                     if (page != null) {
                         Iterable categories = page.categories;
                         if (categories != null) {
@@ -322,7 +326,7 @@ public abstract class CheckoutScreenKt {
                 composer.q(false);
             }
             // title is never null by this point.
-            AddressChooser(chooser, a1.l_2.d(-1115810787, new CheckoutNavigationLambda(actions, title, chooser, services,
+            CheckoutScreenKt.AddressChooser(chooser, a1.l_2.d(-1115810787, new CheckoutNavigationLambda(actions, title, chooser, services,
                     searchQuery, state, sortByPopularity, subcategoryId, tab), composer), composer, 48);
         } else {
             composer.S();
@@ -373,7 +377,7 @@ public abstract class CheckoutScreenKt {
             s0.b_2.A(rowLocals, setLocals, composer);
             d2.h_2 setKeyHash = d2.j.g;
             if (composer.O || !qd.l_2.b(composer.M(), rowKeyHash)) {
-                NodeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j.d;
             s0.b_2.A(rowMaterialized, setModifier, composer);
@@ -408,10 +412,10 @@ public abstract class CheckoutScreenKt {
             s0.b_2.A(columnPolicy, setMeasurePolicy, composer);
             s0.b_2.A(columnLocals, setLocals, composer);
             if (composer.O || !qd.l_2.b(composer.M(), columnKeyHash)) {
-                NodeOutlines.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.b_2.A(columnMaterialized, setModifier, composer);
-            String title = L10n.resolve(option.name);
+            String title = L10n.localized(option.name);
             s0.k2_2 localTypography = q3_2.a;
             o2.n0_2 titleStyle = ((o3_2) composer.l(localTypography)).i;
             s0.k2_2 localColors = ColorPalettes.ColorCache;

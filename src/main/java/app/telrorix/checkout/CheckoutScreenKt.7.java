@@ -38,7 +38,7 @@ import api.JsonHolder;
 import session.AppSession;
 import shared.SharedHelpers;
 import flow.LocationHolder;
-import state.PlaceStore;
+import flow.IdleSignal;
 import flow.StoreCart;
 import flow.StoreCarts;
 import app.ui.theme.AppColors;
@@ -48,6 +48,11 @@ import app.edgetoedge.ToastController;
 
 abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
     public static final a1.f_2 addStoreIcon;
+
+    static {
+        // The same composable lambda as piece 12's (each decompiled piece declares it; callers read piece 12's).
+        addStoreIcon = CheckoutScreenKt12.addStoreIcon;
+    }
 
     /**
      * step is zero-based. Indices below it count as done and show a check, the one equal to it is
@@ -216,12 +221,12 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
             while (iterator.hasNext()) {
                 if (Intrinsics.areEqual(((StoreCard) iterator.next()).id, c.id)) {
                     // Store already added: open its sheet if it has items, otherwise drop it
-                    StoreCart cart = StoreCarts.getOrNull(c.id);
+                    StoreCart cart = StoreCarts.findCart(c.id);
                     if ((cart != null ? cart.totalItemCount() : 0) > 0) {
                         sheetCard.setValue(c);
                         return;
                     }
-                    bd.s_2.o0(carts, new SameStorePredicate(c, 1));
+                    bd.s_2.o0(carts, new StoreCardMatcher(c, 1));
                     return;
                 }
             }
@@ -243,13 +248,13 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
             return;
         }
         // Any rejection other than the three known kinds ends in an exception.
-        if (!(reason instanceof FarStore)) {
+        if (!(reason instanceof Far)) {
             throw new ad.f_2(0);
         }
         String storeName = L10n.resolve(c.name);
-        FarStore far = (FarStore) reason;
+        Far far = (Far) reason;
         double km = far.km;
-        String otherName = L10n.resolve(far.store.name);
+        String otherName = L10n.resolve(far.other.name);
         String string = context.getString(R.string.combined_far, storeName, otherName,
                 AmountFormatter.format(Double.valueOf(km), (km % 1.0 == 0.0 ? 1 : 0) ^ 1, 4));
         toasts.showError(string);
@@ -313,7 +318,7 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
             }
         }
         if (farStore != null) {
-            return new FarStore(farStore, limit);
+            return new Far(farStore, limit);
         }
         return null;
     }
@@ -321,15 +326,15 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
     public static final LatLng getCurrentLocation() {
         // Lookup order is the selected place, then the last known device location, then the
         // default point from the remote config.
-        Place place = PlaceStore.current();
+        Place place = IdleSignal.current();
         if (place != null) {
-            return place.latLng();
+            return place.getLatLng();
         }
         LatLng lng = LocationHolder.getLastLatLng();
         if (lng == null) {
             // No known location: fall back to the map settings from remote config
             AppSession appSession = AppContainer.getSession();
-            ConcurrentHashMap cache = appSession.configCache;
+            ConcurrentHashMap cache = appSession.settingsCache;
             RemoteConfig config = appSession.remoteConfig();
             // The key includes the config id, so a new remote config is parsed afresh instead of
             // reusing an entry cached for an older one.
@@ -384,7 +389,7 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
         StoreInfo info;
         L10n name;
         String storeName;
-        if (single == null || (info = single.storeInfo()) == null || (name = info.name) == null
+        if (single == null || (info = single.getStore()) == null || (name = info.name) == null
                 || (storeName = L10n.resolve(name)) == null) {
             // With no cart, or no resolvable name, the name part is empty and the title ends with
             // the separator.
@@ -429,7 +434,7 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
                 // "vegetables" uses the "market" service key, so its visibility and status follow
                 // the supermarket entry.
                 String serviceKey = listing.service;
-                ServiceItem item = appSession.serviceItem(serviceKey);
+                ServiceItem item = appSession.findService(serviceKey);
                 // Services hidden by the backend are left out
                 if (item == null || !item.status.equals("hidden")) {
                     String category = listing.category;
@@ -437,7 +442,7 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
                     // The backend title replaces the built-in one only for listings without a
                     // category. A listing with a category always keeps its own title.
                     if (category != null || item == null || (title = item.title) == null) {
-                        title = listing.title;
+                        title = listing.name;
                     }
                     String status;
                     if (item == null || (status = item.status) == null) {
@@ -486,7 +491,7 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
             // Each category adds two list items: a header, then its products.
             c0.j.k($this$addMenuSections, headerKey, new a1.f_2(-884803216, header, true), 2);
             String productsKey = "p-" + storeInfo.id + "-" + category.id;
-            MenuProductsItem productsItem = new MenuProductsItem(products, d, asc, onProduct);
+            ProductListLambda productsItem = new ProductListLambda(products, d, asc, onProduct);
             c0.j.k($this$addMenuSections, productsKey, new a1.f_2(343906023, productsItem, true), 2);
         }
     }

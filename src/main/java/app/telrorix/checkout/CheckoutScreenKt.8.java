@@ -14,11 +14,11 @@ import app.compose.DispatchLambda;
 import app.edgetoedge.AppDialogsKt;
 import app.edgetoedge.ButtonKt;
 import app.edgetoedge.ToastController;
-import app.telrorix.format._DigitsAlign;
+import app.telrorix.geo.AmountFormatter;
 import app.telrorix.places.PlaceSelectLambda;
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.ThemeColors;
-import app.ui.theme._Finished;
+import app.ui.theme.AppColors;
 import o0.l3_2;
 import o0.o3_2;
 import o0.q3_2;
@@ -31,6 +31,13 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
     public static final a1.f_2 bulletBegin;
     public static final a1.f_2 mergeStart;
     public static final a1.f_2 emptyStore;
+
+    static {
+        // The first commit holds none of these composable lambdas' bodies, and nothing reads them.
+        bulletBegin = null;
+        mergeStart = null;
+        emptyStore = null;
+    }
 
     /**
      * Draws a full-width rounded card with a brand-coloured outline and a plus icon. Its text
@@ -52,7 +59,7 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
             e1.o_2 modifierCompanion = e1.o_2.b;
             e1.r_2 clipped = a.a_2.p(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), cardShape);
             s0.k2_2 localColors = ColorPalettes.LocalColors;
-            long highlight = l1.q_2.b(0.5F, ((_Finished) composer.l(localColors)).highlight);
+            long highlight = l1.q_2.b(0.5F, ((AppColors) composer.l(localColors)).highlight);
             oa.g_2 rectangleShape = l1.h0_2.a_3;
             e1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, highlight, rectangleShape);
             long brand = ThemeColors.brand;
@@ -126,16 +133,16 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
             String title = xa.a_2.Q(R.string.checkout_add_store, composer);
             s0.k2_2 localTypography = q3_2.a;
             o2.n0_2 titleStyle = ((o3_2) composer.l(localTypography)).i;
-            l3_2.b(title, null, ((_Finished) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            ZoneId zone = _DigitsAlign.zone;
+            l3_2.b(title, null, ((AppColors) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            ZoneId zone = AmountFormatter.zone;
             // The format arguments are passed as the store count first, then the distance. The
             // placeholders in checkout_add_store_body must follow this order.
-            String body = xa.a_2.R(R.string.checkout_add_store_body, new Object[]{_DigitsAlign.formatCount(storeCount, 0, 6), formatDistance(distance)}, composer);
+            String body = xa.a_2.R(R.string.checkout_add_store_body, new Object[]{AmountFormatter.formatCount(storeCount, 0, 6), CheckoutScreenKt.formatDistance(distance)}, composer);
             o2.n0_2 bodyStyle = ((o3_2) composer.l(localTypography)).l;
-            l3_2.b(body, null, ((_Finished) composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            l3_2.b(body, null, ((AppColors) composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
             o0.a1_2.a(t4.f_2.H0(R.drawable.ic_chevron_left, 0, composer), null,
-                    androidx.compose.foundation.layout.d_2.k(modifierCompanion, 18), ((_Finished) composer.l(localColors)).textSecondary, composer, 432, 0);
+                    androidx.compose.foundation.layout.d_2.k(modifierCompanion, 18), ((AppColors) composer.l(localColors)).textSecondary, composer, 432, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -163,7 +170,7 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
      * Draws the delivery address card. The header row carries onPickMap and shows the resolved
      * address. Below it come the optional bill stats row and the optional saved-place chips.
      */
-    public static final void DeliveryAddressSection(Place place, _BillThread bill, List list, pd.a_2 onPickMap, s0.n_2 composer, int changed) {
+    public static final void DeliveryAddressSection(Place place, Bill bill, List list, pd.a_2 onPickMap, s0.n_2 composer, int changed) {
         composer.Z(1677526961);
         // These are the same two-bit pairs as in AddStoreSection, extended to a fourth parameter:
         // onPickMap uses 2048 or 1024.
@@ -175,9 +182,9 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
             e1.o_2 modifierCompanion = e1.o_2.b;
             e1.r_2 clipped = a.a_2.p(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), cardShape);
             s0.k2_2 localColors = ColorPalettes.LocalColors;
-            long surface = ((_Finished) composer.l(localColors)).surface;
+            long surface = ((AppColors) composer.l(localColors)).surface;
             oa.g_2 rectangleShape = l1.h0_2.a_3;
-            e1.r_2 cardModifier = af.d_2.l(androidx.compose.foundation.a_2.b(clipped, surface, rectangleShape), 1, ((_Finished) composer.l(localColors)).border, cardShape);
+            e1.r_2 cardModifier = af.d_2.l(androidx.compose.foundation.a_2.b(clipped, surface, rectangleShape), 1, ((AppColors) composer.l(localColors)).border, cardShape);
             a0.d_2 verticalArrangement = a0.j.c;
             e1.h_2 startAlignment = e1.c_2.t;
             a0.z_2 cardPolicy = a0.x_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -269,7 +276,7 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
             String label = xa.a_2.Q(R.string.address_deliver_to, composer);
             s0.k2_2 localTypography = q3_2.a;
             o2.n0_2 labelStyle = ((o3_2) composer.l(localTypography)).n;
-            l3_2.b(label, null, ((_Finished) composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            l3_2.b(label, null, ((AppColors) composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             String addressText;
             // Uses the place's address unless it is missing or blank; otherwise shows a prompt
             resolveAddress: {
@@ -301,13 +308,13 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
                 addressText = x7.d_2.g(composer, groupKey, promptRes, composer, false);
             }
             o2.n0_2 addressStyle = ((o3_2) composer.l(localTypography)).i;
-            l3_2.b(addressText, null, ((_Finished) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, addressStyle, composer, 0, 3120, 55290);
+            l3_2.b(addressText, null, ((AppColors) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, addressStyle, composer, 0, 3120, 55290);
             composer.q(true);
             float smallGap = 8;
             a0.c_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion, smallGap), composer);
             String changeLabel = xa.a_2.Q(R.string.checkout_change, composer);
             e1.r_2 changeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(a.a_2.p(modifierCompanion,
-                    h0.e_2.a()), ((_Finished) composer.l(localColors)).highlight, rectangleShape), gap, 6);
+                    h0.e_2.a()), ((AppColors) composer.l(localColors)).highlight, rectangleShape), gap, 6);
             o2.n0_2 changeStyle = ((o3_2) composer.l(localTypography)).n;
             l3_2.b(changeLabel, changeModifier, ThemeColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 65528);
             composer.q(true);
@@ -343,8 +350,8 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
                 } else {
                     composer.Y(851258257);
                     int intValue = distanceMeters.intValue();
-                    ZoneId zone = _DigitsAlign.zone;
-                    StatusLabel(R.drawable.ic_route, _DigitsAlign.formatMeters(intValue), false, composer, 0, 4);
+                    ZoneId zone = AmountFormatter.zone;
+                    StatusLabel(R.drawable.ic_route, AmountFormatter.formatMeters(intValue), false, composer, 0, 4);
                     composer.q(false);
                 }
                 Integer travelSeconds = bill.durationS;
@@ -369,8 +376,8 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
                     composer.Y(851345708);
                     Object[] formatArgs = new Object[1];
                     int intValue = etaMinutes.intValue();
-                    ZoneId zone = _DigitsAlign.zone;
-                    formatArgs[0] = _DigitsAlign.formatCount(intValue, 0, 6);
+                    ZoneId zone = AmountFormatter.zone;
+                    formatArgs[0] = AmountFormatter.formatCount(intValue, 0, 6);
                     StatusLabel(R.drawable.ic_clock, xa.a_2.R(R.string.checkout_eta, formatArgs, composer), false, composer, 0, 4);
                     composer.q(false);
                 }
@@ -380,8 +387,8 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
                 // A weight of 1 on this spacer pushes the delivery price label to the far end of
                 // the row.
                 a0.c_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-                ZoneId zone = _DigitsAlign.zone;
-                StatusLabel(R.drawable.ic_bike, _DigitsAlign.formatPrice(14, bill.delivery, null), true, composer, 384, 0);
+                ZoneId zone = AmountFormatter.zone;
+                StatusLabel(R.drawable.ic_bike, AmountFormatter.formatPrice(14, bill.delivery, null), true, composer, 384, 0);
                 composer.q(true);
             } else {
                 composer.Y(461799527);
@@ -415,8 +422,8 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
                     String name = savedPlace.label;
                     // A chip is marked selected only if both the latitude and the longitude checks
                     // pass. When place is null, the place side of each check is null.
-                    boolean selected = qd.l_2.a(place != null ? Double.valueOf(place.latitude) : null, savedPlace.latitude)
-                            && qd.l_2.a(place != null ? Double.valueOf(place.longitude) : null, savedPlace.longitude);
+                    boolean selected = qd.l_2.a(place != null ? Double.valueOf(place.lat) : null, savedPlace.lat)
+                            && qd.l_2.a(place != null ? Double.valueOf(place.lng) : null, savedPlace.lng);
                     boolean placeChanged = composer.j(savedPlace);
                     Object onSelect = composer.M();
                     // A new PlaceSelectLambda is built only when composer.j reports a change for
@@ -462,7 +469,7 @@ abstract class CheckoutScreenKt8 extends CheckoutScreenKt7 {
         StoreSearchHolder searchHolder = (StoreSearchHolder) holder;
         // This runs on every call, including when the holder is reused, so the dialog is always
         // rendered against the returned holder.
-        renderCartDialog(searchHolder, composer, 6);
+        CheckoutScreenKt.renderCartDialog(searchHolder, composer, 6);
         return searchHolder;
     }
 }

@@ -12,6 +12,7 @@ import app.telrorix.customer.R;
 import base.Unit;
 import app.compose.BookingScreenKt;
 import booking.GooglePlacesStore$search$2$1;
+import booking.GooglePlacesStore$search$3$1;
 import borders.BorderModifiers;
 import checks.Intrinsics;
 import corners.RoundedShapes;
@@ -24,7 +25,6 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.ComposeNodeHelpers;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
@@ -73,13 +73,11 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
-    public static final ComposableLambda addStoreIcon;
-    public static final ComposableLambda bottomBar;
-    public static final ComposableLambda addressRowSpacer;
-    public static final ComposableLambda extraContent;
+    public static final a1.f_2 bottomBar = new a1.f_2(-1193740283, new app.compose.PlacesScreenContent(4), false);
+    public static final a1.f_2 addressRowSpacer = new a1.f_2(1510442745, new app.compose.PlacesScreenContent(5), false);
 
     // Draws the content, then the address picker overlay and the new-address sheet as the chooser's state asks.
-    public static final void AddressChooser(VisibilityState chooser, ComposableLambda content, Composer composer, int i) {
+    public static final void AddressChooser(VisibilityState chooser, a1.f_2 content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(chooser, "chooser");
         composer.startRestartGroup(1522350139);
         int iC = i | (composer.changed(chooser) ? 4 : 2);
@@ -116,7 +114,7 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
             content.invoke(composer, 6);
             // The picker overlay is composed only while chooser.dismissed holds true.
             boolean booleanValue = (Boolean) chooser.dismissed.getValue();
-            ComposeEmptyMarker composeEmptyMarker = ComposeDefaults.EMPTY;
+            Object composeEmptyMarker = ComposeDefaults.EMPTY;
             if (booleanValue) {
                 // The two branches use distinct group keys so the slot table never mistakes one
                 // branch's slots for the other's.
@@ -136,7 +134,7 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
                 if (objRememberedValue3 == composeEmptyMarker) {
                     // The handler is remembered once and keyed on Unit, so pointer input is
                     // installed a single time and not restarted on recomposition.
-                    objRememberedValue3 = UnsetAlpha.INSTANCE;
+                    objRememberedValue3 = TapGestureHandler.instance;
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue3;
@@ -175,7 +173,7 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
                 String strDeliverHere = StringResources.getString(R.string.address_deliver_here, composer);
                 // With no selected place, the picker receives a null position.
                 Place selectedPlace = IdleSignal.INSTANCE.getSelectedPlace();
-                BookingScreenKt.LocationPickerScreen(strA2, false, function04, onSelect, strDeliverHere,
+                BookingScreenKt.LocationPickerScreen(strA2, false, (kotlin.jvm.functions.Function0) function04, (kotlin.jvm.functions.Function1) onSelect, strDeliverHere,
                         selectedPlace != null ? selectedPlace.getLatLng() : null, composer, 48, 0);
                 // This closes the overlay node. The next end closes the replaceable group, and the
                 // one after closes the outer box. Every start must pair in this order.
@@ -211,7 +209,7 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         // A null scope means nothing in this body read observable state, so no restart block is
         // needed. The block replays the caller's original flags in i, not the computed ones.
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -220,7 +218,7 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
     }
 
     // One selectable address row: icon badge, title, optional subtitle and a check mark when selected.
-    public static final void AddressOption(int i, String str, String str2, boolean z_2, ClickAction clickAction, Composer composer, int i2) {
+    public static final void AddressOption(int i, String str, String str2, boolean z_2, pd.a_2 clickAction, Composer composer, int i2) {
         composer.startRestartGroup(259329282);
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
         // The selected flag is taken from the caller's bits when they already fill 0xc00. It is
@@ -383,14 +381,14 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new AddressOptionContent(i, str, str2, z_2, clickAction, i2);
         }
     }
 
     // Bottom sheet for entering a new address; searches again whenever the query or the reference location changes.
-    public static final void NewAddressSheet(ClickAction clickAction, ClickAction clickAction2, Composer composer, int i) {
+    public static final void NewAddressSheet(pd.a_2 clickAction, pd.a_2 clickAction2, Composer composer, int i) {
         composer.startRestartGroup(21849175);
         // clickAction uses slot 0 (4 if changed, 2 if not) and clickAction2 uses slot 1 (32 if
         // changed, 16 if not). Skipping requires both to be unchanged, which gives 18.
@@ -399,7 +397,7 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
             // The query starts empty and is remembered for as long as the sheet stays in
             // composition.
             Object objRememberedValue = composer.rememberedValue();
-            ComposeEmptyMarker composeEmptyMarker = ComposeDefaults.EMPTY;
+            Object composeEmptyMarker = ComposeDefaults.EMPTY;
             if (objRememberedValue == composeEmptyMarker) {
                 objRememberedValue = ComposeUpdater.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
@@ -407,7 +405,7 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
             MutableState mutableState = (MutableState) objRememberedValue;
             // Both lists start from the same shared empty holder.
             Object objRememberedValue2 = composer.rememberedValue();
-            EmptyListHolder emptyListHolder = EmptyListHolder.INSTANCE;
+            Object emptyListHolder = EmptyListHolder.INSTANCE;
             if (objRememberedValue2 == composeEmptyMarker) {
                 objRememberedValue2 = ComposeUpdater.mutableStateOf(emptyListHolder);
                 composer.updateRememberedValue(objRememberedValue2);
@@ -467,13 +465,13 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
             BottomSheets.ModalBottomSheet(clickAction, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null,
                     ((MaterialColors) composer.consume(LocalMaterialColors.CURRENT)).sheetContainer, 0L, 0.0F, 0L, null, null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(1101753524, new TapGestureHandler(mutableState, clickAction,
-                            clickAction2, mutableState3, mutableState2, latLngA2, coroutineScope, mutableState4), composer),
+                    ComposableLambdas.rememberComposableLambda(1101753524, new AddressSearchSheet((s0.u0_2) mutableState, clickAction,
+                            clickAction2, (s0.u0_2) mutableState3, (s0.u0_2) mutableState2, latLngA2, coroutineScope, (s0.u0_2) mutableState4), composer),
                     composer, iC & 0xe, 4058);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block re-invokes with the caller's original flags.
             scopeUpdateScopeEndRestartGroup.block = new SectionLambda(i, 1, clickAction, clickAction2);

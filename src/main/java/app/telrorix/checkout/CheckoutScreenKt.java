@@ -22,7 +22,7 @@ import o0.o3_2;
 import o0.q3_2;
 import screens.ScreenIds;
 import serialization.JsonProvider;
-import app.compose.MultiStepCoroutine;
+import app.telrorix.search.StoreSearchEffect;
 import shared.ScreenLambdas;
 import shared.Strings;
 import app.telrorix.loadstate.LoadingState;
@@ -383,7 +383,7 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
             // A new coroutine object is built only on first composition or after the location
             // changes. Otherwise the stored one is reused.
             if (locationChanged || cachedEffect == empty) {
-                cachedEffect = new MultiStepCoroutine(currentLocation, searchQuery, tab, null);
+                cachedEffect = new StoreSearchEffect(currentLocation, null, searchQuery, s0.b_2.w(null), tab);
                 composer.i0(cachedEffect);
             }
             s0.b_2.h(queryValue, version, currentLocation, (pd.e_2) cachedEffect, composer);
@@ -397,5 +397,38 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
         if (scope != null) {
             scope.d = new ActionWrapper(actions, changed, 5);
         }
+    }
+
+    /** ErrandItemRow for callers holding the minified composer (s0.n_2): the same row, drawn through its wrapper. */
+    public static final void ErrandItemRow(StoreQueryState store, int index, boolean removable, functions.Action onRemove,
+                                           s0.n_2 composer, int changed) {
+        ErrandItemRow(store, index, removable, onRemove, runtime.ComposeContext.of(composer), changed);
+    }
+
+    /**
+     * The marketplace's service cards (buildMarketCategories: settings.services with the config's titles and
+     * statuses) as the store picker's filter sections.
+     */
+    public static final java.util.ArrayList serviceOptions(MarketplaceSettings settings) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (Object card : buildMarketCategories(settings)) {
+            ServiceCardModel model = (ServiceCardModel) card;
+            options.add(new MarketSection(model.id, model.service, model.category, model.imageUrl, model.title, model.status));
+        }
+        return options;
+    }
+
+    /** AddressChooser for callers holding the chooser as its SessionPrefs (VisibilityState is the one kind). */
+    public static final void AddressChooser(SessionPrefs chooser, a1.f_2 content, runtime.Composer composer, int changed) {
+        AddressChooser((VisibilityState) chooser, content, composer, changed);
+    }
+
+    /** The stores list's loading placeholder rows (StoresContent's items(4) while loading): StoreItemLambda kind 2. */
+    public static final a1.f_2 deliveryIcon = new a1.f_2(-344961938, new StoreItemLambda(null, null, 2), false);
+
+    /** A distance in kilometres as text ("5 km", "2.5 km"; Arabic gets its own unit). */
+    public static final String formatDistance(double km) {
+        String number = app.telrorix.geo.AmountFormatter.format(km, km % 1.0 == 0.0 ? 0 : 1, 4);
+        return number + (kotlin.jvm.internal.Intrinsics.areEqual(AppContainer.getLocale(), "en") ? " km" : " \u0643\u0645");
     }
 }

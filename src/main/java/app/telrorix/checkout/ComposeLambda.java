@@ -13,7 +13,7 @@ import app.ui.components.PanelSpec;
 import app.ui.earnings.EarningsViews;
 import app.ui.peer.PeerViews;
 import app.ui.theme.ColorPalettes;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 /**
  * One class serves thirteen behaviours chosen by kind. value is cast to a different type in each
@@ -52,12 +52,12 @@ public final class ComposeLambda implements pd.e_2 {
                 return ad.c0_2.a;
             }
             case 1: {
-                StoreSectionState options = (StoreSectionState) this.value;
+                Bill options = (Bill) this.value;
                 s0.n_2 composer = (s0.n_2) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flag value is discarded, and a fixed value from s0.b_2.D(1) is
                 // passed instead. Cases 6, 8 to 11 and the default branch do the same.
-                ProgressHelper.StoreSection(options, composer, s0.b_2.D(1));
+                CheckoutScreenKt.showCaptains(options, composer, s0.b_2.D(1));
                 break;
             }
             case 2: {
@@ -137,7 +137,7 @@ public final class ComposeLambda implements pd.e_2 {
                     }
 
                     o0.a1_2.a(painter, null, androidx.compose.foundation.a_2.f(toggleModifier, false, null, null, (pd.a_2) onToggle, 7),
-                            ((ThemeColors) composer.l(ColorPalettes.localColors)).textSecondary, composer, 48, 0);
+                            ((AppColors) composer.l(ColorPalettes.localColors)).textSecondary, composer, 48, 0);
                 } else {
                     composer.S();
                 }

@@ -32,8 +32,6 @@ import layout.BoxMeasurePolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.WindowInsetsModifiers;
-import material.ColorPalette;
-import material.LocalColorPalette;
 import measure.BoxMeasureHolder;
 import measure.ContentScales;
 import node.ComposeNodeFactory;
@@ -42,7 +40,6 @@ import node.UiNodeOps;
 import pointer.PointerInputs;
 import resources.StringResources;
 import runtime.ComposeDefaults;
-import runtime.ComposeDensityHolder;
 import runtime.ComposeEmptyMarker;
 import runtime.ComposeSlotTable;
 import runtime.ComposeUpdater;
@@ -115,7 +112,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Column filling the whole screen, painted with the background colour read
                     // from the palette local.
-                    Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background, ColorUtils.RECTANGLE_SHAPE);
+                    Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((app.ui.theme.AppColors) composer.consume(app.ui.theme.ColorPalettes.ColorCache)).background, ColorUtils.RECTANGLE_SHAPE);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
                     int j = composer.compoundKeyHash;
                     ComposeSlotTable locals = composer.currentLocals();
@@ -141,7 +138,7 @@ public final class ContentLambda implements Function2 {
                     // otherwise the remembered instance is reused.
                     boolean h = composer.changed(intStateHolder) | composer.changedInstance(appRouter);
                     Object f = composer.rememberedValue();
-                    ComposeEmptyMarker composeDefaults = ComposeDefaults.EMPTY;
+                    Object composeDefaults = ComposeDefaults.EMPTY;
                     if (h || f == composeDefaults) {
                         f = new ActionRunner(5, appRouter, intStateHolder);
                         composer.updateRememberedValue(f);
@@ -149,7 +146,7 @@ public final class ContentLambda implements Function2 {
                     ButtonKt.TopBarWithTitle(title, (ClickAction) f, null, null, null, composer, 0, 60);
                     // The progress bar and the animated content read the same step index, so they
                     // change together.
-                    ProgressHelper.stepProgress(intStateHolder.getIntValue(), 0, composer);
+                    CheckoutScreenKt.StepIndicator(intStateHolder.getIntValue(), 0, s0.n_2.of(composer));
                     Integer step = intStateHolder.getIntValue();
                     // The constant weight 1 always passes this check. Any other weight used here
                     // must stay above zero.
@@ -177,20 +174,20 @@ public final class ContentLambda implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                FleetMapContent.showFleetOverlay((MapCameraController) obj7, (HistoryStore) obj6, (String) obj5, (String) obj4, (List) obj3, composer2, ComposeUpdater.changedFlags(3079));
+                FleetMapContent.showFleetOverlay((MapCameraController) obj7, (HistoryStore) obj6, (String) obj5, (String) obj4, (List) obj3, s0.n_2.of(composer2), ComposeUpdater.changedFlags(3079));
                 return unit;
             case 2:
                 String str = (String) obj7;
                 ClickAction clickAction = (ClickAction) obj6;
-                ComposeDensityHolder composeDensityHolder2 = (ComposeDensityHolder) obj5;
-                ComposeDensityHolder composeDensityHolder3 = (ComposeDensityHolder) obj4;
-                ComposeDensityHolder composeDensityHolder = (ComposeDensityHolder) obj3;
+                s0.y0_2 composeDensityHolder2 = (s0.y0_2) obj5;
+                s0.y0_2 composeDensityHolder3 = (s0.y0_2) obj4;
+                s0.y0_2 composeDensityHolder = (s0.y0_2) obj3;
                 Composer composer3 = (Composer) obj;
                 // Same skip rule as kind 0.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Modifier b = androidx.compose.foundation.BackgroundKt.background(fillElement, Color2.BACKDROP, ColorUtils.RECTANGLE_SHAPE);
-                    BoxMeasureHolder boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentCompanion.TOP_START, false);
+                    measure.LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentCompanion.TOP_START, false);
                     int j2 = composer3.compoundKeyHash;
                     ComposeSlotTable locals2 = composer3.currentLocals();
                     Modifier materialized2 = ComposedModifierHelper.materialize(b, composer3);
@@ -209,7 +206,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposeUpdater.set(materialized2, UiNodeOps.SET_MODIFIER, composer3);
                     Object f2 = composer3.rememberedValue();
-                    ComposeEmptyMarker composeDefaults2 = ComposeDefaults.EMPTY;
+                    Object composeDefaults2 = ComposeDefaults.EMPTY;
                     // The gesture handler and the graphics-layer block are each created once, and
                     // both are built from the same three holders.
                     if (f2 == composeDefaults2) {
@@ -228,7 +225,7 @@ public final class ContentLambda implements Function2 {
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.TOP_END;
                     // The close button sits in the top-end corner, inside the window insets plus
                     // 12 padding.
-                    ButtonKt.CloseIconButton(R.drawable.ic_x, clickAction, androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, horizontalAlignment)), 12), null, 44, ColorUtils.color(2281701376L), Color2.ON_BACKDROP, 0, false, false, false, composer3, 102457344, 1672);
+                    ButtonKt.CloseIconButton(R.drawable.ic_x, clickAction, androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.insetsPadding(layout.BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, horizontalAlignment)), 12), null, 44, ColorUtils.color(2281701376L), Color2.ON_BACKDROP, 0, false, false, false, composer3, 102457344, 1672);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -241,7 +238,7 @@ public final class ContentLambda implements Function2 {
                 ClickAction flipModifier = (ClickAction) obj4;
                 Function2 messageFormatterKey = (Function2) obj3;
                 Composer composer4 = (Composer) obj;
-                WalletScreensKt.showWithdrawScreen(wallet, walletOptions, k, flipModifier, messageFormatterKey, composer4, ComposeUpdater.changedFlags(28033));
+                WalletScreensKt.showWithdrawScreen(wallet, walletOptions, k, flipModifier, messageFormatterKey, s0.n_2.of(composer4), ComposeUpdater.changedFlags(28033));
                 return unit;
         }
     }

@@ -52,7 +52,7 @@ public final class CouponContent implements Function2 {
                 Integer num = (Integer) this.callback;
                 s0.n_2 composer = (s0.n_2) obj;
                 int flags = s0.b_2.D(1);
-                CheckoutScreenKt.renderBasket(cart, num, this.dismissible, this.onDismiss, this.onConfirm, composer, flags);
+                CheckoutScreenKt.renderBasket(cart, num, this.dismissible, (pd.a_2) this.onDismiss, (pd.a_2) this.onConfirm, composer, flags);
                 break;
             default:
                 LaunchCoupon launchCoupon = (LaunchCoupon) this.source;
@@ -63,7 +63,7 @@ public final class CouponContent implements Function2 {
                 Function0 removeAction = this.onConfirm;
                 // Fields map by position, not by name. onDismiss becomes the edit action,
                 // onConfirm the remove action, and callback the deactivate action.
-                LaunchCouponComponents.showCouponContent(launchCoupon, this.dismissible, editAction, removeAction, deactivate, composer2, flags2);
+                LaunchCouponComponents.showCouponContent(launchCoupon, this.dismissible, (pd.a_2) editAction, (pd.a_2) removeAction, (pd.a_2) deactivate, composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public final class DispatchAction implements ClickAction {
                 ToastController toastController = (ToastController) obj3;
                 MutableState mutableState = (MutableState) obj2;
                 MutableState mutableState2 = (MutableState) obj;
-                Coroutines.launch(coroutineScope, null, null, new androidx.lifecycle.SuspendTask(toastController, mutableState, mutableState2, null, 2), 3);
+                Coroutines.launch(coroutineScope, null, null, new PromoCheckTask(toastController, mutableState, mutableState2, null, 2), 3);
                 return unit;
             case 1:
                 FeatureGate featureGate = (FeatureGate) obj4;
@@ -172,7 +172,7 @@ public final class DispatchAction implements ClickAction {
                     if (vehicleCard == null || (str3 = vehicleCard.plate) == null) {
                         str3 = "";
                     }
-                    Place place = order.place;
+                    Place place = order.dropoff;
                     if (place != null) {
                         String address = place.address;
                         if (address != null) {
@@ -272,7 +272,7 @@ public final class DispatchAction implements ClickAction {
                 MutableState mutableState8 = (MutableState) obj2;
                 MutableState mutableState9 = (MutableState) obj;
                 // A method the gate rejects leaves both states unchanged.
-                if (featureGate2.evaluateStatus(topupMethod.code, topupMethod.modal, topupMethod.badge, L10n.resolve(topupMethod.type))) {
+                if (featureGate2.evaluateStatus(topupMethod.code, topupMethod.modal, topupMethod.badge, L10n.resolveText(topupMethod.type))) {
                     TopupMethod topupMethod2 = (TopupMethod) mutableState8.getValue();
                     // Picking a different method, or the first method when none was selected,
                     // clears the dependent state. Picking the same id again keeps it.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import loading.LoadingKt;
+import loading.LoadingIndicatorKt;
 import o0.l3_2;
 import o0.o3_2;
 import o0.q3_2;
@@ -146,7 +146,7 @@ public final class ErrandConfirmScreen implements Function3 {
             // in step.
             if (vehicleOption == null || ((Boolean) state.getValue()).booleanValue()) {
                 composer.Y(1304089214);
-                LoadingKt.LoadingIndicator(0, ThemeColors.accent, null, composer);
+                LoadingIndicatorKt.LoadingIndicator(0, ThemeColors.accent, null, composer);
                 composer.q(false);
             } else {
                 composer.Y(1303894565);

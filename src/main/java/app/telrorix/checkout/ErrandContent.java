@@ -83,7 +83,7 @@ public final class ErrandContent implements pd.e_2 {
 
          // Form and booking content share stateR, stateS, stateT and stateU, so edits in one
          // section show in the other. The two lambda keys must stay stable across recompositions.
-         ButtonKt.ConfirmDialog(title, (pd.a_2) (qd.j) backAction, null, xa.a_2.Q(R.string.errand_subtitle, composer), false, null, a1.l_2.d(1064196700, new ErrandFormContent(this.pickupState, this.place, this.vehicle, this.toastController, this.scope, this.items, this.note, router, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU), composer), a1.l_2.d(1236610781, new BookingContent(this.ordersSettings, this.theme, this.sessionPrefs, this.vehicle, this.stateS, this.stateT, this.stateU, this.stateY, this.stateZ, this.stateR), composer), composer, 14155776, 52);
+         ButtonKt.ConfirmDialog(title, (pd.a_2) (qd.j) backAction, null, xa.a_2.Q(R.string.errand_subtitle, composer), false, null, a1.l_2.d(1064196700, new ErrandConfirmScreen(this.pickupState, this.place, this.vehicle, this.toastController, this.scope, this.items, this.note, router, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU), composer), a1.l_2.d(1236610781, new BookingContent(this.ordersSettings, this.theme, (VisibilityState) this.sessionPrefs, this.vehicle, this.stateS, this.stateT, this.stateU, this.stateY, this.stateZ, this.stateR), composer), composer, 14155776, 52);
       } else {
          composer.S();
       }

@@ -17,7 +17,7 @@ import app.chat.ui.MessageState
 import chat.replaceChatRow
 import di.AppContainer
 import app.edgetoedge.ToastController
-import app.nav.NavigationHost
+import flow.AppRouter
 import phone.normalizedPhone
 
 /**
@@ -50,7 +50,7 @@ suspend fun runSubmitTask(
     option: VehicleOption,
     items: ArrayList<String>,
     idempotencyKey: String,
-    navigator: NavigationHost,
+    navigator: AppRouter,
     toast: ToastController,
     note: MutableState<String>,
     storeAddress: MutableState<String>,
@@ -64,10 +64,10 @@ suspend fun runSubmitTask(
         // The caller's idempotencyKey is passed unchanged, so repeated submits of one order carry
         // the same key.
         val order = orders.createOrder(request, idempotencyKey)
-        // launchSingleTop avoids stacking a second Trip screen if it is already on top.
-        navigator.navController.navigate(Dest.Trip(order.id)) { launchSingleTop = true }
+        // openTrip navigates single-top, so a second Trip screen is not stacked if it is already on top.
+        navigator.openTrip(order.id)
     } catch (e: ApiException) {
-        toast.onError(e)
+        toast.showError(e)
     } finally {
         submitting.value = false
     }
@@ -93,17 +93,17 @@ suspend fun sendChatMessage(
         val orders = AppContainer.api().orders
         val chat = buildChat()
         val sent = orders.sendChat(threadId, chat)
-        replaceChatRow(rows, localId, ChatRow(message = sent))
+        replaceChatRow(rows, localId, ChatRow(sent, MessageState.Sent, null))
         onSent()
     } catch (e: Exception) {
         // The pending message stays in place as a failed row so [attempt] can resend it.
-        replaceChatRow(rows, localId, ChatRow(message = pending, state = MessageState.Failed, attempt = attempt))
+        replaceChatRow(rows, localId, ChatRow(pending, MessageState.Failed, pd.a_2 { attempt() }))
         if (e is ApiException) {
             val status = e.status
             // 408 and 429 count as retryable here: they, 5xx and non-API errors only mark the row
             // failed, with no toast or count.
             if (status in 400..499 && status != 408 && status != 429) {
-                toast.onError(e)
+                toast.showError(e)
                 failedCount.intValue = failedCount.intValue + 1
             }
         }

@@ -1,7 +1,5 @@
 package app.telrorix.checkout;
 
-import text.Strings;
-
 /**
  * Value type. Two instances are equal exactly when max matches, and hashCode is taken from max
  * alone, so equal instances hash alike.
@@ -35,6 +33,6 @@ public final class FullLimit implements StoreDistance {
 
     @Override
     public final String toString() {
-        return Strings.surround(this.max, "Full(max=", ")");
+        return r7.b_2.g(this.max, "Full(max=", ")");
     }
 }

@@ -2,7 +2,7 @@ package app.telrorix.checkout;
 
 import java.time.ZoneId;
 
-import app.auth.ui.AuthScreens;
+import app.auth.password.AuthScreens;
 import app.telrorix.geo.AmountFormatter;
 import functions.ClickAction;
 import functions.Function1;
@@ -10,7 +10,7 @@ import functions.Function2;
 import graphics.Color2;
 import interaction.ActionHandlers;
 import lang.InputFrame;
-import lang.Unit;
+import kotlin.Unit;
 import material.LocalTheme;
 import material.Text;
 import material.TextFieldTheme;
@@ -63,11 +63,11 @@ public final class LabelLambda implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
-                ProgressHelper.countLabel(i2, (String) obj3, (Composer) obj, ComposeUpdater.changedFlags(1));
+                CheckoutScreenKt.sectionHeader(i2, (String) obj3, s0.n_2.of(obj), ComposeUpdater.changedFlags(1));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
-                AuthScreens.EntryScreen((Function1) obj3, (Composer) obj, ComposeUpdater.changedFlags(i2 | 1));
+                AuthScreens.ConsentScreen((pd.c_2) obj3, s0.n_2.of(obj), ComposeUpdater.changedFlags(i2 | 1));
                 return unit;
             case 2:
                 IntStateHolder intStateHolder = (IntStateHolder) obj3;

@@ -240,7 +240,7 @@ public final class LazyContentBuilder implements pd.c_2 {
                 map2.a(currentCtrl);
                 // The lifecycle, observer, controller and map go to the returned effect, which
                 // runs when this effect leaves composition.
-                return new MapDisposableEffect(map2, currentCtrl, mController, map, this_);
+                return new MapDisposableEffect(map2, currentCtrl, mController, map, null);
             case 4: 
                 MapCameraController mapCtrl = (MapCameraController)this.elements;
                 s0.u0_2 map3 = (s0.u0_2)this.step;

@@ -3,7 +3,7 @@ package app.telrorix.checkout;
 import app.telrorix.core.model.InboxItem;
 import app.telrorix.core.model.StoreCategory;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pd.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.telrorix.core.model.StoreCard;
 import app.telrorix.geo.AmountFormatter;
+import app.ui.theme.AppColors;
 import app.ui.theme.BrandColors;
 import app.ui.theme.ThemeColors;
 
@@ -29,7 +30,7 @@ public final class OtpLambda implements pd.e_2 {
     /**
      * The disabled argument is kept in enabled and passed on unchanged to serviceItemCard.
      */
-    public OtpLambda(ServiceCard serviceCard, boolean disabled, int groupSizeCount, e1.r_2 modifier, pd.a_2 clickAction, int singleStoreColumn) {
+    public OtpLambda(ServiceCardModel serviceCard, boolean disabled, int groupSizeCount, e1.r_2 modifier, pd.a_2 clickAction, int singleStoreColumn) {
         this.kind = 1;
         this.subject = serviceCard;
         this.enabled = disabled;
@@ -42,7 +43,7 @@ public final class OtpLambda implements pd.e_2 {
      * isSuperseded is kept in enabled, and otpIsValid in count. Both are passed straight to
      * StoreCardRow.
      */
-    public OtpLambda(StoreCard store, boolean isSuperseded, StoreOffer offer, int otpIsValid, pd.a_2 onStoreClick, int index) {
+    public OtpLambda(StoreCard store, boolean isSuperseded, flow.StoreAvailability offer, int otpIsValid, pd.a_2 onStoreClick, int index) {
         this.kind = 0;
         this.subject = store;
         this.enabled = isSuperseded;
@@ -51,7 +52,7 @@ public final class OtpLambda implements pd.e_2 {
         this.callback = onStoreClick;
     }
 
-    public OtpLambda(int otpLength, String otpSubject, boolean enabled, ThemeColors appColors, s0.j2_2 otpManager) {
+    public OtpLambda(int otpLength, String otpSubject, boolean enabled, AppColors appColors, s0.j2_2 otpManager) {
         this.kind = 2;
         this.count = otpLength;
         this.subject = otpSubject;
@@ -69,29 +70,29 @@ public final class OtpLambda implements pd.e_2 {
         switch (this.kind) {
             case 0: {
                 StoreCard item = (StoreCard) subject;
-                StoreOffer offer = (StoreOffer) colors;
+                flow.StoreAvailability offer = (flow.StoreAvailability) colors;
                 pd.a_2 onStoreClick = (pd.a_2) callback;
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).getClass();
                 // The incoming flag value is discarded in favour of s0.b_2.D(1); case 1 uses
                 // s0.b_2.D(49).
                 int changed = s0.b_2.D(1);
-                ProgressHelper.StoreCardRow(item, this.enabled, offer, this.count, onStoreClick, composer, changed);
+                CheckoutScreenKt.StoreCardItem(item, this.enabled, offer, this.count, onStoreClick, composer, changed);
                 return unit;
             }
             case 1: {
-                ServiceCard item = (ServiceCard) subject;
+                ServiceCardModel item = (ServiceCardModel) subject;
                 e1.r_2 modifier = (e1.r_2) colors;
                 pd.a_2 onServiceClick = (pd.a_2) callback;
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = s0.b_2.D(49);
-                ProgressHelper.serviceItemCard(item, this.enabled, this.count, modifier, onServiceClick, composer, changed);
+                CheckoutScreenKt.serviceItemCard(item, this.enabled, this.count, modifier, onServiceClick, composer, changed);
                 return unit;
             }
             default: {
                 String code = (String) subject;
-                ThemeColors appColors = (ThemeColors) colors;
+                AppColors appColors = (AppColors) colors;
                 s0.j2_2 cursorAlpha = (s0.j2_2) callback;
                 s0.n_2 composer = (s0.n_2) p1;
                 int changed = (Integer) p2;

@@ -1,6 +1,7 @@
 package app.telrorix.checkout
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.animateScrollToItem
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
 import app.map.MapCameraController

@@ -14,9 +14,9 @@ public final class PriceLambda implements Function2 {
 
    public final double km;
 
-   public final Function0 onSelect;
+   public final pd.a_2 onSelect;
 
-   public PriceLambda(int i, double d, Function0 function0, int i2) {
+   public PriceLambda(int i, double d, pd.a_2 function0, int i2) {
       this.kind = i;
       this.km = d;
       this.onSelect = function0;

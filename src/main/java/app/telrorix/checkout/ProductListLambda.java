@@ -11,7 +11,7 @@ import app.edgetoedge.ButtonKt;
 import androidx.compose.foundation.layout.a_2;
 import helpers.ComposerHelper;
 import pd.Function0;
-import pd.Function1;
+import kotlin.jvm.functions.Function1;
 import pd.Function3;
 import qd.Intrinsics;
 

@@ -22,9 +22,9 @@ public final class ProductRowLambda implements Function2 {
 
    public final Object second;
 
-   public final Function0 onClick;
+   public final pd.a_2 onClick;
 
-   public ProductRowLambda(VehicleOption vehicleOption, boolean z, LayoutWeightElement layoutWeightElement, Function0 clickAction, int i) {
+   public ProductRowLambda(VehicleOption vehicleOption, boolean z, LayoutWeightElement layoutWeightElement, pd.a_2 clickAction, int i) {
       this.kind = 0;
       this.first = vehicleOption;
       this.enabled = z;
@@ -32,7 +32,7 @@ public final class ProductRowLambda implements Function2 {
       this.onClick = clickAction;
    }
 
-   public ProductRowLambda(String str, Product product, boolean z, Function0 clickAction, int i) {
+   public ProductRowLambda(String str, Product product, boolean z, pd.a_2 clickAction, int i) {
       this.kind = 1;
       this.first = str;
       this.second = product;
@@ -51,7 +51,7 @@ public final class ProductRowLambda implements Function2 {
             // throws ClassCastException here.
             s0.n_2 composer = (s0.n_2) obj;
             ((Integer) obj2).getClass();
-            CheckoutScreenKt.VehicleOptionRow(productRowLambda, this.enabled, modifier, this.onClick, composer, s0.b_2.D(1));
+            CheckoutScreenKt.vehicleOptionRow(productRowLambda, this.enabled, modifier, this.onClick, composer, s0.b_2.D(1));
             return Unit.INSTANCE;
          }
          default:

@@ -6,7 +6,7 @@ import app.edgetoedge.ToastController;
 import app.telrorix.core.model.MarketplaceSettings;
 import app.telrorix.core.model.StoreCard;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pd.Function0;
 
 /**
  * Both variants make the identical refreshStore call, so the variant has no effect on behaviour.
@@ -35,10 +35,10 @@ public final class RefreshStoreAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CheckoutScreenKt.refreshStore(this.state, this.settings, this.toastController, this.context, this.isLoading, this.card);
+                CheckoutScreenKt.addStoreCard(this.state, this.settings, this.toastController, this.context, this.isLoading, this.card);
                 return Unit.INSTANCE;
             default:
-                CheckoutScreenKt.refreshStore(this.state, this.settings, this.toastController, this.context, this.isLoading, this.card);
+                CheckoutScreenKt.addStoreCard(this.state, this.settings, this.toastController, this.context, this.isLoading, this.card);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 removes the element at index from the target list. Any other variant reports whether
  * scrolling has come within index of the offset.
  */
-public final class RemoveIndexAction implements Function0 {
+public final class RemoveIndexAction implements functions.Action {
     public final int variant;
     public final Object target;
     public final int index;

@@ -22,7 +22,6 @@ import app.telrorix.launch.HomeScreenKt;
 import app.telrorix.wallet.WalletOptions;
 import app.telrorix.wallet.WalletScreensKt;
 import be.CoroutineScope;
-import helpers.ComposerHelper;
 import pd.Function0;
 import pd.Function1;
 import pd.Function2;
@@ -112,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
          case 1:
          {
             Place place = (Place) this.first;
-            AddressSectionState addressSectionState = (AddressSectionState) this.second;
+            Bill addressSectionState = (Bill) this.second;
             List list = (List) this.third;
             Function0 clickAction = (Function0) this.fourth;
             CheckoutScreenKt.DeliveryAddressSection(place, addressSectionState, list, clickAction, composer, s0.b_2.D(1));
@@ -122,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
          {
             StoreDetail storeDetail = (StoreDetail) this.first;
             Product modifier = (Product) this.second;
-            StockLevelsHolder stockLevelsHolder = (StockLevelsHolder) this.third;
+            StoreSearchHolder stockLevelsHolder = (StoreSearchHolder) this.third;
             Function0 clickAction = (Function0) this.fourth;
             CheckoutScreenKt.optionsSheet(storeDetail, modifier, stockLevelsHolder, clickAction, composer, s0.b_2.D(3073));
             break;
@@ -161,7 +160,7 @@ public final class ScreenContentLambda implements Function2 {
                s0.b_2.A(currentCompositionLocalMap, d2.j.e, composer);
                d2.h_2 setCompositeKeyHash = d2.j.g;
                if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
-                  ComposerHelper.setCompoundKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                  r7.b_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                }
                s0.b_2.A(composed, d2.j.d, composer);
                // TopBarWithTitle is emitted before ConnectivityBanner, and both come between b0

@@ -95,7 +95,7 @@ public final class SectionLambda implements Function2 {
          case 4:
             StoreCard storeCard = (StoreCard) this.first;
             Function0 clickAction = (Function0) this.second;
-            CheckoutScreenKt.StoreCardItem(storeCard, clickAction, composer, s0.b_2.D(1));
+            CheckoutScreenKt.StoreCard(storeCard, clickAction, composer, s0.b_2.D(1));
             return Unit.INSTANCE;
 
          case 5:
@@ -138,7 +138,7 @@ public final class SectionLambda implements Function2 {
          case 11:
             Ticket ticket = (Ticket) this.first;
             Function0 clickAction4 = (Function0) this.second;
-            AppDispatchers.TicketCard(ticket, clickAction4, composer, s0.b_2.D(1));
+            app.telrorix.support.AppDispatchersKt.TicketRow(ticket, (kotlin.jvm.functions.Function0) clickAction4, composer, s0.b_2.D(1));
             return Unit.INSTANCE;
 
          case 12:
@@ -179,7 +179,7 @@ public final class SectionLambda implements Function2 {
          case 15:
             List providedValues = (List) this.first;
             Collection subTypeCollection = (Collection) this.second;
-            DialogNavKt.observeLifecycle(providedValues, subTypeCollection, composer, s0.b_2.D(1));
+            DialogNavKt.ObserveVisibleEntries(providedValues, subTypeCollection, composer, s0.b_2.D(1));
             return Unit.INSTANCE;
 
          // Kinds 16 and above, and negative kinds, land here. First must then be a b1.c_2 and

@@ -13,6 +13,8 @@ public final class ServiceCardModel {
     public final String imageUrl;
     public final L10n title;
     public final String status;
+    /** A subtitle of the card's own; the config's cards carry none, so the catalog description shows. */
+    public final L10n subtitle = null;
 
     public ServiceCardModel(String id, String service, String category, String imageUrl, L10n title, String status) {
         this.id = id;

@@ -36,7 +36,7 @@ public final class SettingsRowFunction implements Function2 {
                 CheckoutScreenKt.titleWithSubtitle((String) this.primary, (String) this.secondary, this.flag, composer, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
-                CheckoutScreenKt.addressPicker((Function0) this.primary, (e1.r_2) this.secondary, this.flag, composer, updatedFlags, this.defaults);
+                CheckoutScreenKt.addressPicker((pd.a_2) this.primary, (e1.r_2) this.secondary, this.flag, composer, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -103,7 +103,7 @@ public final class StoreCardItem implements pd.f_2 {
             s0.k2_2 localTypography = q3_2.a;
             o2.n0_2 storeName = ((o3_2) composer.l(localTypography)).f;
             s0.k2_2 currentColors = ColorPalettes.localColors;
-            long textColor = ((ThemeColors) composer.l(currentColors)).textPrimary;
+            long textColor = ((app.ui.theme.AppColors) composer.l(currentColors)).textPrimary;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -135,7 +135,7 @@ public final class StoreCardItem implements pd.f_2 {
             } else {
                 composer.Y(799310299);
                 o2.n0_2 textStyle = ((o3_2) composer.l(localTypography)).k;
-                l3_2.b(city, null, ((ThemeColors) composer.l(currentColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                l3_2.b(city, null, ((app.ui.theme.AppColors) composer.l(currentColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
             // The same spacing value (8) separates the name block from the info row and is also
@@ -167,7 +167,7 @@ public final class StoreCardItem implements pd.f_2 {
             String prepText = "\u23f1 " + AmountFormatter.localizeDigits(String.valueOf(prep != null ? prep.intValue() : storeInfo.defaultPrepTime)) + " "
                     + xa.a_2.Q(R.string.minutes_short, composer);
             o2.n0_2 prepStyle = ((o3_2) composer.l(localTypography)).n;
-            l3_2.b(prepText, null, ((ThemeColors) composer.l(currentColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, prepStyle, composer, 0, 0, 65530);
+            l3_2.b(prepText, null, ((app.ui.theme.AppColors) composer.l(currentColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, prepStyle, composer, 0, 0, 65530);
             Number deliveryFee = storeInfo.deliveryFee;
             // A null deliveryFee leaves out the delivery text, so a free delivery has to be a
             // non-null 0 to be shown.
@@ -178,7 +178,7 @@ public final class StoreCardItem implements pd.f_2 {
                 composer.Y(1758153578);
                 String delivery = xa.a_2.R(R.string.stores_delivery, new Object[]{AmountFormatter.formatAmount(14, deliveryFee.longValue(), null)}, composer);
                 o2.n0_2 deliveryStyle = ((o3_2) composer.l(localTypography)).n;
-                l3_2.b(delivery, null, ((ThemeColors) composer.l(currentColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, deliveryStyle, composer, 0, 0, 65530);
+                l3_2.b(delivery, null, ((app.ui.theme.AppColors) composer.l(currentColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, deliveryStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
             composer.q(true);
@@ -187,7 +187,7 @@ public final class StoreCardItem implements pd.f_2 {
                 composer.Y(800132574);
                 String minOrderText = xa.a_2.R(R.string.stores_min_order, new Object[]{AmountFormatter.formatAmount(14, minOrder, null)}, composer);
                 o2.n0_2 minOrderStyle = ((o3_2) composer.l(localTypography)).o;
-                l3_2.b(minOrderText, null, ((ThemeColors) composer.l(currentColors)).textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, minOrderStyle, composer, 0, 0, 65530);
+                l3_2.b(minOrderText, null, ((app.ui.theme.AppColors) composer.l(currentColors)).textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, minOrderStyle, composer, 0, 0, 65530);
             } else {
                 composer.Y(790432085);
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.edgetoedge.ToastController;
 import app.telrorix.core.model.L10n;
 import app.telrorix.core.model.MarketplaceSettings;
+import flow.StoreAvailability;
 import app.telrorix.core.model.StoreCard;
 import app.telrorix.customer.R;
 import app.ui.theme.AppColors;

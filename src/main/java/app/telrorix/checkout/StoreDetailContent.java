@@ -79,7 +79,7 @@ public final class StoreDetailContent implements pd.f_2 {
                     String coverUrl = info.coverUrl;
                     // The cover image falls back to the logo when no cover is set
                     String imageUrl = coverUrl == null ? info.logoUrl : coverUrl;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    e1.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     b2.p0_2 contentScale = b2.i_2.a;
                     af.d_2.e(imageUrl, null, fillElement, contentScale, null, null, false, null, composer, 3504, 240);
                     // Gradient over the top part of the cover

@@ -9,25 +9,25 @@ import flow.AppRouter;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import pd.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
+import be.y_2;
 
 /**
  * LazyColumn content for a store page: a header item, then the store card item, then the menu
  * sections.
  */
-public final class StoreDetailContent2 implements Function1 {
+public final class StoreDetailContent2 implements c_2 {
     public final StoreDetail store;
     public final List products;
     public final boolean compact;
-    public final Function1 onDismiss;
+    public final c_2 onDismiss;
     public final AppRouter cartRepository;
-    public final CoroutineScope scope;
+    public final y_2 scope;
     public final c0.e0_2 listState;
-    public final State quantityState;
+    public final s0.j2_2 quantityState;
 
-    public StoreDetailContent2(StoreDetail store, List products, boolean compact, Function1 onDismiss, AppRouter cartRepository, CoroutineScope scope, c0.e0_2 listState, State quantityState) {
+    public StoreDetailContent2(StoreDetail store, List products, boolean compact, c_2 onDismiss, AppRouter cartRepository, y_2 scope, c0.e0_2 listState, s0.j2_2 quantityState) {
         this.store = store;
         this.products = products;
         this.compact = compact;
@@ -39,7 +39,7 @@ public final class StoreDetailContent2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         c0.j lazyListScope = (c0.j) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         StoreDetail detail = this.store;

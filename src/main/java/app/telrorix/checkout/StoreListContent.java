@@ -6,6 +6,10 @@ import android.net.Uri;
 import app.telrorix.core.model.MarketplaceSettings;
 import app.telrorix.core.model.ServiceItem;
 import app.telrorix.core.model.StoresPage;
+import app.telrorix.loadstate.FailedState;
+import app.telrorix.loadstate.LoadingState;
+import app.telrorix.loadstate.ReadyState;
+import app.telrorix.loadstate.UiState;
 
 import java.util.List;
 
@@ -37,7 +41,7 @@ public final class StoreListContent implements pd.c_2 {
      * Mode 0 is the store list: primary is settings, secondary the router, tertiary the
      * marketplace state, items the sections, and extraState the retry state.
      */
-    public StoreListContent(MarketplaceSettings settings, MarketplaceState marketplaceState, h8.p sectionHost, List sections, s0.u0_2 query, s0.u0_2 resultState, s0.z0_2 retryState, flow.AppRouter router) {
+    public StoreListContent(MarketplaceSettings settings, SessionPrefs marketplaceState, app.edgetoedge.FeatureGate sectionHost, List sections, s0.u0_2 query, s0.u0_2 resultState, s0.z0_2 retryState, flow.AppRouter router) {
         this.mode = 0;
         this.primary = settings;
         this.secondary = router;
@@ -53,7 +57,7 @@ public final class StoreListContent implements pd.c_2 {
      * Mode 1 is the search list: primary is headerState, extra is headerExtraState, and items
      * holds recent items.
      */
-    public StoreListContent(List recentItems, MarketplaceState marketplaceState, s0.u0_2 query, flow.AppRouter router, s0.u0_2 resultState, s0.u0_2 headerState, s0.u0_2 headerExtraState, s0.u0_2 retryState) {
+    public StoreListContent(List recentItems, SessionPrefs marketplaceState, s0.u0_2 query, flow.AppRouter router, s0.u0_2 resultState, s0.u0_2 headerState, s0.u0_2 headerExtraState, s0.u0_2 retryState) {
         this.mode = 1;
         this.items = recentItems;
         this.tertiary = marketplaceState;
@@ -68,7 +72,7 @@ public final class StoreListContent implements pd.c_2 {
     /**
      * Mode 2 handles a Uri: query holds the busy flag, items the text and extra the view state.
      */
-    public StoreListContent(be.y_2 coroutineScope, s0.u0_2 busyState, Context context, h8.u2_2 uploadTarget, String text, c1.v_2 viewState, s0.u0_2 resultState, s0.u0_2 extraState) {
+    public StoreListContent(be.y_2 coroutineScope, s0.u0_2 busyState, Context context, app.edgetoedge.ToastController uploadTarget, String text, c1.v_2 viewState, s0.u0_2 resultState, s0.u0_2 extraState) {
         this.mode = 2;
         this.primary = coroutineScope;
         this.query = busyState;
@@ -96,9 +100,9 @@ public final class StoreListContent implements pd.c_2 {
                 qd.l_2.f(lazyListScope, "$this$LazyColumn");
                 MarketplaceSettings marketplaceSettings = (MarketplaceSettings) primary;
                 flow.AppRouter appRouter = (flow.AppRouter) secondary;
-                MarketplaceState marketplaceState = (MarketplaceState) tertiary;
+                SessionPrefs marketplaceState = (SessionPrefs) tertiary;
                 List list = (List) items;
-                h8.p sectionHost = (h8.p) extra;
+                app.edgetoedge.FeatureGate sectionHost = (app.edgetoedge.FeatureGate) extra;
                 s0.z0_2 itemContentProvider = (s0.z0_2) extraState;
                 s0.u0_2 queryState = this.query;
                 c0.j.k(lazyListScope, "hero", new a1.f_2(1713803188, new a8.k0_2(marketplaceSettings, appRouter, marketplaceState, queryState, 2), true), 2);
@@ -107,7 +111,7 @@ public final class StoreListContent implements pd.c_2 {
                 // header.
                 if (yd.k_2.G((String) queryState.getValue())) {
                     c0.j.k(lazyListScope, "sections", new a1.f_2(35557327, new StoreSectionLambda(list, sectionHost, appRouter, 0), true), 2);
-                    if (marketplaceSettings.a()) {
+                    if (marketplaceSettings.isMultiStore()) {
                         c0.j.k(lazyListScope, "combined", new a1.f_2(-1137350102, new b8.h_2(2, marketplaceSettings, appRouter), true), 2);
                     }
                     ServiceItem errandItem = n7.d_2.b().j("errand");
@@ -115,28 +119,28 @@ public final class StoreListContent implements pd.c_2 {
                     if (errandItem != null) {
                         c0.j.k(lazyListScope, "errand", new a1.f_2(1646253714, new StoreSectionLambda(sectionHost, errandItem, appRouter), true), 2);
                     }
-                    c0.j.k(lazyListScope, "near", CheckoutScreenKt.nearHeader, 2);
+                    c0.j.k(lazyListScope, "near", new a1.f_2(-1137350106, new app.compose.PlacesScreenContent(6), false), 2);
                 } else {
-                    c0.j.k(lazyListScope, "results", CheckoutScreenKt.resultsHeader, 2);
+                    c0.j.k(lazyListScope, "results", new a1.f_2(-1137350107, new app.compose.PlacesScreenContent(7), false), 2);
                 }
-                z8.e_2 pageState = (z8.e_2) resultState.getValue();
+                UiState pageState = (UiState) resultState.getValue();
                 // A c_2 state shows 3 placeholders, b_2 shows the error item, and d_2 shows
                 // stores. Any other subtype throws ad.f_2, so a new state type needs a branch
                 // here.
-                if (pageState instanceof z8.c_2) {
-                    c0.j.m(lazyListScope, 3, null, CheckoutScreenKt.storeLoadingItem, 6);
-                } else if (pageState instanceof z8.b_2) {
-                    c0.j.k(lazyListScope, null, new a1.f_2(-788372651, new ErrorItemLambda((z8.b_2) pageState, itemContentProvider, 1), true), 3);
+                if (pageState instanceof LoadingState) {
+                    c0.j.m(lazyListScope, 3, null, new StoreItemLambda(null, null, 2), 6);
+                } else if (pageState instanceof FailedState) {
+                    c0.j.k(lazyListScope, null, new a1.f_2(-788372651, new StoreErrorItem((FailedState) pageState, itemContentProvider, 0), true), 3);
                 } else {
-                    if (!(pageState instanceof z8.d_2)) {
+                    if (!(pageState instanceof ReadyState)) {
                         throw new ad.f_2(0);
                     }
-                    List stores = ((StoresPage) ((z8.d_2) pageState).a).a;
+                    List stores = ((StoresPage) ((ReadyState) pageState).value).items;
                     // An empty page shows a single no-stores item instead of rows.
                     if (stores.isEmpty()) {
-                        c0.j.k(lazyListScope, null, CheckoutScreenKt.noStoresItem, 3);
+                        c0.j.k(lazyListScope, null, new a1.f_2(-1137350108, new app.compose.PlacesScreenContent(8), false), 3);
                     } else {
-                        lazyListScope.l(stores.size(), new a0.e2_2(7, new a8.a0_2(20), stores), new a8.z0_2(stores, 5), new a1.f_2(-632812321, new StoreItemLambda(stores, appRouter, 0), true));
+                        lazyListScope.l(stores.size(), new a0.e2_2(7, new app.compose.LambdaDispatch(13), stores), new app.compose.ListItemGetter(stores, 2), new a1.f_2(-632812321, new StoreItemLambda(stores, appRouter, 0), true));
                     }
                 }
                 return unit;
@@ -144,7 +148,7 @@ public final class StoreListContent implements pd.c_2 {
                 c0.j searchListScope = (c0.j) receiver;
                 qd.l_2.f(searchListScope, "$this$LazyColumn");
                 List recentItems = (List) items;
-                MarketplaceState searchState = (MarketplaceState) tertiary;
+                SessionPrefs searchState = (SessionPrefs) tertiary;
                 flow.AppRouter searchRouter = (flow.AppRouter) secondary;
                 s0.u0_2 headerState = (s0.u0_2) primary;
                 s0.u0_2 headerExtraState = (s0.u0_2) extra;
@@ -155,24 +159,24 @@ public final class StoreListContent implements pd.c_2 {
                     c0.j.k(searchListScope, null, new a1.f_2(408492361, new b8.h_2(4, recentItems, searchRouter), true), 3);
                 }
                 c0.j.k(searchListScope, null, new a1.f_2(691270181, new StoreSectionLambda(resultState, headerState, headerExtraState, 2), true), 3);
-                z8.e_2 searchPageState = (z8.e_2) resultState.getValue();
-                if (searchPageState instanceof z8.c_2) {
+                UiState searchPageState = (UiState) resultState.getValue();
+                if (searchPageState instanceof LoadingState) {
                     // Search shows 4 placeholders, where the store list shows 3.
-                    c0.j.m(searchListScope, 4, null, CheckoutScreenKt.searchLoadingItem, 6);
-                } else if (searchPageState instanceof z8.b_2) {
-                    c0.j.k(searchListScope, null, new a1.f_2(-1859870001, new b8.h_2(5, (z8.b_2) searchPageState, extraState), true), 3);
+                    c0.j.m(searchListScope, 4, null, new StoreItemLambda(null, null, 2), 6);
+                } else if (searchPageState instanceof FailedState) {
+                    c0.j.k(searchListScope, null, new a1.f_2(-1859870001, new b8.h_2(5, (FailedState) searchPageState, extraState), true), 3);
                 } else {
-                    if (!(searchPageState instanceof z8.d_2)) {
+                    if (!(searchPageState instanceof ReadyState)) {
                         throw new ad.f_2(0);
                     }
-                    List foundStores = ((StoresPage) ((z8.d_2) searchPageState).a).a;
+                    List foundStores = ((StoresPage) ((ReadyState) searchPageState).value).items;
                     if (foundStores.isEmpty()) {
-                        c0.j.k(searchListScope, null, CheckoutScreenKt.noSearchResultsItem, 3);
+                        c0.j.k(searchListScope, null, new a1.f_2(-1137350109, new app.compose.PlacesScreenContent(9), false), 3);
                     } else {
                         // Rows, keys and clicks all use sortedStores, so each index points to the
                         // same store.
-                        List sortedStores = bd.n_2.J0(foundStores, new StoreComparator(1, new StoreSortKey(1)));
-                        searchListScope.l(sortedStores.size(), new a0.e2_2(8, new a8.a0_2(22), sortedStores), new a8.z0_2(sortedStores, 7), new a1.f_2(-632812321, new StoreItemLambda(sortedStores, searchRouter, 1), true));
+                        List sortedStores = bd.n_2.J0(foundStores, new StoreComparator(1));
+                        searchListScope.l(sortedStores.size(), new a0.e2_2(8, new app.compose.LambdaDispatch(13), sortedStores), new app.compose.ListItemGetter(sortedStores, 2), new a1.f_2(-632812321, new StoreItemLambda(sortedStores, searchRouter, 1), true));
                     }
                 }
                 return unit;
@@ -183,7 +187,7 @@ public final class StoreListContent implements pd.c_2 {
                 // The busy flag is raised before the launch, so it is already set when the
                 // launched work starts.
                 app.telrorix.support.AppDispatchers.i(busyState, true);
-                be.c0_2.u((be.y_2) primary, null, null, new a8.v0_2((Context) secondary, uri, (h8.u2_2) tertiary, busyState, (be.y_2) primary, (String) items, (c1.v_2) extra, this.resultState, this.extraState, null), 3);
+                be.c0_2.u((be.y_2) primary, null, null, new a8.v0_2((Context) secondary, uri, (app.edgetoedge.ToastController) tertiary, busyState, (be.y_2) primary, (String) items, (c1.v_2) extra, this.resultState, this.extraState, null), 3);
                 return unit;
         }
     }

@@ -3,7 +3,6 @@ package app.telrorix.checkout;
 import app.telrorix.core.model.L10n;
 
 import app.compose.AppUtils;
-import app.helpers.ComposeUtils;
 
 public final class StoreListing {
     public final String category;
@@ -47,6 +46,6 @@ public final class StoreListing {
 
     @Override
     public final String toString() {
-        return ComposeUtils.beginString("Quad(service=", this.service, ", category=", this.category, ", image=").append(this.image).append(", name=").append(this.name).append(")").toString();
+        return r7.b_2.o("Quad(service=", this.service, ", category=", this.category, ", image=").append(this.image).append(", name=").append(this.name).append(")").toString();
     }
 }

@@ -14,7 +14,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         // COROUTINE_SUSPENDED is passed through so the caller can resume later. Any completed
         // result becomes unit.
         Object result = w.h2_2.d(pointerScope, new n8.s_2(25), continuation);
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fd.a_2.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = ad.c0_2.a;
         }

@@ -3,7 +3,7 @@ package app.telrorix.checkout;
 import runtime.ValueHolder;
 import runtime.ComposeUpdater;
 
-public final class VisibilityState {
+public final class VisibilityState extends SessionPrefs {
     public final ValueHolder visible;
     public final ValueHolder dismissed;
 
@@ -18,5 +18,11 @@ public final class VisibilityState {
 
     public final void setVisible(boolean z) {
         this.visible.setValue(Boolean.valueOf(z));
+    }
+
+    /** Shows the chooser. */
+    @Override
+    public final void open() {
+        setVisible(true);
     }
 }

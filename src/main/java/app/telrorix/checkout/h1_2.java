@@ -1,7 +1,7 @@
 package app.telrorix.checkout;
 
-/** Composable singletons of the main screens, picked by kind; their kinds come with the screens that use them. */
-public final class h1_2 implements pd.f_2 {
+/** Composable singletons of the main screens, picked by kind: {@link StoreItemsContent}'s variants (4 is the wallet tab). */
+public final class h1_2 implements pd.g_2 {
     public final int kind;
 
     public h1_2(int kind) {
@@ -9,7 +9,7 @@ public final class h1_2 implements pd.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return ad.c0_2.a;
+    public Object e(Object first, Object second, Object composer, Object changed) {
+        return new StoreItemsContent(kind).e(first, second, composer, changed);
     }
 }

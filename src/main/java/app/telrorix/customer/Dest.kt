@@ -7,4 +7,6 @@ object Dest {
     fun Trip(orderId: String) = `Dest$Trip`(orderId)
 
     fun TripChat(orderId: String) = `Dest$TripChat`(orderId)
+
+    fun Receipt(orderId: String) = `Dest$Receipt`(orderId)
 }

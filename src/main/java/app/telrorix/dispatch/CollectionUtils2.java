@@ -18,6 +18,11 @@ public final class CollectionUtils2 {
 
     /** A new list of the first collection's items followed by the second's. */
     /** iterable.toList() */
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

@@ -19,6 +19,11 @@ public final class AmountFormatter {
         return phone == null ? "" : formatDigits(phone);
     }
 
+    /** The text with its digits in the app's digit form (as formatDigits). */
+    public static String localizeDigits(String text) {
+        return formatDigits(text);
+    }
+
     public static String formatDigits(String text) {
         if (!"ar".equals(container.AppContainer.getLanguage())) return text;
         StringBuilder sb = new StringBuilder(text.length());
@@ -81,7 +86,108 @@ public final class AmountFormatter {
     public static String formatMoney(int mask, long amount, String currency) {
         String sign = amount < 0 ? "-" : ((mask & 8) == 0 && amount > 0 ? "+" : "");
         long abs = Math.abs(amount);
-        return formatDigits(sign + String.format(java.util.Locale.US, "%d.%02d", abs / 100, abs % 100)) + " " + (currency != null ? currency : "EGP");
+        String number = sign + String.format(java.util.Locale.US, "%d.%02d", abs / 100, abs % 100);
+        // A two-letter lower-case code is a language (the live card passes its own), not a currency.
+        if (currency != null && currency.length() == 2 && currency.equals(currency.toLowerCase(java.util.Locale.ROOT))) {
+            return localize(number, currency) + " EGP";
+        }
+        return formatDigits(number) + " " + (currency != null ? currency : "EGP");
+    }
+
+    /** A number with grouping, no fraction digits, in the app's digits. */
+    public static String formatNumber(Object value) {
+        return formatNumber(value, 0, 0);
+    }
+
+    /** An amount in piasters as money text in EGP, no sign for positive amounts. */
+    public static String formatAmount(long amount) {
+        return formatMoney(8, amount, null);
+    }
+
+    /** An epoch-ms time as a date in the service area's zone ("16 Dec 2026"). */
+    public static String formatDate(long epochMillis) {
+        return formatDate(java.time.Instant.ofEpochMilli(epochMillis).toString());
+    }
+
+    /** A person's name as shown: trimmed, "" for none. */
+    public static String formatName(String name) {
+        return name == null ? "" : name.trim();
+    }
+
+    /** The Locale of a language code ("ar", "en"). */
+    public static java.util.Locale toLocale(String language) {
+        return java.util.Locale.forLanguageTag(language);
+    }
+
+    /** The text with its ASCII digits as Arabic-Indic ones when language is "ar", else unchanged. */
+    public static String localize(String text, String language) {
+        if (!"ar".equals(language)) return text;
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            sb.append(ch >= '0' && ch <= '9' ? (char) ('\u0660' + (ch - '0')) : ch);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * A duration in seconds as "1 h 5 min" or "7 min" (minutes rounded up, at least 1) in the language's digits
+     * (mask: the defaulted arguments as Kotlin passes them).
+     */
+    public static String formatDuration(int mask, Long seconds, String language) {
+        long minutes = Math.max(1, ((seconds == null ? 0 : seconds) + 59) / 60);
+        boolean ar = "ar".equals(language);
+        String min = ar ? "\u062f" : "min";
+        String hour = ar ? "\u0633" : "h";
+        String text = minutes >= 60
+                ? (minutes / 60) + " " + hour + (minutes % 60 != 0 ? " " + (minutes % 60) + " " + min : "")
+                : minutes + " " + min;
+        return localize(text, language);
+    }
+
+    /** A number with up to decimals fraction digits in the language's digits (mask: the defaulted arguments). */
+    public static String formatDecimal(int decimals, double value, String language) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
+        format.setMaximumFractionDigits(Math.max(0, decimals));
+        format.setGroupingUsed(false);
+        return localize(format.format(value), language);
+    }
+
+    /** The items line of a live order ("2x Burger, Fries"), items joined by the language's comma. */
+    public static String formatItems(String items, String language) {
+        String text = items.trim();
+        if ("ar".equals(language)) text = text.replace(", ", "\u060c ");
+        return localize(text, language);
+    }
+
+    /** A distance in metres as text (the store cards' distance). */
+    public static String formatDistance(Number meters) {
+        return format.Formatters.formatDistance(meters);
+    }
+
+    /** A decimal number with up to decimals fraction digits in the app's digits (mask: the defaulted arguments). */
+    public static String format(double value, int decimals, int mask) {
+        return formatNumber(value, decimals, mask);
+    }
+
+    /** Digits already written as text, in the app's digits. */
+    public static String formatNumber(String digits) {
+        return formatDigits(digits);
+    }
+
+    /** A number with one fraction digit when fractional is set, else none (mask: the defaulted arguments). */
+    public static String formatDouble(Double value, boolean fractional, int mask) {
+        return formatNumber(value, fractional ? 1 : 0, mask);
+    }
+
+    /** Whole metres as distance text. */
+    public static String formatMeters(int meters) {
+        return format.Formatters.formatMeters(meters);
+    }
+
+    /** formatMoney under the name the basket card calls. */
+    public static String formatPrice(int mask, long amount, String currency) {
+        return formatMoney(mask, amount, currency);
     }
 
     /** A number with grouping and up to decimals fraction digits (mask: the defaulted arguments, unused here). */
@@ -110,6 +216,11 @@ public final class AmountFormatter {
         } catch (RuntimeException e) {
             return "";
         }
+    }
+
+    /** formatDate(iso) with the call's defaults mask (the pattern is the default one). */
+    public static String formatDate(int mask, String iso) {
+        return formatDate(iso);
     }
 
     /** An amount in piasters as money text, as formatMoney. */

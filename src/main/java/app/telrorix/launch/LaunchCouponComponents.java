@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import api.JsonHolder;
 
 import app.compose.ScreenLambda;
-import app.compose.Strings;
+import actions.Strings;
 import app.edgetoedge.ActionLambda2;
 import app.edgetoedge.AppDialogsKt;
 import app.edgetoedge.ToastController;
@@ -190,7 +190,7 @@ public abstract class LaunchCouponComponents {
             String copiedMessage = xa.a_2.Q(R.string.launch_copied, composer);
             Double bonus = coupon.bonus;
             af.m_2.c(onDismiss, new e3.r_2(3),
-                    a1.l_2.d(260166092, new CouponDialogContent(onVoice, voiceActive, coupon, bonus, context, toasts,
+                    a1.l_2.d(260166092, new LaunchCouponCard(onVoice, voiceActive, coupon, bonus, context, toasts,
                             copiedMessage, onOrder, onDismiss), composer),
                     composer, 438);
         } else {
@@ -296,7 +296,7 @@ public abstract class LaunchCouponComponents {
                     | composer.f(turn);
             Object rememberedVoiceAction = composer.M();
             if (voiceActionInvalid || rememberedVoiceAction == empty) {
-                rememberedVoiceAction = new VoiceAction(context, coupon, turn, voiceState);
+                rememberedVoiceAction = new ToggleVoiceAction(context, coupon, turn, voiceState);
                 composer.i0(rememberedVoiceAction);
             }
             pd.a_2 onVoice = (pd.a_2) rememberedVoiceAction;
@@ -349,7 +349,7 @@ public abstract class LaunchCouponComponents {
             if (cached != null) {
                 settingsValue = (NotificationsSettings) cached;
             } else {
-                pe.y_2 element = (pe.y_2) config.values.get("notifications");
+                pe.y_2 element = (pe.y_2) config.sections.get("notifications");
                 bd.w_2 emptyMap = bd.w_2.a;
                 // A missing "notifications" entry is decoded as an empty object.
                 pe.y_2 source = element == null ? new pe.y_2(emptyMap) : element;
@@ -376,7 +376,7 @@ public abstract class LaunchCouponComponents {
                     && context.getSharedPreferences("acmeco.launch", 0).getBoolean("voice", true)) {
                 pe.r_2 playerJson = VoiceLinePlayer.json;
                 AppContainer appContainer = AppContainer.instance;
-                UserProfile profile = (UserProfile) AppContainer.accounts().profile.state.getValue();
+                UserProfile profile = (UserProfile) AppContainer.getSessionManager().profile.getValue();
                 // With no profile loaded, a null name is passed.
                 return VoiceLinePlayer.play(context, voiceLine, profile != null ? profile.firstName : noName, 1, turn,
                         650L);

@@ -32,7 +32,7 @@ public final class ToggleVoiceAction implements Function0 {
         Context context = this.context;
         // When turning voice off, playback stops and false is stored before the state changes.
         if (enabled) {
-            pe.r_2 state = VoiceLinePlayer.state;
+            pe.r_2 state = VoiceLinePlayer.json;
             VoiceLinePlayer.stop();
             context.getSharedPreferences("rovo.launch", 0).edit().putBoolean("voice", false).apply();
             mutableState.setValue(Boolean.FALSE);

@@ -10,8 +10,12 @@ public final class ReadyState implements UiState {
     public final Object value;
     public final boolean refreshing;
 
+    /** The value under the name some screens read it by. */
+    public final Object data;
+
     public ReadyState(Object value,  boolean refreshing) {
         this.value = value;
+        this.data = value;
         this.refreshing = refreshing;
     }
 

@@ -27,4 +27,9 @@ public final class StateHolder implements Loadable {
     public final void retry() {
         retryCounter.i(retryCounter.h() + 1);
     }
+
+    /** Loads again: the retry the error view's button asks for. */
+    public final void reload() {
+        retry();
+    }
 }

@@ -2,7 +2,7 @@ package app.telrorix.loadstate;
 
 import flow.AppStateProvider;
 
-import pd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qd.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.telrorix.loadstate;
 
-public interface UiState extends state.ResourceState {
+public interface UiState extends state.ResourceState, load.LoadState {
    /**
     * Only a ReadyState yields a value. Loading and failed states yield null.
     */

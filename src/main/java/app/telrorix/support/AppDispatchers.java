@@ -5,6 +5,11 @@ public final class AppDispatchers {
     private AppDispatchers() {
     }
 
+    /** Sets a flag state (a busy or visible flag). */
+    public static void i(s0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** The help centre (Dest.Support): a ticket's thread, a new ticket about an order, or the home page. */
     public static void supportScreen(int changed, String orderId, String ticketId, kotlin.jvm.functions.Function0 onBack, s0.n_2 composer) {
         AppDispatchersKt.SupportRoot(onBack, orderId, ticketId, composer, changed);
@@ -13,6 +18,11 @@ public final class AppDispatchers {
     public static ad.l_2 serviceInfo(String status, s0.n_2 composer) {
         kotlin.Pair label = AppDispatchersKt.statusLabel(status, composer, 0);
         return new ad.l_2(label.getFirst(), label.getSecond());
+    }
+
+    /** Restart target of app.compose.ScreenLambda variant 25: the help centre's argument-less composable, the recording pulse. */
+    public static void Content(int changed, androidx.compose.runtime.Composer composer) {
+        AppDispatchersKt.RecordingPulse(composer, changed);
     }
 
     /** An error message line. */

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -1742,7 +1742,7 @@ public abstract class WalletScreensKt {
                 Helpers.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Effects.set(columnModifier, setModifier, composer);
-            L10n localizedTitle = tx.title;
+            String localizedTitle = tx.title;
             String title;
             // Localized title first, then the description, then the raw type.
             resolved: {

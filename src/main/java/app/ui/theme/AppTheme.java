@@ -38,6 +38,8 @@ import tokens.DarkSchemeDefaults;
  * Builds the light and dark schemes and the shape set once, when the class is initialized.
  */
 public abstract class AppTheme {
+    /** The palette local (ColorPalettes.LocalColors), under the name the screens read it by. */
+    public static final s0.k2_2 LocalColors = ColorPalettes.LocalColors;
     public static final SchemeColors lightScheme;
     public static final SchemeColors darkScheme;
     public static final ShapeSet themeShapes;

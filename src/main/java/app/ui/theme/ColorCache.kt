@@ -16,5 +16,8 @@ object ColorCache {
         val surface: Color get() = Color(palette.surface.toULong())
         val textPrimary: Color get() = Color(palette.textPrimary.toULong())
         val textSecondary: Color get() = Color(palette.textSecondary.toULong())
+        val text: Color get() = Color(palette.text.toULong())
+        val title: Color get() = Color(palette.titleText.toULong())
+        val border: Color get() = Color(palette.border.toULong())
     }
 }

@@ -20,6 +20,9 @@ public abstract class ThemeColors {
     public static final long cream = ColorUtils.color(4294965490L);
     /** The brand colours under the names the screens use: primary red, secondary red-orange, tertiary cream. */
     public static final long Primary = red, primary = red, Secondary = redOrange, Tertiary = cream;
+    /** The brand colour (red) and its light tint (the blush colour) under the names the checkout cards read. */
+    public static final long brand = red;
+    public static final long brandLight = ColorUtils.color(4294958294L);
     /** The brand accent (red) under the name SectionContent reads. */
     public static final long accent = red;
     /** Text and icons drawn on the accent colour. */
@@ -125,6 +128,8 @@ public abstract class ThemeColors {
 
     /** The success colour (green) under the name the toasts read. */
     public static final long Success = green;
+    /** The muted colour of dividers and inactive icons. */
+    public static final long Divider = slate;
 
     /**
      * Returns the same value as the public field red.
@@ -133,6 +138,14 @@ public abstract class ThemeColors {
         return red;
     }
 
+    /** The dark red that ends the combined-order intro's gradient. */
+    public static final long gradientEnd = ColorUtils.color(4288877326L);
+    /** The white tint behind a how-it-works step number. */
+    public static final long badgeBackground = ColorUtils.color(872415231L);
+    /** The colour the checkout's switches take (the brand red). */
+    public static final long colorScheme = red;
+    /** The count badge on a store logo (the brand red). */
+    public static final long badge = red;
     /** The deep red that ends the marketplace header's gradient (after the static block, which sets crimson). */
     public static final long Outline = crimson;
 }

@@ -28,18 +28,26 @@ public class MainShellTest {
         container.AppContainer.getSessionManager().clearSession();
     }
 
-    private static AppDriver signedInApp() throws Exception {
-        String phone = "01011110009";
+    private static AppDriver signedInApp(String phone) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AccountRepository.requestOtp(phone, "login", null, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AuthService.INSTANCE.verifyOtp(phone, AppDriver.server().lastOtp(phone), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AccountRepository.updateProfile(
+                new app.telrorix.core.model.ProfileUpdate("Sara Adel", null, "female", 1995, null), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().addSavedPlace(
+                new app.telrorix.core.model.SavedPlaceInput("Home", "Home", "12 Nile St", 30.05, 31.23, "home"), c));
         AppDriver app = new AppDriver();
+        // A complete profile still has the current terms and the permission step ahead of the tabs.
+        assertTrue(app.screen(), app.waitFor("Accept and continue", 10_000));
+        app.tap("Accept and continue");
+        assertTrue(app.screen(), app.waitFor("setup_not_now", 5_000));
+        app.tap("setup_not_now");
         assertTrue(app.screen(), app.waitFor("nav.wallet2", 10_000));
         return app;
     }
 
     @Test
     public void tappingATabSelectsIt() throws Exception {
-        AppDriver app = signedInApp();
+        AppDriver app = signedInApp("01011110009");
         assertNotNull(app.screen(), app.view().findByText("Home"));
         app.tap("nav.wallet2");
         assertNotNull(app.screen(), app.view().findByText("Wallet"));
@@ -48,7 +56,7 @@ public class MainShellTest {
 
     @Test
     public void aDeepLinkToAScreenOpensItsTab() throws Exception {
-        AppDriver app = signedInApp();
+        AppDriver app = signedInApp("01011110010");
         app.activity.handleIntent(new Intent().putExtra("rovo.screen", "wallet"));
         app.idle();
         assertNotNull(app.screen(), app.view().findByText("Wallet"));

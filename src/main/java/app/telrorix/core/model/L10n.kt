@@ -25,9 +25,22 @@ data class L10n(
         @JvmName("resolveText")
         fun resolve(text: String): String = text
 
+        /** A text in both languages, in the UI language, under the name the product sheet calls it by. */
+        @JvmStatic
+        fun localizedText(text: L10n?): String = resolve(text)
+
         /** The text in the UI language (the cancel reasons' notes). */
         @JvmStatic
         fun text(text: L10n?): String = resolve(text)
+
+        /** A text the server sends in one language already, under the same name. */
+        @JvmStatic
+        fun text(text: String): String = text
+
+        /** A text the server sends in one language already, as Java calls resolve with it. */
+        @JvmStatic
+        @JvmName("resolve")
+        fun resolvePlain(text: String): String = text
 
         /** The same, under the name the help centre calls it by. */
         @JvmStatic

@@ -16,6 +16,18 @@ data class MarketplaceSettings(
     @JvmField val taglines: List<String> = emptyList(),
     /** Seconds each tagline shows. */
     @JvmField val taglineInterval: Int = 4,
+    /** The order total (pounds) from which a combined order from several stores is offered. */
+    @JvmField val combinedAmount: Int = 0,
+    /** The discount (percent) a combined order gets. */
+    @JvmField val combinedPercent: Double = 0.0,
+    /** How many stores the combined-order promotion names. */
+    @JvmField val combinedStoreCount: Int = 0,
+    /** The combined (several-store) marketplace is on. */
+    @JvmField val enabled: Boolean = false,
+    /** How many stores a multi-store basket may hold. */
+    @JvmField val maxCarts: Int = 3,
 ) {
     fun isMultiStore(): Boolean = multiStore
+
+    fun isEnabled(): Boolean = enabled
 }

@@ -13,6 +13,9 @@ data class MeterRates(
     @JvmField val price: Long = 0L,
     @JvmField val distanceStep: Double = 1000.0,
     @JvmField val waitingRate: Long = 0L,
+    /** The metered fare per fareDistance metres (the errand rates chip). */
+    @JvmField val fareAmount: Long = 0L,
+    @JvmField val fareDistance: Int = 0,
 ) {
     /** The least fare (the server's price of a metered option). */
     val minimumFare: Long get() = price

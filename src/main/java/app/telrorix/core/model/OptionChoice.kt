@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OptionChoice(
     @JvmField val id: String = "",
-    @JvmField val name: String = "",
-    @JvmField val label: String? = null,
+    @JvmField val name: L10n = L10n(),
+    @JvmField val label: L10n? = null,
     @JvmField val price: Long = 0L,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OptionGroup(
     @JvmField val id: String = "",
-    @JvmField val name: String = "",
+    @JvmField val name: L10n = L10n(),
     @JvmField val required: Boolean = false,
     @JvmField val multiSelect: Boolean = false,
     @JvmField val choices: List<OptionChoice> = emptyList(),

@@ -88,9 +88,14 @@ data class Order @JvmOverloads constructor(
     @JvmField val estimatedFare: FareSummary? = null,
     @JvmField val finalFare: FareSummary? = null,
     @JvmField val tracking: TrackUpdate? = null,
+    /** The order is held for review. */
+    @JvmField val flagged: Boolean = false,
     /** The promotion's discount (piasters). */
     @JvmField val discount: Long = 0L,
 ) {
+    /** Whether the order's screens leave the store's name out (the server's choice for some orders). */
+    @JvmField val hideMerchantName: Boolean = false
+
     /** What the customer pays: the final fare, else the fare, else the estimate (piasters). */
     fun totalAmount(): Long = (finalFare ?: fare ?: estimate ?: estimatedFare)?.total ?: 0L
     fun isErrand(): Boolean = service == "errand" || errand != null

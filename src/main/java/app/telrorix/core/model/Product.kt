@@ -12,4 +12,6 @@ data class Product(
     @JvmField val available: Boolean = true,
     @JvmField val categoryId: String? = null,
     @JvmField val compareAtPrice: Long? = null,
+    /** The product's option groups (size, extras, ...), picked in the options sheet. */
+    @JvmField val optionGroups: List<OptionGroup> = emptyList(),
 )

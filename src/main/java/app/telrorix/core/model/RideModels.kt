@@ -118,6 +118,8 @@ data class CreateOrderRequest(
     @JvmField val usePoints: Boolean = false,
     @JvmField val tip: String? = null,
     @JvmField val errand: ErrandRequest? = null,
+    /** A store order: the carts, one basket per store (its total is the stores' quote). */
+    @JvmField val stores: List<MerchantQuoteRequest> = emptyList(),
 )
 
 @Serializable

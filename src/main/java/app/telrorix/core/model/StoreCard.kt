@@ -28,4 +28,9 @@ data class StoreCard(
     @JvmField val priority: Int = 0,
     @JvmField val rating: Double = 0.0,
     @JvmField val ratingCount: Int = 0,
-)
+) {
+    /** The card of a store held in a cart (its id, name, place, opening and minimum order). */
+    constructor(store: StoreInfo) : this(id = store.id, name = store.name, imageUrl = store.imageUrl, lat = store.latitude,
+        lng = store.longitude, isOpen = store.isOpen, open = store.isOpen, minOrder = store.minOrderAmount,
+        deliveryMinutes = store.defaultEtaMinutes)
+}

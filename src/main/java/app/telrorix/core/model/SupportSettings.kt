@@ -11,4 +11,9 @@ class SupportSettings(
     /** The topics a new ticket is filed under. */
     @JvmField val categories: List<String> = emptyList(),
     @JvmField val maxVoiceSeconds: Int = 60,
-)
+    /** The phone numbers a ticket can be answered on; the first fills a blank contact field. */
+    @JvmField val contacts: List<String> = emptyList(),
+) {
+    /** The ticket topics, under the name the topic chips read. */
+    @kotlinx.serialization.Transient @JvmField val topics: List<String> = categories
+}

@@ -18,5 +18,7 @@ data class TopupMethod(
     @JvmField val accountName: String? = null,
     @JvmField val accountNumber: String? = null,
     @JvmField val instructions: String? = null,
-    @JvmField val badge: String? = null,
+    @JvmField val badge: Badge? = null,
+    /** The notice shown instead of the method while it is switched off. */
+    @JvmField val modal: FeatureModal? = null,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class UserProfile(
     @SerialName("id") @JvmField val a: String = "",
-    @JvmField val name: String? = null,
+    @JvmField val name: String = "",
     @JvmField val phone: String? = null,
     @JvmField val avatar: String? = null,
     @JvmField val gender: String? = null,
@@ -15,7 +15,7 @@ data class UserProfile(
     @JvmField val email: String? = null,
     @JvmField val role: String? = null,
     @JvmField val firstName: String? = null,
-    @JvmField val fullName: String? = null,
+    @JvmField val fullName: String = "",
     @JvmField val displayName: String? = null,
     @JvmField val avatarUrl: String? = null,
     @JvmField val photoUrl: String? = null,

@@ -25,6 +25,8 @@ data class VehicleOption(
     @JvmField val unavailableReason: L10n? = null,
     @JvmField val waitingPolicy: StopWaitingPolicy? = null,
     @JvmField val stopWaitingPolicy: StopWaitingPolicy? = null,
+    /** The notice shown instead when the option is not enabled. */
+    @JvmField val featureModal: FeatureModal? = null,
 ) {
     /** The time until a driver arrives, in seconds. */
     val eta: Int? get() = etaMinutes?.let { it * 60 }

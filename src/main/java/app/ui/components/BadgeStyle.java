@@ -1,0 +1,6 @@
+package app.ui.components;
+
+/** How a {@link Components#Badge} is coloured: Dark is light text on a dark fill. */
+public enum BadgeStyle {
+    Dark
+}

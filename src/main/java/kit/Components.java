@@ -1,0 +1,134 @@
+package kit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiEmitter;
+
+/**
+ * The design system's components as the wallet screens call them. Each emits its node (kind, text, value, click) into
+ * the tree; colours, shapes and sizes are not drawn. The trailing ints are the changed bits and the defaults mask.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    private static e1.r_2 m(Object modifier) {
+        return modifier != null ? (e1.r_2) modifier : e1.o_2.b;
+    }
+
+    /** Button(text, onClick, modifier, style, size, enabled, loading, danger, icon, trailingIcon, compact). */
+    public static void Button(String text, kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier, ButtonStyle style, ButtonSize size,
+                              boolean enabled, boolean loading, boolean danger, Integer icon, Object trailingIcon, boolean compact,
+                              Composer composer, int changed, int changed1, int defaults) {
+        boolean on = ((defaults & 32) != 0 || enabled) && ((defaults & 64) != 0 || !loading);
+        UiEmitter.open(composer, "Button", m(modifier));
+        UiEmitter.set(composer, n -> {
+            n.text = text;
+            n.onClick = onClick;
+            n.enabled = on;
+        });
+        if ((defaults & 64) == 0 && loading) UiEmitter.leaf(composer, "Progress", null, null);
+        UiEmitter.close(composer);
+    }
+
+    /** Card(modifier, onClick, ..., content): a Card node (clickable when onClick is given) around its column content. */
+    public static void Card(uicore.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object border, Object shape, long color,
+                            float elevation, boolean outlined, int padding, Object content, Composer composer, int changed, int defaults) {
+        UiEmitter.open(composer, "Card", m(modifier));
+        if (onClick != null) UiEmitter.set(composer, n -> n.onClick = onClick);
+        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
+        UiEmitter.close(composer);
+    }
+
+    /** A horizontal divider. */
+    public static void Divider(uicore.Modifier modifier, boolean vertical, Composer composer, int changed, int defaults) {
+        UiEmitter.leaf(composer, "Divider", m(modifier), null);
+    }
+
+    /**
+     * Scaffold(title, onBack, ..., bottomBar, content): a Screen node with its title, a back button (tag "back") when
+     * onBack is given, the content (a column scope), then the bottom bar.
+     */
+    public static void Scaffold(String title, kotlin.jvm.functions.Function0 onBack, Object subtitle, Object actions, boolean large,
+                                Object floating, Object bottomBar, Object content, Composer composer, int changed, int defaults) {
+        UiEmitter.open(composer, "Screen", null);
+        UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
+        if (onBack != null) {
+            UiEmitter.leaf(composer, "Button", e1.o_2.b, n -> {
+                n.testTag = "back";
+                n.contentDescription = "Back";
+                n.onClick = onBack;
+            });
+        }
+        UiEmitter.open(composer, "Column", null);
+        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
+        UiEmitter.close(composer);
+        if (bottomBar != null) UiEmitter.content(bottomBar, composer);
+        UiEmitter.close(composer);
+    }
+
+    /** A section's header text. */
+    public static void SectionHeader(String title, Object subtitle, Object action, Object onAction, uicore.Modifier modifier,
+                                     Composer composer, int changed, int defaults) {
+        UiEmitter.leaf(composer, "Text", m(modifier), n -> n.text = title);
+    }
+
+    /** Tabs of labels: the one at selected shows "selected"; a tap gives its index to onSelect. */
+    public static void SegmentedTabs(java.util.List labels, int selected, kotlin.jvm.functions.Function1 onSelect, uicore.Modifier modifier,
+                                     Composer composer, int changed, int defaults) {
+        UiEmitter.open(composer, "Tabs", m(modifier));
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            UiEmitter.leaf(composer, "Tab", e1.o_2.b, n -> {
+                n.text = String.valueOf(labels.get(index));
+                n.value = index == selected ? "selected" : null;
+                n.onClick = () -> {
+                    onSelect.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                };
+            });
+        }
+        UiEmitter.close(composer);
+    }
+
+    /** A small status label (tagged with its tone). */
+    public static void StatusPill(String label, PillTone tone, uicore.Modifier modifier, boolean small, Composer composer, int changed,
+                                  int defaults) {
+        UiEmitter.leaf(composer, "Text", m(modifier), n -> {
+            n.text = label;
+            n.testTag = "pill." + tone.name();
+        });
+    }
+
+    /** A text button. */
+    public static void TextLink(String text, kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier, long color, boolean small,
+                                Composer composer, int changed, int defaults) {
+        UiEmitter.leaf(composer, "Button", m(modifier), n -> {
+            n.text = text;
+            n.onClick = onClick;
+        });
+    }
+
+    /** Haptics on the current view, remembered in the current slot. */
+    public static Haptics rememberHaptics(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        Object value = composer.rememberedValue();
+        if (!(value instanceof Haptics)) {
+            value = new Haptics(view);
+            composer.updateRememberedValue(value);
+        }
+        return (Haptics) value;
+    }
+
+    /** An amount in minor units as money text. */
+    public static void AmountText(long amount, uicore.Modifier modifier, text.TextStyle style, long color, boolean bold, Composer composer,
+                                  int changed, int defaults) {
+        String text = format.Formats.formatMoney(14, amount, null);
+        UiEmitter.leaf(composer, "Text", m(modifier), n -> n.text = text);
+    }
+
+    /** A badge's text as a small label. */
+    public static void BadgeChip(app.telrorix.core.model.Badge badge, uicore.Modifier modifier, Composer composer, int changed, int defaults) {
+        String text = app.telrorix.core.model.L10n.resolve(badge.text);
+        UiEmitter.leaf(composer, "Text", m(modifier), n -> n.text = text);
+    }
+}

@@ -1,0 +1,55 @@
+package stores;
+
+import app.edgetoedge.ButtonKt;
+import app.telrorix.core.model.MarketplaceSettings;
+import app.telrorix.core.model.StoreCard;
+import app.telrorix.customer.R;
+
+/**
+ * The combined cart's row of stores (a LazyRow's content, kind 1): one chip per store card, the active one selected,
+ * a tap turning the pager to that store; then, while fewer stores than the marketplace allows are in the row, an
+ * "add more" chip that runs onAddMore.
+ */
+public final class CardRowContent implements pd.c_2 {
+    public final c1.v_2 cards;
+    public final MarketplaceSettings settings;
+    public final StoreCard activeCard;
+    public final s0.z0_2 pagerState;
+    public final pd.a_2 onAddMore;
+    public final int kind;
+
+    public CardRowContent(c1.v_2 cards, MarketplaceSettings settings, StoreCard activeCard, s0.z0_2 pagerState,
+                          pd.a_2 onAddMore, int kind) {
+        this.cards = cards;
+        this.settings = settings;
+        this.activeCard = activeCard;
+        this.pagerState = pagerState;
+        this.onAddMore = onAddMore;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scopeArg) {
+        c0.j scope = (c0.j) scopeArg;
+        int count = cards.size();
+        for (int index = 0; index < count; index++) {
+            StoreCard card = (StoreCard) cards.get(index);
+            int page = index;
+            c0.j.k(scope, "store-" + card.id, new a1.f_2(-1466118745, (pd.f_2) (itemScope, composer, changed) -> {
+                ButtonKt.SelectableTextChip(card.name.localized(), card == activeCard, () -> {
+                    pagerState.i(page);
+                    return ad.c0_2.a;
+                }, null, null, (s0.n_2) composer, 0, 0);
+                return ad.c0_2.a;
+            }, true), 2);
+        }
+        if (count < settings.maxStores) {
+            c0.j.k(scope, "add-more", new a1.f_2(-1466118746, (pd.f_2) (itemScope, composer, changed) -> {
+                ButtonKt.SelectableTextChip(xa.a_2.Q(R.string.basket_add_more, (s0.n_2) composer), false, onAddMore, null, null,
+                        (s0.n_2) composer, 0, 0);
+                return ad.c0_2.a;
+            }, true), 2);
+        }
+        return ad.c0_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions under the invented name apiclient.ApiOptions.
+package apiclient;
+
+public interface ApiOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under the invented name e1.Modifier: the modifier type some callers declare;
+// every e1.r_2 chain is one.
+package e1;
+
+public interface Modifier {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's FontWeight under its minified name: p is FontWeight.Bold (a weight of 700). Nothing is
+// drawn here, so a weight is only its value.
+package s2;
+
+public final class r_2 {
+    public static final r_2 p = new r_2(700);
+
+    public final int weight;
+
+    public r_2(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's stringResource under the invented name strings.StringResources (as
+// resources.StringResources).
+package strings;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String get(int id, runtime.ComposeContext composer) {
+        return resources.StringResources.string(id, composer);
+    }
+}
