@@ -32,6 +32,26 @@ public final class AppDriver {
         return server;
     }
 
+    /**
+     * A returning customer of that phone (name, a saved home place) signs in by code; the app starts,
+     * accepts the current terms, puts the permission step off and shows the tab bar.
+     */
+    public static AppDriver signedIn(String phone) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> account.AccountRepository.requestOtp(phone, "login", null, c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> auth.AuthService.INSTANCE.verifyOtp(phone, server().lastOtp(phone), c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> account.AccountRepository.updateProfile(
+                new app.telrorix.core.model.ProfileUpdate("Sara Adel", null, "female", 1995, null), c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().addSavedPlace(
+                new app.telrorix.core.model.SavedPlaceInput("Home", "Home", "12 Nile St", 30.05, 31.23, "home"), c));
+        AppDriver app = new AppDriver();
+        if (!app.waitFor("Accept and continue", 10_000)) throw new AssertionError("no terms:\n" + app.screen());
+        app.tap("Accept and continue");
+        if (!app.waitFor("setup_not_now", 5_000)) throw new AssertionError("no permission step:\n" + app.screen());
+        app.tap("setup_not_now");
+        if (!app.waitFor("nav.wallet2", 10_000)) throw new AssertionError("no tab bar:\n" + app.screen());
+        return app;
+    }
+
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
