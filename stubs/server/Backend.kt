@@ -884,7 +884,8 @@ class Backend(private val server: RovoServer) {
         "pendingWithdrawals" to topups.values.filter { it["userId"] == a.id && it["kind"] == "withdrawal" && it["status"] == "pending" }.map { it - "userId" })
 
     private fun ledger(a: Account, kind: String?, page: Int, size: Int): Map<String, Any?> {
-        val all = a.ledger.filter { kind == null || kind == "all" || it["type"] == kind || it["kind"] == kind }
+        // kind is the wallet the app lists (main, points, bonus) or an entry type; the ledger holds the main wallet.
+        val all = a.ledger.filter { kind == null || kind == "all" || kind == "main" || it["type"] == kind || it["kind"] == kind }
         return mapOf("items" to all.drop((page - 1) * size).take(size), "page" to page, "pageSize" to size, "total" to all.size, "hasMore" to (page * size < all.size))
     }
 

@@ -143,8 +143,8 @@ class ApiServices internal constructor() {
     suspend fun getSavedPlaces() = rovo.savedPlaces()
     suspend fun addSavedPlace(input: app.telrorix.core.model.SavedPlaceInput) = rovo.addSavedPlace(input)
     suspend fun deleteSavedPlace(id: String) = rovo.deleteSavedPlace(id)
-    /** The account's saved places, as the checkout's list of addresses to pick from. */
-    suspend fun listItems(): List<Place> = savedPlaces()
+    /** The account's saved places, as the checkout's address chips (SavedPlace rows). */
+    suspend fun listItems(): List<app.telrorix.core.model.SavedPlace> = rovo.savedPlaces()
     suspend fun savedPlaces(): List<Place> = rovo.savedPlaces().map { Place(it.lat, it.lng, it.label ?: it.name, it.address) }
     suspend fun suggestPlace(input: PlaceSuggestion) = rovo.suggestPlace(input)
     suspend fun reverseGeocode(lat: Double, lng: Double) = rovo.reverseDetail(lat, lng)

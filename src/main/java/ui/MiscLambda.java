@@ -42,8 +42,10 @@ import time.DateFormats;
 /**
  * kind picks one of many unrelated bodies; any kind above 28 falls to the default.
  */
-public final class MiscLambda implements Function1 {
+public final class MiscLambda implements pd.c_2 {
     public final int kind;
+
+    public Object a(Object obj) { return invoke(obj); }
 
     public MiscLambda(int kind) {
         this.kind = kind;

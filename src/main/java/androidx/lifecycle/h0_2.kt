@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
  * App LaunchedEffect bodies R8 merged under androidx.lifecycle.h0_2, built from Java as `new h0_2(a, b[, c[, d]],
  * null, kind)`; kind picks the body. 9 (the canvas vehicle map, with the map model, the vehicle store and the
  * frame-time state): while vehicles glide and the map is shown, writes the uptime into the frame-time state about
- * every 16 ms, which redraws the canvas.
+ * every 16 ms, which redraws the canvas. 18: the launch coupon's loader.
  */
 class h0_2(
     @JvmField val a: Any?,
@@ -44,6 +44,16 @@ class h0_2(
                     if (mapView.getMap() != null && !fleet.isPaused(now)) frameTime.i(now)
                     delay(16)
                 }
+            }
+            // 18 (the launch coupon's loader, with the context and the coupon state): fetches the launch coupon and,
+            // when its popup is on and its cooldown since the last showing has passed, puts it in the state.
+            18 -> {
+                val coupon = runCatching { container.AppContainer.api().launchCoupon() }.getOrNull() ?: return
+                val prefs = (a as android.content.Context).getSharedPreferences("acmeco.launch", 0)
+                val now = System.currentTimeMillis()
+                if (!coupon.popup.enabled || now - prefs.getLong("popupAt", 0) < coupon.popup.cooldownHours * 3_600_000L) return
+                prefs.edit().putLong("popupAt", now).apply()
+                @Suppress("UNCHECKED_CAST") (b as s0.u0_2<Any?>).value = coupon
             }
             else -> throw IllegalStateException("h0_2 kind $kind is not written")
         }

@@ -2095,10 +2095,10 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun BookingAction(
-            iconKey: String, contentDescription: String?, modifier: ui.UiModifier, scaleMode: ScaleMode?, alignment: BoxAlignment?,
+            iconKey: String?, contentDescription: String?, modifier: ui.UiModifier, scaleMode: ScaleMode?, alignment: BoxAlignment?,
             fallbackDrawable: Int?, showLoading: Boolean, tint: ColorTint?, composer: ComposeSession, changed: Int, defaults: Int
         ) = remoteIcon(
-            iconKey, contentDescription, (modifier as e1.r_2).asModifier(), scaleMode, alignment, fallbackDrawable, showLoading, tint,
+            iconKey.orEmpty(), contentDescription, (modifier as e1.r_2).asModifier(), scaleMode, alignment, fallbackDrawable, showLoading, tint,
             composer, changed, defaults
         )
 

@@ -72,7 +72,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                 // bit 0x80 from the caller. Scope flag 2 plus index flag 16 alone give 0x12, so
                 // the item still renders.
                 if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-                    Pair entry = (Pair) list.get(intValue);
+                    ad.l_2 entry = (ad.l_2) list.get(intValue);
                     composer.Y(-104585249);
                     String title = L10n.localize(((MenuCategory) entry.getFirst()).name);
                     // In this variant the callback field holds the selected position, read through

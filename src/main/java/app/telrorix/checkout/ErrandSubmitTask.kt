@@ -7,6 +7,7 @@ import api.ApiException
 import app.telrorix.core.model.ChatMessage
 import app.telrorix.core.model.CreateOrderRequest
 import app.telrorix.core.model.ErrandRequest
+import app.telrorix.core.model.ErrandItem
 import app.telrorix.core.model.ErrandStore
 import app.telrorix.core.model.Place
 import app.telrorix.core.model.SendChat
@@ -27,7 +28,7 @@ import phone.normalizedPhone
 fun buildErrandsOrder(
     place: Place,
     option: VehicleOption,
-    items: ArrayList<String>,
+    items: ArrayList<ErrandItem>,
     note: MutableState<String>,
     storeAddress: MutableState<String>,
     storePhone: MutableState<String>,
@@ -48,7 +49,7 @@ fun buildErrandsOrder(
 suspend fun runSubmitTask(
     place: Place,
     option: VehicleOption,
-    items: ArrayList<String>,
+    items: ArrayList<ErrandItem>,
     idempotencyKey: String,
     navigator: AppRouter,
     toast: ToastController,

@@ -460,7 +460,7 @@ public final class ProductSheetContent implements pd.f_2 {
          }
          // The flag passed here is true only when selectedItems is empty and the product is
          // available.
-         ButtonKt.PrimaryButton(addLabel, (pd.a_2) onAdd, new LayoutWeightElement(1.0F, true), null, null, this.selectedItems.isEmpty() && product.available, false, false,
+         ButtonKt.PrimaryButton(addLabel, (pd.a_2) ((kotlin.jvm.functions.Function0) onAdd)::invoke, new LayoutWeightElement(1.0F, true), null, null, this.selectedItems.isEmpty() && product.available, false, false,
                  null, null, false, composer, 0, 0, 2008);
          composer.q(true);
          composer.q(true);

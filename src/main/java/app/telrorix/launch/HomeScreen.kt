@@ -82,6 +82,7 @@ private fun ServiceCardContent(service: ServiceItem, modifier: Modifier, onClick
  * The home screen: the map (with its controls) behind a header (avatar to the account, the inbox bell with
  * the unread count), the service search and the sheet with the active orders and the services. The services
  * come from the remote config's "services" section; profile, unread count and active orders from the server.
+ * The launch coupon pops up over it.
  */
 @Composable
 fun HomeScreen(router: AppRouter) {
@@ -118,6 +119,8 @@ fun HomeScreen(router: AppRouter) {
         }, Modifier.testTag("home_search"), singleLine = true)
         // The sheet: the first commit's list block reads the services, orders and scroll states.
         ServiceListContent(Float.NaN, router, services, orders, scroll).f(s0.n_2.of(currentComposer), 0)
+        // The launch coupon pops up once the customer's profile has loaded.
+        if (profile != null) LaunchCouponComponents.showCouponScreen(router, s0.n_2.of(currentComposer), 0)
     }
 }
 

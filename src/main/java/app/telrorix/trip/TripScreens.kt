@@ -68,7 +68,7 @@ object TripScreens {
 
     /**
      * The trip page (Dest.Trip): the order as the server has it, loaded again every few seconds until it is
-     * completed or cancelled; its status, code, route and fare; chat with the captain, cancel while it is not
+     * completed or cancelled; its status, code, route and fare; chat with the captain, cancel (with a reason) while it is not
      * under way, and once completed the receipt and a 1-5 rating.
      */
     @JvmStatic
@@ -78,6 +78,7 @@ object TripScreens {
         var order by remember(orderId) { mutableStateOf<Order?>(null) }
         var error by remember(orderId) { mutableStateOf<String?>(null) }
         var reload by remember(orderId) { mutableIntStateOf(0) }
+        var reasons by remember(orderId) { mutableStateOf<List<app.telrorix.core.model.Reason>?>(null) }
         LaunchedEffect(orderId, reload) {
             while (true) {
                 try {
@@ -117,8 +118,15 @@ object TripScreens {
                 Button({ router.navigate(Dest.TripChat(orderId)) }, Modifier.testTag("trip_chat")) { Text(stringResource(R.string.trip_chat)) }
             }
             if (o.status in CANCELLABLE) {
-                Button({ act { AppContainer.rovoApi().cancel(orderId, CancelRequest()) } }, Modifier.testTag("trip_cancel")) {
+                Button({ act { reasons = AppContainer.rovoApi().cancelReasons().reasons } }, Modifier.testTag("trip_cancel")) {
                     Text(stringResource(R.string.cancel))
+                }
+                // Cancel asks why first: the server's reasons, one tap each, sent with the cancel.
+                reasons?.let { list ->
+                    Text(stringResource(R.string.trip_cancel_reason))
+                    for (r in list) {
+                        TextButton({ act { AppContainer.rovoApi().cancel(orderId, CancelRequest(r.id)); reasons = null } }, Modifier.testTag("trip_cancel_${r.id}")) { Text(r.label) }
+                    }
                 }
             }
             if (o.status == "completed") {

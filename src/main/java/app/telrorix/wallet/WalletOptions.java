@@ -6,13 +6,15 @@ import util.HashCodes;
 
 public final class WalletOptions {
     public final List withdrawSources;
-    /** The same list under the names the wallet card and the points card read it by. */
+    /** The wallets the tab offers: the main wallet, then the extra withdraw sources (read by the wallet card, withdraw screen and points card). */
     public final List wallets, enabledMethods;
 
     public WalletOptions(List withdrawSources) {
         this.withdrawSources = withdrawSources;
-        this.wallets = withdrawSources;
-        this.enabledMethods = withdrawSources;
+        java.util.ArrayList all = new java.util.ArrayList<>(java.util.Collections.singletonList("main"));
+        for (Object kind : withdrawSources) if (!all.contains(kind)) all.add(kind);
+        this.wallets = all;
+        this.enabledMethods = all;
     }
 
     @Override

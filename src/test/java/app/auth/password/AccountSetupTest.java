@@ -57,7 +57,7 @@ public class AccountSetupTest {
         assertTrue(app.screen(), app.waitFor("permission_setup", 5_000));
         app.tap("setup_not_now");
         assertTrue(app.screen(), app.waitFor("nav.wallet2", 5_000));
-        assertNotNull(app.screen(), app.view().findByText("Mona Adel"));
+        assertTrue(app.screen(), app.waitFor("Mona Adel", 5_000));
     }
 
     @Test

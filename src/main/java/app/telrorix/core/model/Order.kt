@@ -183,7 +183,7 @@ data class MeterSnapshot(@JvmField val distanceM: Double = 0.0, @JvmField val du
 data class Cargo(@JvmField val helpers: Int = 0, @JvmField val floors: Int = 0)
 
 @Serializable
-data class ErrandInfo(@JvmField val items: List<String> = emptyList(), @JvmField val store: ErrandStore? = null, @JvmField val purchase: Long = 0L)
+data class ErrandInfo(@JvmField val items: List<ErrandItem> = emptyList(), @JvmField val store: ErrandStore? = null, @JvmField val purchase: Long = 0L)
 
 @Serializable
 data class StoreSettlement(@JvmField val status: String = "", @JvmField val amount: Long = 0L)

@@ -131,7 +131,7 @@ data class PackageDetails(
 )
 
 @Serializable
-data class ErrandRequest(@JvmField val items: List<String> = emptyList(), @JvmField val store: ErrandStore? = null)
+data class ErrandRequest(@JvmField val items: List<ErrandItem> = emptyList(), @JvmField val store: ErrandStore? = null)
 
 @Serializable
 data class ErrandStore(

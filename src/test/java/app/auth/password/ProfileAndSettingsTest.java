@@ -1,0 +1,76 @@
+package app.auth.password;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.UiNode;
+import app.telrorix.core.model.PasswordLogin;
+import app.telrorix.core.model.UserProfile;
+import app.telrorix.customer.AppDriver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the Account tab: edit the profile, change the password, sign out. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileAndSettingsTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @After
+    public void signOut() {
+        container.AppContainer.getSessionManager().clearSession();
+    }
+
+    private static AppDriver account(String phone) throws Exception {
+        AppDriver app = AppDriver.signedIn(phone);
+        app.tap("nav.accountdestination");
+        assertTrue(app.screen(), app.waitFor("Change password", 5_000));
+        return app;
+    }
+
+    @Test
+    public void editingTheNameSavesItAndShowsItOnTheAccount() throws Exception {
+        AppDriver app = account("01011111402");
+        app.tap("Edit");
+        assertTrue(app.screen(), app.waitFor("Save changes", 5_000));
+        app.type("Full name", "Sara Hany");
+        app.tap("Save changes");
+        assertTrue(app.screen(), app.waitFor("Sara Hany", 5_000));
+        assertNotNull(app.screen(), app.find("Change password"));
+        assertEquals("Sara Hany", ((UserProfile) container.AppContainer.getSessionManager()._userState.getValue()).name);
+    }
+
+    @Test
+    public void aNewPasswordSignsIn() throws Exception {
+        AppDriver app = account("01011111403");
+        app.tap("Change password");
+        app.type("New password", "Secret#2024");
+        app.type("Confirm password", "Secret#2024");
+        app.tap("Save");
+        for (int i = 0; i < 50 && app.find("New password") != null; i++) app.waitFor("no such text", 100);
+        assertNull(app.screen(), app.find("New password"));
+        assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().passwordLogin(
+                new PasswordLogin("01011111403", "Secret#2024", null, null, null), c)));
+    }
+
+    @Test
+    public void signingOutReturnsToTheSignIn() throws Exception {
+        AppDriver app = account("01011111404");
+        app.tap("Sign out");
+        UiNode question = app.find("Do you want to sign out?");
+        assertNotNull(app.screen(), question);
+        app.view().click(question.parent.children.get(2));
+        assertTrue(app.screen(), app.waitFor("auth_phone", 10_000));
+        assertNull(container.AppContainer.getSessionManager().accessToken);
+        app.controller.pause().stop().destroy();
+    }
+}

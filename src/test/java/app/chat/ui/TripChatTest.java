@@ -1,0 +1,44 @@
+package app.chat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.composedialog.OrdersTest;
+import app.telrorix.customer.AppDriver;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From a live trip the rider opens the chat, reads the captain's message and answers. */
+@RunWith(RobolectricTestRunner.class)
+public class TripChatTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @After
+    public void signOut() {
+        container.AppContainer.getSessionManager().clearSession();
+    }
+
+    @Test
+    public void theRiderReadsAndAnswersTheCaptain() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111303");
+        String id = OrdersTest.bookRide();
+        AppDriver.server().captainAccept(id, "+201011111303");
+        AppDriver.server().captainChat(id, "I am outside", "+201011111303");
+        app.tap("nav.ordersdest");
+        assertTrue(app.screen(), app.waitFor("ride", 5000));
+        app.tap("ride");
+        assertTrue(app.screen(), app.waitFor("trip_chat", 5000));
+        app.tap("trip_chat");
+        assertTrue(app.screen(), app.waitFor("I am outside", 5000));
+        app.type("Message…", "Coming now");
+        app.tap("ic_send");
+        assertTrue(app.screen(), app.waitFor("Coming now", 5000));
+        assertEquals(app.screen(), "", app.find("Message…").value);
+    }
+}

@@ -1,0 +1,73 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.telrorix.customer.AppDriver;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the Home tab: pick pickup and destination (J11), then book a ride from the estimate (J12). */
+@RunWith(RobolectricTestRunner.class)
+public class BookingScreenTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @After
+    public void signOut() {
+        container.AppContainer.getSessionManager().clearSession();
+    }
+
+    /** Ride service; destination the saved Home place; pickup found by searching "Pyramids": the estimate shows. */
+    public static AppDriver pickRoute(String phone) throws Exception {
+        // A new app process starts with no route (the test JVM keeps the last test's).
+        booking.RouteState.INSTANCE.getPickupState().setValue(null);
+        booking.RouteState.INSTANCE.getDropoffState().setValue(null);
+        AppDriver app = AppDriver.signedIn(phone);
+        app.tap("رحلة");
+        if (!app.waitFor("Add stop", 5_000) || !app.waitFor("Home", 5_000)) throw new AssertionError(app.screen());
+        tapInList(app, "Home");
+        app.tap("Pickup");
+        app.type("Search for a place", "Pyramids");
+        if (!app.waitFor("أهرامات الجيزة", 5_000)) throw new AssertionError(app.screen());
+        tapInList(app, "أهرامات الجيزة");
+        if (!app.waitFor("Comfort", 10_000)) throw new AssertionError(app.screen());
+        return app;
+    }
+
+    /** The route rows above keep the last route's places: tap the list's row (the last node with the text). */
+    private static void tapInList(AppDriver app, String text) {
+        java.util.List<androidx.compose.ui.node.UiNode> hits = new java.util.ArrayList<>();
+        java.util.Deque<androidx.compose.ui.node.UiNode> todo = new java.util.ArrayDeque<>(java.util.List.of(app.view().root()));
+        while (!todo.isEmpty()) {
+            androidx.compose.ui.node.UiNode n = todo.pop();
+            if (text.equals(n.text)) hits.add(n);
+            for (int i = n.children.size() - 1; i >= 0; i--) todo.push(n.children.get(i));
+        }
+        app.view().click(hits.get(hits.size() - 1));
+        app.idle();
+    }
+
+    @Test
+    public void pickingPickupAndDestinationShowsTheEstimate() throws Exception {
+        AppDriver app = pickRoute("01011111201");
+        assertNotNull(app.screen(), app.find("١٥.٨ km – ٣٤ min"));
+    }
+
+    @Test
+    public void confirmingAVehicleCreatesTheOrder() throws Exception {
+        AppDriver app = pickRoute("01011111202");
+        app.tap("Comfort");
+        app.tap("Confirm Comfort · ١٤٠.٠٠ EGP");
+        if (!app.waitFor("trip_status", 10_000)) throw new AssertionError(app.screen());
+        assertEquals("searching", app.find("trip_status").text);
+        server.Order o = AppDriver.server().getBackend().getOrders().get(AppDriver.server().lastOrderId("01011111202"));
+        assertEquals("searching", o.getStatus());
+        assertEquals(o.getData().toString(), "comfort", o.getData().get("vehicleType"));
+    }
+}

@@ -1,0 +1,58 @@
+package app.composedialog;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.telrorix.core.model.Place;
+import app.telrorix.customer.AppDriver;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Orders tab lists a booked ride under Active; once finished it moves to Past. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @After
+    public void signOut() {
+        container.AppContainer.getSessionManager().clearSession();
+    }
+
+    /** Books a ride through the app's API facade for the signed-in user; returns its id. */
+    public static String bookRide() throws Exception {
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.api().createOrder(
+                "k-" + System.nanoTime(), "ride", null, new Place(30.05, 31.23, "Home", null), new Place(30.06, 31.25, "Tahrir Square", null),
+                java.util.List.of(), 0, 0, null, "cash", false, null, "", "", "", "", "", c));
+    }
+
+    @Test
+    public void aBookedRideShowsUnderActive() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111301");
+        bookRide();
+        app.tap("nav.ordersdest");
+        app.waitFor("Searching", 5000);
+        assertNotNull(app.screen(), app.find("Searching"));
+        assertNotNull(app.screen(), app.view().findByText("Active"));
+    }
+
+    @Test
+    public void aFinishedRideShowsUnderPast() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111302");
+        String id = bookRide();
+        server.RovoServer srv = AppDriver.server();
+        String cap = "+201011111302";
+        srv.captainAccept(id, cap);
+        srv.captainArrive(id, cap);
+        srv.captainStart(id, cap);
+        srv.captainFinish(id, cap);
+        app.tap("nav.ordersdest");
+        app.tap("Past");
+        assertTrue(app.screen(), app.waitFor("Completed", 5000));
+    }
+}

@@ -1,0 +1,42 @@
+package app.telrorix.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.telrorix.customer.AppDriver;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A store page shows its menu by category; a product's sheet adds it to that store's cart. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreCartTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @After
+    public void signOut() {
+        container.AppContainer.getSessionManager().clearSession();
+        flow.StoreCarts.carts.clear();
+    }
+
+    @Test
+    public void aProductAddedFromItsSheetIsInTheCart() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111502");
+        app.tap("طعام");
+        assertTrue(app.screen(), app.waitFor("Koshary Abou Tarek — Downtown", 5_000));
+        app.tap("Koshary Abou Tarek — Downtown");
+        assertTrue(app.screen(), app.waitFor("Koshary, small", 5_000));
+        assertTrue(app.screen(), app.find("Desserts") != null);
+        app.tap("Koshary, small");
+        assertTrue(app.screen(), app.waitFor("Add to cart – ٣٥.٠٠ EGP", 3_000));
+        app.tap("Add to cart – ٣٥.٠٠ EGP");
+        assertTrue(app.screen(), app.waitFor("١×  ", 3_000));
+        assertTrue(app.screen(), app.find("Cart") != null);
+        assertEquals(1, flow.StoreCarts.carts.size());
+    }
+}

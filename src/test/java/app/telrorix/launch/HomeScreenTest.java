@@ -1,0 +1,40 @@
+package app.telrorix.launch;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.telrorix.customer.AppDriver;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home: the launch coupon pops up over the services; search narrows the services; the bell opens the inbox. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @After
+    public void signOut() {
+        container.AppContainer.getSessionManager().clearSession();
+    }
+
+    @Test
+    public void homeShowsCouponServicesSearchAndInbox() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111101");
+        assertTrue(app.screen(), app.waitFor("WELCOME20", 10_000));
+        app.tap("Later");
+        assertNull(app.screen(), app.find("WELCOME20"));
+        assertTrue(app.screen(), app.waitFor("Sara Adel", 5_000));
+        app.type("home_search", "نقل");
+        assertNotNull(app.screen(), app.find("نقل"));
+        assertNull(app.screen(), app.find("صيدلية"));
+        app.tap("home_inbox");
+        assertTrue(app.screen(), app.waitFor("inbox_screen", 5_000));
+    }
+}

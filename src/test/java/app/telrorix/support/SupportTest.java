@@ -1,0 +1,103 @@
+package app.telrorix.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.telrorix.core.model.NewTicket;
+import app.telrorix.core.model.Ticket;
+import app.telrorix.customer.AppDriver;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The help centre from the Account tab: FAQs, contact links, my tickets, a new ticket, a ticket's conversation. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @After
+    public void signOut() {
+        container.AppContainer.getSessionManager().clearSession();
+    }
+
+    /** Signs in, files a ticket of that subject and text first when given, and opens the help centre. */
+    private static AppDriver openHelp(String phone, String subject, String text) throws Exception {
+        AppDriver app = AppDriver.signedIn(phone);
+        if (subject != null) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().createTicket(
+                new NewTicket(subject, text, null, List.of(), null, null), c));
+        app.tap("nav.accountdestination");
+        app.tap("Help center");
+        if (!app.waitFor("How can I pay?", 5_000)) throw new AssertionError("no help centre:\n" + app.screen());
+        if (app.find("tour.s.new") != null) { // the help centre's tour, the first time only
+            app.tap("Next");
+            app.tap("Got it");
+        }
+        if (subject != null && !app.waitFor(text, 5_000)) throw new AssertionError("ticket not listed:\n" + app.screen());
+        return app;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Ticket> myTickets() throws Exception {
+        return (List<Ticket>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().myTickets(c));
+    }
+
+    @Test
+    public void helpCentreShowsFaqsMyTicketsAndContactLinks() throws Exception {
+        AppDriver app = openHelp("01011111701", "Payment", "Charged twice");
+        assertNotNull(app.screen(), app.find("Payment"));
+        assertNull(app.find("No tickets yet"));
+        assertNull(app.find("Pay cash, from your wallet or with points. Choose before you book."));
+        app.tap("How can I pay?");
+        assertNotNull(app.screen(), app.find("Pay cash, from your wallet or with points. Choose before you book."));
+        app.tap("Call support");
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+    }
+
+    @Test
+    public void aTicketAboutSomethingElseIsFiledAndItsThreadOpens() throws Exception {
+        AppDriver app = openHelp("01011111702", null, null);
+        app.tap("s.new");
+        app.tap("ticket.other");
+        app.tap("topic.Payment");
+        app.type("ticket.body", "My receipt is wrong");
+        app.tap("ticket.submit");
+        assertTrue(app.screen(), app.waitFor("My receipt is wrong", 5_000));
+        assertNotNull(app.screen(), app.find("reply.text"));
+        Ticket t = myTickets().get(0);
+        assertEquals("Payment", t.subject);
+        assertNull(t.orderId);
+    }
+
+    @Test
+    public void aReplyTheAgentsAnswerAndARatingCloseTheTicket() throws Exception {
+        AppDriver app = openHelp("01011111703", "Trip", "Driver was late");
+        app.tap("Trip");
+        assertTrue(app.screen(), app.waitFor("Driver was late", 5_000));
+        app.type("reply.text", "By 20 minutes");
+        app.tap("reply.send");
+        assertTrue(app.screen(), app.waitFor("By 20 minutes", 5_000));
+        String id = myTickets().get(0).id;
+        AppDriver.server().agentReply(id, "Sorry, we refunded the fare", server.Backend.AGENT_PHONE);
+        assertTrue(app.screen(), app.waitFor("Sorry, we refunded the fare", 5_000));
+        AppDriver.server().resolveTicket(id);
+        assertTrue(app.screen(), app.waitFor("rate.5", 5_000));
+        app.tap("rate.5");
+        assertTrue(app.screen(), app.waitFor("This ticket is closed.", 5_000));
+        assertEquals(Integer.valueOf(5), myTickets().get(0).rating);
+        assertEquals("closed", myTickets().get(0).status);
+    }
+}

@@ -1,0 +1,105 @@
+package app.telrorix.wallet;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.UiNode;
+import app.telrorix.core.model.TopupRequest;
+import app.telrorix.customer.AppDriver;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The wallet tab: balance, points and transactions, top up, withdraw and the payout account. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTabTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @After
+    public void signOut() {
+        container.AppContainer.getSessionManager().clearSession();
+    }
+
+    /** Signed in with that many pounds topped up by card, at the wallet tab. */
+    private static AppDriver walletWith(String phone, double pounds) throws Exception {
+        AppDriver app = AppDriver.signedIn(phone);
+        if (pounds > 0) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> container.AppContainer.rovoApi().walletTopup(new TopupRequest("card", pounds, null, null, null, null), c));
+        app.tap("nav.wallet2");
+        assertTrue(app.screen(), app.waitFor("Balance", 5_000));
+        return app;
+    }
+
+    private static UiNode button(UiNode n, String text) {
+        if ("Button".equals(n.kind) && text.equals(n.text)) return n;
+        for (UiNode c : n.children) {
+            UiNode f = button(c, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static void press(AppDriver app, String text) {
+        UiNode b = button(app.view().root(), text);
+        assertNotNull(app.screen(), b);
+        app.view().click(b);
+        app.idle();
+    }
+
+    private static void type(AppDriver app, String tag, String text) {
+        app.view().type(app.view().findByTag(tag), text);
+        app.idle();
+    }
+
+    @Test
+    public void theTabShowsBalancePointsAndTransactions() throws Exception {
+        AppDriver app = walletWith("01011111801", 150);
+        assertTrue(app.screen(), app.waitFor("١٥٠.٠٠ EGP", 5_000));
+        assertNotNull(app.screen(), app.find("Points"));
+        assertTrue(app.screen(), app.waitFor("Wallet top-up", 5_000));
+    }
+
+    @Test
+    public void aCardTopUpWithinTheLimitsCreditsTheBalance() throws Exception {
+        AppDriver app = walletWith("01011111802", 0);
+        press(app, "Top up");
+        type(app, "amount", "6000");
+        assertNotNull(app.screen(), app.find("Enter an amount from"));
+        type(app, "amount", "100");
+        press(app, "Top up");
+        assertTrue(app.screen(), app.waitFor("Top-up requested", 5_000));
+        app.tap("Done");
+        assertTrue(app.screen(), app.waitFor("١٠٠.٠٠ EGP", 5_000));
+    }
+
+    @Test
+    public void aWithdrawalToVodafoneCashTakesAmountAndFee() throws Exception {
+        AppDriver app = walletWith("01011111803", 200);
+        press(app, "Withdraw");
+        app.tap("Vodafone Cash");
+        type(app, "accountNumber", "01011111803");
+        type(app, "amount", "60");
+        press(app, "Withdraw");
+        assertTrue(app.screen(), app.waitFor("Withdrawal requested", 5_000));
+        app.tap("Done");
+        assertTrue(app.screen(), app.waitFor("١٣٥.٠٠ EGP", 5_000));
+    }
+
+    @Test
+    public void aSavedPayoutAccountShowsMasked() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111804");
+        app.tap("nav.accountdestination");
+        assertTrue(app.screen(), app.waitFor("Payout account", 5_000));
+        app.tap("Payout account");
+        assertTrue(app.screen(), app.waitFor("Vodafone Cash", 5_000));
+        app.tap("Vodafone Cash");
+        type(app, "accountNumber", "01011111804");
+        press(app, "Save account");
+        assertTrue(app.screen(), app.waitFor("•••• 1804", 5_000));
+    }
+}
