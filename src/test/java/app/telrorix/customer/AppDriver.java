@@ -45,6 +45,8 @@ public final class AppDriver {
                 new app.telrorix.core.model.SavedPlaceInput("Home", "Home", "12 Nile St", 30.05, 31.23, "home"), c));
         AppDriver app = new AppDriver();
         if (!app.waitFor("Accept and continue", 10_000)) throw new AssertionError("no terms:\n" + app.screen());
+        // Reads the start began (the profile refresh) land first, as they do while a person reads the terms.
+        app.waitFor("\u0000", 1_000);
         app.tap("Accept and continue");
         if (!app.waitFor("setup_not_now", 5_000)) throw new AssertionError("no permission step:\n" + app.screen());
         app.tap("setup_not_now");
