@@ -15,6 +15,11 @@ public final class NodeHelpers {
         r7.b_2.u(keyHash, composer, hash, setter);
     }
 
+    /** The same with the clean-named composer and setter. */
+    public static void updateKeyHash(int keyHash, runtime.Composer composer, int hash, node.NodeSetter setter) {
+        applyKeyHash(keyHash, runtime.ComposeContext.of(composer), hash, setter);
+    }
+
     public static void applyKeyHash(int keyHash, ComposeContext composer, int hash, NodeSetter setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(hash, setter);

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {}
 
     /** One alignment value; it serves as 2D, vertical or horizontal alignment. */
-    public static final class Align implements j, i_2, h_2, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlign, ui.BoxAlignment {
+    public static final class Align implements j, i_2, h_2, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlign, ui.BoxAlignment {
         public final String name;
 
         Align(String name) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its minified name (asStateFlow): a read-only view.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its minified name (asStateFlow): a read-only view of
+// flow.
 package ee;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class g0_2 implements StateFlow {
-    private final StateFlow flow;
+    public final StateFlow flow;
 
     public g0_2(StateFlow flow) {
         this.flow = flow;

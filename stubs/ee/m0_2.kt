@@ -1,11 +1,12 @@
 // Stand-in for kotlinx.coroutines.flow factory statics under their minified name: a = MutableSharedFlow(...),
-// b = MutableStateFlow(value), i = Flow.first(predicate); they hand on to kotlinx. (An object, so Kotlin callers
+// b = MutableStateFlow(value), i = Flow.first(predicate), h = Flow.collect(); they hand on to kotlinx. (An object, so Kotlin callers
 // see i as a suspend function; Java callers use the @JvmStatic members.)
 package ee
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 object m0_2 {
@@ -21,4 +22,8 @@ object m0_2 {
     /** flow.first(predicate): suspends until the flow emits a value the predicate accepts, and returns it. */
     @JvmStatic
     suspend fun i(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
+
+    /** flow.collect(): suspends until the flow completes, dropping its values. */
+    @JvmStatic
+    suspend fun h(flow: Flow<Any?>) = flow.collect()
 }

@@ -12,6 +12,8 @@ public final class Colors {
 
     /** The text colour on the accent (white). */
     public static final long ON_ACCENT = l1.q_2.c;
+    /** Text and icons over the dark cards (white). */
+    public static final long foreground = l1.q_2.c;
 
     /** color.copy(alpha = alpha) for an sRGB colour in the packed form (alpha in the top byte). */
     public static long withAlpha(float alpha, long color) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX NotificationManagerCompat: b is the platform NotificationManager.
+// Stand-in for AndroidX NotificationManagerCompat: b is the platform NotificationManager; a(tag, id, n) is notify.
 package h3;
 
 import android.app.NotificationManager;
@@ -9,5 +9,9 @@ public final class w_2 {
 
     public w_2(Context context) {
         b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    public void a(String tag, int id, android.app.Notification notification) {
+        b.notify(tag, id, notification);
     }
 }

@@ -6,6 +6,11 @@ public final class RowLayoutPolicies {
     }
 
     /** rowMeasurePolicy under the name SectionContent calls. */
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the driver-near alert's text stack calls it. */
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+
     public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }

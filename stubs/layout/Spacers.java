@@ -7,6 +7,11 @@ import androidx.compose.ui.UiEmitter;
 public final class Spacers {
     private Spacers() {}
 
+    /** Spacer(modifier) for a modifier declared under another Modifier name. */
+    public static void spacer(ui.UiModifier modifier, Composer composer) {
+        spacer((e1.r_2) modifier, composer);
+    }
+
     public static void spacer(e1.r_2 modifier, Composer composer) {
         UiEmitter.leaf(composer, "Spacer", modifier, null);
     }

@@ -9,6 +9,8 @@ public final class LocalTheme {
 
     /** Typography as a runtime.ComposeLocalKey, under the name OrderUiKt reads (nothing provides either). */
     public static final runtime.ComposeLocalKey<TextFieldTheme> local = new runtime.ComposeLocalKey<>(TextFieldTheme::new);
+    /** The same local under the name the driver-near alert reads (app/cancel/DriverNearContent). */
+    public static final runtime.ComposeLocalKey<TextFieldTheme> current = local;
     /** The same local under the name CheckoutScreenKt piece 9 reads. */
     public static final runtime.ComposeLocalKey<TextFieldTheme> INSTANCE = local;
 }

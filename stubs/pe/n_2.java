@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json's JsonElementKt under its minified name: c(element) is element.jsonPrimitive.
+// Stand-in for kotlinx.serialization.json's JsonElementKt under its minified name: c(element) is element.jsonPrimitive,
+// a(text) is JsonPrimitive(text).
 package pe;
 
 import kotlinx.serialization.json.JsonElement;
@@ -18,5 +19,10 @@ public final class n_2 {
             return new c0_2(((JsonPrimitive) element).getContent());
         }
         throw new IllegalArgumentException("Element " + element.getClass().getSimpleName() + " is not a JsonPrimitive");
+    }
+
+    /** JsonPrimitive(value): the real primitive, so it can go into a JsonObject. */
+    public static JsonPrimitive a(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }
 }

@@ -33,4 +33,9 @@ public final class b_2 {
     public static kotlinx.serialization.KSerializer O(kotlin.reflect.KClass kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
+
+    /** A page's title heading: its text. */
+    public static void g(String title, s0.n_2 composer, int changed) {
+        androidx.compose.ui.UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
+    }
 }

@@ -14,6 +14,11 @@ public final class StringResources {
         return xa.a_2.Q(id, composer);
     }
 
+    /** stringResource(id, formatArgs) under its own name. */
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return xa.a_2.R(id, formatArgs, composer);
+    }
+
     /** stringResource(id, formatArgs). */
     public static String formatStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return xa.a_2.R(id, formatArgs, composer);

@@ -82,6 +82,7 @@ class Backend(private val server: RovoServer) {
     private val sos = mutableListOf<Map<String, Any?>>()
     private val sections = ServerData.configSections()
     private var configRevision = 1
+    private var splashAd: Map<String, Any?>? = null
 
     /** Simulated idle cars around the city (captains who report a position join them). */
     private val fleet = ServerData.places.take(8).mapIndexed { i, p ->
@@ -543,7 +544,12 @@ class Backend(private val server: RovoServer) {
             "cancelled" -> "Order cancelled" to "Order ${o.data["code"]} was cancelled"
             else -> return
         }
-        notify(customer, "order", text.first, text.second, "order/${o.id}", mapOf("orderId" to o.id, "status" to status))
+        // "live" = "1" marks the payload of the app's live order card (stage, progress out of 100, kind, code, captain).
+        val stage = when (status) { "in_progress" -> "onway"; "completed" -> "done"; else -> status }
+        val progress = when (status) { "accepted" -> 25; "arrived" -> 50; "in_progress" -> 75; "completed" -> 100; else -> 0 }
+        notify(customer, "order", text.first, text.second, "order/${o.id}", mapOf("orderId" to o.id, "status" to status, "live" to "1",
+            "stage" to stage, "progress" to progress, "kind" to (if (o.service == "ride") "ride" else if (o.service in setOf("errand", "cargo", "delivery")) "send" else "store"),
+            "code" to o.data["code"], "captain" to accountById(o.driverId)?.name).filterValues { it != null })
     }
 
     /** The captain's side of a ride: accept, arrive, start, finish. */
@@ -584,7 +590,7 @@ class Backend(private val server: RovoServer) {
         driver.lat = lat; driver.lng = lng
         val o = orders.values.firstOrNull { it.driverId == driver.id && it.status in setOf("accepted", "arrived", "in_progress") } ?: return mapOf("ok" to true)
         val heading = prev?.let { Math.toDegrees(Math.atan2(lng - it.second, lat - it.first)).let { h -> (h + 360) % 360 } } ?: 0.0
-        server.push(o.customerId, "track", mapOf("orderId" to o.id, "lat" to lat, "lng" to lng, "heading" to heading, "speed" to 8.0, "at" to now()))
+        server.push(o.customerId, "track", mapOf("orderId" to o.id, "lat" to (lat * 100000).roundToLong(), "lng" to (lng * 100000).roundToLong(), "heading" to heading, "speed" to 8.0, "at" to now()))
         if (o.status == "accepted") {
             val d = ServerData.haversine(lat, lng, o.pickup.first, o.pickup.second)
             if (d < 300 && o.data["_nearSent"] != true) {
@@ -974,7 +980,13 @@ class Backend(private val server: RovoServer) {
 
     // ---------- config, content, uploads ----------
     private fun config(app: String): Map<String, Any?> = mapOf("id" to app, "key" to app, "version" to configRevision.toString(), "revision" to configRevision,
-        "sections" to sections, "values" to emptyMap<String, String>())
+        "sections" to sections, "values" to emptyMap<String, String>(), "splashAd" to splashAd)
+
+    /** The splash ad the config offers after the intro (id, imageUrl, link, dailyCap), or none. */
+    fun setSplashAd(ad: Map<String, Any?>?) {
+        splashAd = ad
+        configRevision++
+    }
 
     fun setConfig(section: String, key: String, value: Any?) {
         sections[section] = JsonObject((sections[section] ?: JsonObject(emptyMap())) + (key to toJson(value)))

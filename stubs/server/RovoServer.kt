@@ -85,6 +85,8 @@ class RovoServer(val log: (String) -> Unit = { println("[rovo-server] $it") }) {
     fun notify(phone: String, title: String, body: String, category: String = "general") = act { backend.notify(backend.account(phone, "customer"), category, title, body, null, emptyMap()) }
     /** Replaces one value of a config section, e.g. setConfig("general", "tagline", "..."). */
     fun setConfig(section: String, key: String, value: Any?) = act { backend.setConfig(section, key, value) }
+    /** Offers a splash ad in the config (id, imageUrl, link, dailyCap), or none with null. */
+    fun setSplashAd(ad: Map<String, Any?>?) = act { backend.setSplashAd(ad) }
     /** Latest order id of the customer [phone], or null. */
     fun lastOrderId(phone: String): String? = synchronized(backend) { backend.orders.values.lastOrNull { it.customerId == backend.account(phone, "customer").id }?.id }
 

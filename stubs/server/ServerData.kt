@@ -62,7 +62,7 @@ object ServerData {
         StoreEntry("st-pizza", "Zamalek Pizza", "food", "pizza", place("pl-zamalek"), 2000, 8000, 25, 4.5, listOf(
             MenuItem("p-marg", "Margherita", "pizza", 12000, "Tomato, mozzarella, basil"),
             MenuItem("p-pep", "Pepperoni", "pizza", 15000), MenuItem("p-water", "Water", "drinks", 800))),
-        StoreEntry("st-market", "Korba Market", "grocery", "supermarket", place("pl-korba"), 1000, 10000, 10, 4.3, listOf(
+        StoreEntry("st-market", "Korba Market", "market", "supermarket", place("pl-korba"), 1000, 10000, 10, 4.3, listOf(
             MenuItem("p-bread", "Baladi bread (5)", "bakery", 500), MenuItem("p-milk", "Milk 1 L", "dairy", 4200),
             MenuItem("p-eggs", "Eggs (10)", "dairy", 6500), MenuItem("p-tea", "Tea 250 g", "pantry", 7000))),
         StoreEntry("st-pharma", "Maadi Pharmacy", "pharmacy", "pharmacy", place("pl-maadi"), 1500, 0, 5, 4.8, listOf(
@@ -130,7 +130,7 @@ object ServerData {
         // The home sheet's services (ServiceItem: id, code, name, icon, status); codes are those AppRouter.openService knows.
         "services" to jobj("items" to listOf(
             "ride" to ("Ride" to "رحلة"), "delivery" to ("Delivery" to "توصيل"), "cargo" to ("Cargo" to "نقل"),
-            "food" to ("Food" to "طعام"), "grocery" to ("Grocery" to "بقالة"), "pharmacy" to ("Pharmacy" to "صيدلية"),
+            "food" to ("Food" to "طعام"), "market" to ("Grocery" to "بقالة"), "pharmacy" to ("Pharmacy" to "صيدلية"),
             "errand" to ("Errand" to "مشوار"), "marketplace" to ("Stores" to "المتاجر"),
         ).map { (code, name) -> mapOf("id" to code, "code" to code, "name" to mapOf("en" to name.first, "ar" to name.second), "icon" to code, "status" to "active") }),
         "maps" to jobj(
@@ -139,7 +139,7 @@ object ServerData {
             "outOfAreaMessage" to "We do not serve this area yet",
         ),
         "marketplace" to jobj(
-            "enabled" to true, "services" to listOf("food", "grocery", "pharmacy"), "maxStores" to 3, "maxCarts" to 3,
+            "enabled" to true, "multiStore" to true, "services" to listOf("food", "market", "pharmacy"), "maxStores" to 3, "maxCarts" to 3,
             "maxDistanceKm" to 25.0, "fee" to 500, "combinedAmount" to 1000, "combinedPercent" to 5.0, "combinedRadius" to 5.0,
             "combinedStoreCount" to 2, "combinedStoreLimit" to 3, "taglines" to listOf("Hot food, fast", "Groceries to your door"),
             "taglineInterval" to 4,

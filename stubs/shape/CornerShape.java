@@ -2,7 +2,7 @@
 // corner size only (shapes only draw).
 package shape;
 
-public final class CornerShape {
+public final class CornerShape implements RoundedShape {
     /** The corner radius in dp, or -1 for a circle. */
     public final float radius;
 

@@ -11,6 +11,9 @@ public final class Shapes {
     }
 
     /** CircleShape. */
+    /** CircleShape as a value. */
+    public static final CornerShape circle = circle();
+
     public static CornerShape circle() {
         return new CornerShape(-1);
     }

@@ -8,4 +8,8 @@ public final class StringResources {
     public static String get(int id, runtime.ComposeContext composer) {
         return resources.StringResources.string(id, composer);
     }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return xa.a_2.Q(id, composer);
+    }
 }

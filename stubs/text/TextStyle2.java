@@ -2,7 +2,7 @@
 // only its name.
 package text;
 
-public final class TextStyle2 {
+public class TextStyle2 {
     public final String name;
 
     /** The sizes and font the app's type scale sets (packed TextUnits; 0 when unset). */

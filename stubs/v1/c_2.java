@@ -9,6 +9,9 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface c_2 extends kotlinx.serialization.encoding.CompositeEncoder {
+    /** The flag a gated splash ad (app.audio.SplashAdCheck) must find false; nothing here sets it. */
+    boolean a = false;
+
     /** Int.sp (a TextUnit packed as a long: the sp type in the high word, the float bits in the low one). */
     static long Y(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);

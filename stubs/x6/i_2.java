@@ -1,14 +1,16 @@
 // Stand-in for several library classes under one minified name (also Compose UI's DrawContext, see below). From Firebase NotificationParams (h4.h_2) it is
-// RemoteMessage.Notification: d the title, e the body.
+// RemoteMessage.Notification: d the title, g the body, k the channel id.
 package x6;
 
 public class i_2 {
     public Object d;
-    public Object e;
+    public Object g;
+    public Object k;
 
     public i_2(h4.h_2 params) {
         this.d = params.a("gcm.n.title");
-        this.e = params.a("gcm.n.body");
+        this.g = params.a("gcm.n.body");
+        this.k = params.a("gcm.n.android_channel_id");
     }
 
     // As Compose UI's DrawContext (the canvas vehicle drawing): its size, canvas and transform (d).

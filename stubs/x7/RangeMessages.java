@@ -8,4 +8,11 @@ public final class RangeMessages {
     public static String concat(Object a, Object b, Object c, Object d, Object e) {
         return String.valueOf(a) + b + c + d + e;
     }
+
+    /** A when over a sealed state that matched no branch: the open group (key) is closed and the error returned to throw. */
+    public static RuntimeException unexpectedState(int key, s0.n_2 composer, boolean endNode) {
+        composer.Y(key);
+        composer.q(endNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -163,12 +163,17 @@ object AuthService {
         true
     }
 
-    /** Re-reads the signed-in user; a refused session is cleared by the HTTP client, other failures keep the state. */
+    /**
+     * Re-reads the signed-in user; a refused session is cleared by the HTTP client, other failures keep the state.
+     * A profile saved while the read was under way (terms accepted, profile edited) is newer and stays.
+     */
     suspend fun refreshStatus() {
         val manager = AppContainer.getSessionManager()
         if (manager.accessToken == null) return
+        val before = manager._userState.value
         try {
-            manager.updateUser(AppContainer.rovoApi().me())
+            val me = AppContainer.rovoApi().me()
+            if (manager._userState.value === before) manager.updateUser(me)
         } catch (_: ApiException) {
         }
     }

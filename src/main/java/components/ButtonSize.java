@@ -1,6 +1,6 @@
 package components;
 
-/** The names of the help centre's button size (colours and sizes are not drawn). */
+/** The names of the app's button sizes (colours and sizes are not drawn). */
 public enum ButtonSize {
-    Small
+    Small, Medium
 }

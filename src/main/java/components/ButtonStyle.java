@@ -1,6 +1,6 @@
 package components;
 
-/** The names of the password sheet's button style (colours and sizes are not drawn). */
+/** The names of the app's button styles (colours and sizes are not drawn). */
 public enum ButtonStyle {
-    Primary
+    Primary, Ghost, Danger
 }

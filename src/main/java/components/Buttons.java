@@ -11,4 +11,12 @@ public final class Buttons {
         app.edgetoedge.ButtonKt.Button(text, onClick, modifier, theme, size, enabled, loading, danger, icon, trailingIcon,
                 compact, composer, changed, changed1, defaults);
     }
+
+    /** AppButton(text, onClick, modifier, style, size, enabled, loading, danger, icon, trailingIcon, compact): the same button. */
+    public static void AppButton(String text, pd.a_2 onClick, ui.Modifier modifier, ButtonStyle style, ButtonSize size,
+                                 boolean enabled, boolean loading, boolean danger, Integer icon, Object trailingIcon,
+                                 boolean compact, s0.n_2 composer, int changed, int changed1, int defaults) {
+        app.edgetoedge.ButtonKt.Button(text, onClick, modifier, style, size, enabled, loading, danger, icon, trailingIcon,
+                compact, composer, changed, changed1, defaults);
+    }
 }

@@ -3,7 +3,10 @@ package components;
 import app.telrorix.core.model.OrderListItem;
 import flow.AppRouter;
 
-/** A tap on a row of the orders list (kind 1): opens the order's trip screen. */
+/**
+ * A tap on a row of the orders list (kind 1): app.edgetoedge.CallbackAction2 of the same arguments, which opens the
+ * order's receipt on the Past tab (index 1) and its trip on the Active tab.
+ */
 public final class ItemClickAction implements functions.ClickAction {
     public final AppRouter router;
     public final OrderListItem item;
@@ -19,7 +22,6 @@ public final class ItemClickAction implements functions.ClickAction {
 
     @Override
     public Object invoke() {
-        router.openTrip(item.id);
-        return ad.c0_2.a;
+        return new app.edgetoedge.CallbackAction2(router, item, selectedIndex, kind).b();
     }
 }

@@ -94,6 +94,16 @@ public class AppContainer {
         return getSocketManager();
     }
 
+    /** The socket manager, under the name the push service reads its state by. */
+    public static SocketManager getSocket() {
+        return getSocketManager();
+    }
+
+    /** The session manager, under the name the push service reads the signed-in account by. */
+    public static SessionManager accountStore() {
+        return getSessionManager();
+    }
+
     public static session.AppSession session() {
         return getAppSession();
     }

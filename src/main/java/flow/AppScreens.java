@@ -518,6 +518,8 @@ public abstract class AppScreens {
             // The tab bar is shown only while one of the tab destinations is on top
             androidx.compose.animation.b_2.d(showTabBar, tabBarModifier, tabBarEnter, s.j0_2.k((pd.c_2) exitOffset).a(s.j0_2.d(null, 3)), null,
                     a1.l_2.d(-1588955967, new e2_2(list, currentDestination, navigator, 9), composer), composer, 200064, 16);
+            // The in-app live notifications show over the screens; a tap follows the notification's link.
+            app.edgetoedge.LiveNotificationHostKt.LiveNotificationHost(new app.telrorix.dispatch.SwitchLambda(6, mainActivity), composer, 0);
             // Closes the box node opened above.
             composer.q(true);
         } else {

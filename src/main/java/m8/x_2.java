@@ -4,7 +4,7 @@ package m8;
 public final class x_2 extends picker.PickerHolder {
     public final picker.PickerSession a = session;
 
-    public x_2(int maxSeconds) {
-        super(maxSeconds);
+    public x_2(android.content.Context context, int maxSeconds) {
+        super(context, maxSeconds);
     }
 }

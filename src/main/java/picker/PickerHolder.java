@@ -15,21 +15,23 @@ import java.util.ArrayList;
  * sampling the level each second, up to maxSeconds; finishing with keep hands the clip to the start's
  * callback, otherwise the file is deleted.
  */
-public class PickerHolder extends app.media.RecorderController {
+public class PickerHolder extends app.media.RecorderController implements app.media.ActionQueue {
     public final PickerSession session;
+    private final Context context;
     public final int maxSeconds;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private MediaRecorder recorder;
     private File file;
     private pd.c_2 onClip;
 
-    public PickerHolder(int maxSeconds) {
-        this(new PickerSession(), maxSeconds);
+    public PickerHolder(Context context, int maxSeconds) {
+        this(new PickerSession(), context, maxSeconds);
     }
 
-    private PickerHolder(PickerSession session, int maxSeconds) {
+    private PickerHolder(PickerSession session, Context context, int maxSeconds) {
         super(session);
         this.session = session;
+        this.context = context;
         this.maxSeconds = maxSeconds;
     }
 
@@ -37,6 +39,12 @@ public class PickerHolder extends app.media.RecorderController {
     public void stop(kotlin.jvm.functions.Function1 onClip) {
         this.onClip = onClip::invoke;
         finish(true);
+    }
+
+    /** Starts recording in the holder's context; the finished clip goes to onClip. */
+    @Override
+    public void enqueue(pd.c_2 onClip) {
+        start(context, onClip);
     }
 
     /** Starts recording; the finished clip goes to onClip. A second start while recording does nothing. */

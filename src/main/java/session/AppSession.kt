@@ -41,12 +41,19 @@ open class AppSession(
     @JvmField
     val cache = AppContainer.configRepository.h
 
+    /** The same cache, under the name the push service reads. */
+    @JvmField
+    val configCache = AppContainer.configRepository.h
+
     /** Whether someone is signed in (the session holds an access token). */
     fun isActive(): Boolean = token != null
 
     fun getRemoteConfig(): RemoteConfig = AppContainer.configRepository.d()
 
     fun remoteConfig(): RemoteConfig = getRemoteConfig()
+
+    /** The same, under the name the splash check reads. */
+    fun config(): RemoteConfig = getRemoteConfig()
 
     /** The service of that id or code in the config, or null. */
     fun findService(id: String): app.telrorix.core.model.ServiceItem? = app.composedialog.AppContainer.get().findService(id)

@@ -74,6 +74,13 @@ object NotificationSoundLogger {
         return stream
     }
 
+    /**
+     * Plays the named sound at full volume, as the callers' play(name) with its defaults; [defaults] is the Kotlin
+     * defaults mask their calls carry.
+     */
+    @JvmStatic
+    fun log(@Suppress("UNUSED_PARAMETER") defaults: Int, name: String?): Int = if (name == null) 0 else play(name, 1f)
+
     /** Stops the stream the named sound last started, if it still plays. */
     @JvmStatic
     fun stop(name: String) {

@@ -82,6 +82,7 @@ public final class Components {
     public static void Card(e1.r_2 modifier, Object onClick, Object padding, Object colors, long color, float elevation,
                             boolean outlined, int style, Object content, Composer composer, int changed, int defaults) {
         UiEmitter.open(composer, "Card", modifier);
+        if (onClick instanceof kotlin.jvm.functions.Function0) UiEmitter.set(composer, n -> n.onClick = (kotlin.jvm.functions.Function0) onClick);
         UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
         UiEmitter.close(composer);
     }

@@ -11,6 +11,9 @@ public final class FoundationModifiers {
     /** background(color, shape). */
     public static e1.r_2 background(UiModifier m, long color, Object shape) { return (e1.r_2) m; }
 
+    /** background(color, shape) with defaults mask. */
+    public static e1.r_2 backgroundWithDefaults(UiModifier m, long color, Object shape, int mask) { return (e1.r_2) m; }
+
     /** background(brush, shape) with defaults mask. */
     public static e1.r_2 backgroundBrush(UiModifier m, Object brush, Object shape, int mask) { return (e1.r_2) m; }
 

@@ -13,7 +13,8 @@ import kotlinx.coroutines.isActive
  * App LaunchedEffect bodies R8 merged under androidx.lifecycle.h0_2, built from Java as `new h0_2(a, b[, c[, d]],
  * null, kind)`; kind picks the body. 9 (the canvas vehicle map, with the map model, the vehicle store and the
  * frame-time state): while vehicles glide and the map is shown, writes the uptime into the frame-time state about
- * every 16 ms, which redraws the canvas. 18: the launch coupon's loader.
+ * every 16 ms, which redraws the canvas. 11: the chat's typing signals. 18: the launch
+ * coupon's loader.
  */
 class h0_2(
     @JvmField val a: Any?,
@@ -54,6 +55,20 @@ class h0_2(
                 if (!coupon.popup.enabled || now - prefs.getLong("popupAt", 0) < coupon.popup.cooldownHours * 3_600_000L) return
                 prefs.edit().putLong("popupAt", now).apply()
                 @Suppress("UNCHECKED_CAST") (b as s0.u0_2<Any?>).value = coupon
+            }
+            // 11 (the chat screen, with the order id, the viewer's role, the typing state and its tick): the peer's
+            // "chat.typing" signals of the order go to the typing state, each bumping the tick.
+            11 -> {
+                val orderId = a as String
+                val typing = c as s0.u0_2<Any?>
+                val tick = d as s0.z0_2
+                di.AppContainer.realtime().events.collect(app.telrorix.tasks.EventRouter(app.telrorix.tasks.EventRouter(
+                    kotlinx.coroutines.flow.FlowCollector<app.telrorix.core.model.ChatSignal> { signal ->
+                        if (signal.orderId == orderId && signal.role != b) {
+                            typing.value = signal.role
+                            tick.i(tick.h() + 1)
+                        }
+                    }, 19), 18))
             }
             else -> throw IllegalStateException("h0_2 kind $kind is not written")
         }

@@ -1,6 +1,6 @@
 package app.audio;
 
-import di.AppRole;
+import container.UserRole;
 
 /**
  * Same scheme as StepOrdinalMap for AppRole: Customer, Driver and Merchant map to 1, 2 and 3; a
@@ -10,15 +10,15 @@ public abstract class AppRoleOrdinalMap {
     public static final int[] ROLES;
 
     static {
-        int[] roles = new int[AppRole.values().length];
+        int[] roles = new int[UserRole.values().length];
         try {
-            roles[AppRole.Customer.ordinal()] = 1;
+            roles[UserRole.Customer.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            roles[AppRole.Driver.ordinal()] = 2;
+            roles[UserRole.Driver.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            roles[AppRole.Merchant.ordinal()] = 3;
+            roles[UserRole.Merchant.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         ROLES = roles;
     }

@@ -37,7 +37,7 @@ public final class ContinueAction implements pd.a_2 {
          ((pd.a_2) this.onAllow.a).b();
       } else {
          completed.setValue(Boolean.FALSE);
-         StringResources.setupHandled = true;
+         xa.a_2.c = true;
          this.skipped.setValue(Boolean.FALSE);
       }
 

@@ -69,7 +69,7 @@ public final class PermissionAdvance implements pd.a_2 {
                location.dispatch();
                return ad.c0_2.a;
             case Gps:
-               gps.action.b();
+               gps.action.invoke();
                return ad.c0_2.a;
             case Notifications:
                notifications.requestOrRun();
@@ -80,7 +80,7 @@ public final class PermissionAdvance implements pd.a_2 {
       } else {
          // No step left: the same end-of-setup writes as the skip branch of ContinueAction.
          this.finished.setValue(Boolean.FALSE);
-         StringResources.setupHandled = true;
+         xa.a_2.c = true;
          this.skipped.setValue(Boolean.FALSE);
          return ad.c0_2.a;
       }

@@ -8,7 +8,7 @@ import app.telrorix.customer.R;
 import components.ButtonSize;
 import components.ButtonStyle;
 import components.Buttons;
-import components.MessageHandler;
+import app.edgetoedge.MessageHandler;
 
 import content.ContentLambdas;
 

@@ -30,7 +30,7 @@ import app.telrorix.core.model.StoreSettlement;
 import app.telrorix.core.model.TrackUpdate;
 import app.telrorix.core.model.VehicleCard;
 import app.telrorix.core.model.WaitingState;
-import app.session.AppSession;
+import session.AppSession;
 import app.socket.SocketEvent;
 import app.util.StringConcat;
 
@@ -226,7 +226,7 @@ public final class OrderEventCollector implements FlowCollector {
                     AppContainer container = AppContainer.INSTANCE;
                     AppSession session = AppContainer.getSession();
                     ConcurrentHashMap cache = session.cache;
-                    RemoteConfig config = session.getConfig();
+                    RemoteConfig config = session.getRemoteConfig();
                     // The key includes the config version, so a new version misses the cache and
                     // decodes afresh.
                     String cacheKey = StringConcat.concat(config.version, ":notifications:", NotificationsSettings.class.getName());
@@ -235,12 +235,13 @@ public final class OrderEventCollector implements FlowCollector {
                     if (cached != null) {
                         settings = (NotificationsSettings) cached;
                     } else {
-                        JsonObject section = (JsonObject) config.sections.get("notifications");
+                        pe.y_2 notifications = config.sections.get("notifications");
+                        JsonObject section = notifications == null ? null : notifications.a;
                         bd.w_2 emptyMap = bd.w_2.a;
                         // A missing notifications section decodes from an empty object.
                         JsonObject source = section == null ? new JsonObject(emptyMap) : section;
                         try {
-                            Json json = JsonHolder.json;
+                            Json json = JsonHolder.json.json;
                             settings = json.decodeFromJsonElement((KSerializer) NotificationsSettings.Companion.serializer(), source);
                         } catch (Throwable th) {
                             settings = qb.b_2.r(th);

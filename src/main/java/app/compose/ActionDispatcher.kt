@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 class ActionDispatcher(private val fieldA: Any?,
   private val fieldB: Any?,
   private val fieldC: Any?,
-  private val type: Int) : () -> Unit {
+  private val type: Int) : pd.a_2 {
 
   /**
    * The arguments are reordered so that state ends up in fieldC and other in fieldB.
@@ -71,6 +71,11 @@ class ActionDispatcher(private val fieldA: Any?,
    * flag in fieldB, which matches the casts in branch 1.
    */
   constructor(query: MutableState<*>, target: MutableState<*>, visible: MutableState<*>) : this(target, visible, query, 1)
+
+  override fun b(): Any {
+    invoke()
+    return Unit
+  }
 
   override fun invoke() {
     when (type) {

@@ -34,6 +34,11 @@ public abstract class AppUtils {
         return new StringBuilder(str).append(b).toString();
     }
 
+    /** concat3 under the name the splash check calls: a key such as "<config revision>:<section>:<class name>". */
+    public static String join(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
     /**
      * For example, hashString(7, 31, "a") gives (97 + 7) * 31 = 3224. Large results wrap silently
      * in int arithmetic, and a null value throws.

@@ -4,7 +4,7 @@ package app.compose;
  * Equality and hash use only index, so two stops with the same index are interchangeable as map or
  * set keys.
  */
-public final class StopIndex implements Waypoint {
+public final class StopIndex implements PickerStage {
 
     public final int index;
 

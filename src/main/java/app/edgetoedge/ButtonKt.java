@@ -549,4 +549,37 @@ public final class ButtonKt {
     public static void PlateBadge(String plate, ui.Modifier modifier, float size, Composer composer, int changed, int defaults) {
         UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = plate);
     }
+
+    /** A payload value of a live notification as text; a missing key or a value that is not a primitive gives null. */
+    public static String GetPayloadString(app.telrorix.core.model.LiveNotification notification, String key) {
+        return (String) new app.telrorix.dispatch.SwitchLambda(7, notification).invoke(key);
+    }
+
+    /**
+     * Plays the voice line a live notification names under "voice", after delayMillis, when the notification settings
+     * allow voice (as a push does); true when a line was queued, so the caller shows or sounds nothing else.
+     */
+    public static boolean ShouldShowVoiceNotification(android.content.Context context, app.telrorix.core.model.LiveNotification notification,
+                                                      long delayMillis) {
+        String voice = GetPayloadString(notification, "voice");
+        if (voice == null) return false;
+        pe.y_2 section = container.AppContainer.session().remoteConfig().sections.get("notifications");
+        app.telrorix.core.model.NotificationsSettings settings;
+        try {
+            pe.c_2 json = api.JsonHolder.json;
+            settings = (app.telrorix.core.model.NotificationsSettings) json.a((kotlinx.serialization.KSerializer) app.telrorix.core.model.NotificationsSettings.Companion.serializer(),
+                    section != null ? section : new pe.y_2(java.util.Collections.emptyMap()));
+        } catch (RuntimeException e) {
+            settings = new app.telrorix.core.model.NotificationsSettings();
+        }
+        if (!settings.enabled || !settings.voiceEnabled) return false;
+        app.telrorix.core.model.UserProfile profile = (app.telrorix.core.model.UserProfile) container.AppContainer.getSessionManager().profile.getValue();
+        return sound.VoiceLinePlayer.play(context, voice, profile != null ? profile.language : null, 10, null, delayMillis);
+    }
+
+    /** IconWithLabel(icon, modifier, size, color, contentColor, shape): an icon in a coloured box; nothing is drawn. */
+    public static void IconWithLabel(int icon, e1.r_2 modifier, float size, long color, long contentColor, Object shape,
+                                     Composer composer, int changed, int defaults) {
+        UiEmitter.leaf(composer, "Icon", modifier, n -> { });
+    }
 }

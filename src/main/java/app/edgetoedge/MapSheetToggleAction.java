@@ -5,24 +5,24 @@ public final class MapSheetToggleAction extends qd.j implements pd.a_2 {
     public final Object $primary;
     public final Object $secondary;
 
-    public MapSheetToggleAction(be.y_2 scope, MapSheetState state) {
-        $kind = 0;
-        $primary = scope;
-        $secondary = state;
+    public MapSheetToggleAction(be.y_2 scope, SwipeableState state) {
         // The name and descriptor passed up match the branch in b(): toggle for kind 0 and finish
         // for kind 1.
         super(0, qd.k_2.class, "toggle",
                 "MapSheet_vVAugoc$toggle(Lkotlinx/coroutines/CoroutineScope;Lapp/telrorix/ui/components/MapSheetState;)V",
                 0);
+        $kind = 0;
+        $primary = scope;
+        $secondary = state;
     }
 
     public MapSheetToggleAction(s0.u0_2 mutableState, s0.u0_2 mutableState2) {
-        $kind = 1;
-        $primary = mutableState;
-        $secondary = mutableState2;
         super(0, qd.k_2.class, "finish",
                 "StartupPermissions$finish(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
+        $kind = 1;
+        $primary = mutableState;
+        $secondary = mutableState2;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class MapSheetToggleAction extends qd.j implements pd.a_2 {
             case 0:
                 {
                     be.y_2 scope = (be.y_2) this.$primary;
-                    MapSheetState state = (MapSheetState) this.$secondary;
+                    SwipeableState state = (SwipeableState) this.$secondary;
                     // The new job is launched before d(null) is called on the previous one. It
                     // then replaces the previous one, so state.animationJob holds this launch
                     // afterwards.

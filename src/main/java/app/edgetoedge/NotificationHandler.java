@@ -25,7 +25,7 @@ public final class NotificationHandler implements ee.i_2 {
             case 0: {
                 LiveNotification liveNotification = (LiveNotification) obj;
                 ad.c0_2 unit = ad.c0_2.a;
-                ge.d_2 scope = LiveOrderNotifier.scope;
+                kotlinx.coroutines.CoroutineScope scope = LiveOrderNotifier.scope;
                 Context context = this.$context;
                 String title = liveNotification.title;
                 String body = liveNotification.body;
@@ -35,14 +35,13 @@ public final class NotificationHandler implements ee.i_2 {
                 for (Object item : ((Iterable) data.a.entrySet())) {
                     Map.Entry entry = (Map.Entry) item;
                     Object key = entry.getKey();
-                    pe.m_2 element = (pe.m_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     String value = null;
                     // Primitives that are not pe.v_2 give their own content. Everything else, and
                     // primitives whose content is null, falls back to toString(), so no map value
                     // is null.
-                    pe.c0_2 primitive = element instanceof pe.c0_2 ? (pe.c0_2) element : null;
+                    pe.c0_2 primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? pe.n_2.c(element) : null;
                     if (primitive != null) {
-                        oe.e0_2 jsonDescriptor = pe.n_2.a;
                         if (!(primitive instanceof pe.v_2)) {
                             value = primitive.a();
                         }
@@ -69,7 +68,7 @@ public final class NotificationHandler implements ee.i_2 {
                 if (qd.l_2.b(ButtonKt.GetPayloadString(liveNotification, "event"), "driver_near")) {
                     String accessToken = RecentIdCache.customerId;
                     if (qd.l_2.b(ButtonKt.GetPayloadString(liveNotification, "orderId"), RecentIdCache.customerId)) {
-                        RecentIdCache.rememberId(liveNotification.id);
+                        RecentIdCache.markSeen(liveNotification.id);
                         ButtonKt.ShouldShowVoiceNotification(this.$context, liveNotification, 1300L);
                         return unit;
                     }
@@ -79,14 +78,14 @@ public final class NotificationHandler implements ee.i_2 {
                 if (ButtonKt.GetPayloadString(liveNotification, "ticketId") != null) {
                     String accessToken2 = RecentIdCache.customerId;
                     if (qd.l_2.b(ButtonKt.GetPayloadString(liveNotification, "ticketId"), RecentIdCache.accessToken)) {
-                        RecentIdCache.rememberId(liveNotification.id);
+                        RecentIdCache.markSeen(liveNotification.id);
                         return unit;
                     }
                 }
                 String accessToken3 = RecentIdCache.customerId;
                 // Every path records the id before returning, including the paths that drop the
                 // notification.
-                RecentIdCache.rememberId(liveNotification.id);
+                RecentIdCache.markSeen(liveNotification.id);
                 this.$sink.n((LiveNotification) obj);
                 return unit;
             }
@@ -95,9 +94,9 @@ public final class NotificationHandler implements ee.i_2 {
                 ad.c0_2 unit = ad.c0_2.a;
                 String customerId = RecentIdCache.customerId;
                 // The message id is remembered even when the message is then suppressed.
-                RecentIdCache.rememberId(message.id);
+                RecentIdCache.markSeen(message.id);
                 // Messages for the chat that is already open are not turned into notifications.
-                if (!qd.l_2.b(message.orderId, RecentIdCache.chatOrderId)) {
+                if (!qd.l_2.b(message.orderId, RecentIdCache.deviceId)) {
                     String senderName = message.senderName;
                     if (senderName == null) {
                         // A missing sender name becomes empty, so the formatted title never

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.telrorix.core.model.LiveNotification
-import sound.VoiceLinePlayer
+import sound.NotificationSoundLogger
 import app.wallet.WalletUi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun CoroutineScope.playNotifications(
+internal suspend fun CoroutineScope.playNotifications(
     notifications: Channel<LiveNotification>,
     context: Context,
     currentNotification: MutableState<LiveNotification?>,
@@ -33,7 +33,7 @@ private suspend fun CoroutineScope.playNotifications(
                 "marketing", "promo" -> "pop"
                 else -> "chime"
             }
-            VoiceLinePlayer.play(6, kind)
+            NotificationSoundLogger.log(6, kind)
         }
         WalletUi.vibrateTick(context)
         // Keep the notification up for at most 5.6 s, or until it is dismissed.

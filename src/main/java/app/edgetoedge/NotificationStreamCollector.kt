@@ -3,22 +3,20 @@ package app.edgetoedge
 import android.content.Context
 import app.telrorix.core.model.LiveNotification
 import container.AppContainer
+import app.telrorix.tasks.EventRouter
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * Suspends for as long as connectionState keeps emitting, sending matching events to sink.
+ * Suspends for as long as the socket's events keep coming, sending matching events to sink.
  */
 internal suspend fun collectNotifications(
     context: Context,
     sink: Channel<LiveNotification>,
 ) {
     val socket = AppContainer.socketManager()
-    socket.connectionState
-        .filterNotNull()
-        .filter { socket.isNotificationEvent(it) }
-        .collect(NotificationSource(context, sink, 0))
+    // "notif" frames decoded into LiveNotification (EventRouter kinds 10 and 11).
+    socket.events
+        .collect(EventRouter(EventRouter(NotificationHandler(context, sink as de.g_2<*>, 0), 11), 10))
 }
 
 internal suspend fun collectWalletNotifications(
@@ -26,8 +24,7 @@ internal suspend fun collectWalletNotifications(
     sink: Channel<LiveNotification>,
 ) {
     val socket = AppContainer.socketManager()
-    socket.connectionState
-        .filterNotNull()
-        .filter { socket.isWalletEvent(it) }
-        .collect(NotificationSource(context, sink, 1))
+    // "chat.message" frames decoded into ChatMessage (EventRouter kinds 12 and 13).
+    socket.events
+        .collect(EventRouter(EventRouter(NotificationHandler(context, sink as de.g_2<*>, 1), 13), 12))
 }

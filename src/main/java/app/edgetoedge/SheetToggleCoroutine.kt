@@ -1,11 +1,16 @@
 package app.edgetoedge
 
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 class SheetToggleCoroutine(
-    private val mode: Int,
-    private val sheetState: SheetState
-) {
+    private val sheetState: SwipeableState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when(mode) {
             // Mode 0 re-settles onto the current state when at an anchor or when the offset moved

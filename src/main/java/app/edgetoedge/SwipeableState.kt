@@ -16,7 +16,7 @@ class SwipeableState(initial: SheetValue) {
     internal val collapsedAnchor = mutableFloatStateOf(0f)
     internal val expandedAnchor = mutableFloatStateOf(0f)
 
-    internal var animationJob: Job? = null
+    @JvmField var animationJob: be.m1_2? = null
     internal var dragging = false
 
     val currentState: SheetValue get() = currentStateHolder.value

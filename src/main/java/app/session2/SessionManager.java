@@ -52,6 +52,8 @@ public final class SessionManager {
     public final g0_2 userState;
     /** The signed-in user, under the name the profile screens read it by. */
     public final g0_2 profile;
+    /** The same, under the name the push service reads it by. */
+    public final g0_2 account;
     public final v0_2 _sessionActive;
     public final g0_2 sessionActive;
 
@@ -72,6 +74,7 @@ public final class SessionManager {
         this._userState = ee.m0_2.b(null);
         this.userState = new g0_2(this._userState);
         this.profile = this.userState;
+        this.account = this.userState;
         this._sessionActive = ee.m0_2.b(Boolean.FALSE);
         this.sessionActive = new g0_2(this._sessionActive);
         this._refreshState = ee.m0_2.a(4, 5, null);

@@ -70,6 +70,10 @@ class SocketManager(
 
     val connectionState: StateFlow<ConnectionState> = mutableState.asStateFlow()
 
+    /** The connection state as a read-only view ([ee.g0_2.flow] is the flow), as the push service reads it. */
+    @JvmField
+    val state = ee.g0_2(mutableState)
+
     /** The connection state as the realtime callers collect it (chat and support sync on reconnect). */
     val updates: StateFlow<ConnectionState> get() = connectionState
 

@@ -21,6 +21,7 @@ public class BookingScreenTest {
     @After
     public void signOut() {
         container.AppContainer.getSessionManager().clearSession();
+        booking.RouteState.INSTANCE.getStops().clear();
     }
 
     /** Ride service; destination the saved Home place; pickup found by searching "Pyramids": the estimate shows. */
@@ -69,5 +70,25 @@ public class BookingScreenTest {
         server.Order o = AppDriver.server().getBackend().getOrders().get(AppDriver.server().lastOrderId("01011111202"));
         assertEquals("searching", o.getStatus());
         assertEquals(o.getData().toString(), "comfort", o.getData().get("vehicleType"));
+    }
+
+    /** J11 stops: an added stop is filled from a search and the estimate runs through it (Pyramids → Citadel → Home). */
+    @Test
+    public void aPickedStopGoesIntoTheEstimate() throws Exception {
+        booking.RouteState.INSTANCE.getPickupState().setValue(null);
+        booking.RouteState.INSTANCE.getDropoffState().setValue(null);
+        AppDriver app = AppDriver.signedIn("01011116501");
+        app.tap("رحلة");
+        if (!app.waitFor("Add stop", 5_000) || !app.waitFor("Home", 5_000)) throw new AssertionError(app.screen());
+        tapInList(app, "Home");
+        app.tap("Add stop");
+        app.type("Search for a place", "Citadel");
+        if (!app.waitFor("قلعة صلاح الدين", 5_000)) throw new AssertionError(app.screen());
+        tapInList(app, "قلعة صلاح الدين");
+        app.type("Search for a place", "Pyramids");
+        if (!app.waitFor("أهرامات الجيزة", 5_000)) throw new AssertionError(app.screen());
+        tapInList(app, "أهرامات الجيزة");
+        if (!app.waitFor("Comfort", 10_000)) throw new AssertionError(app.screen());
+        assertNotNull(app.screen(), app.find("٢٢.٤ km – ٤٨ min"));
     }
 }

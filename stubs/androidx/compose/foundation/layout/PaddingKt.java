@@ -18,6 +18,8 @@ public final class PaddingKt {
     public static e1.r_2 paddingDefault(UiModifier m, float start, float top, float end, float bottom, int mask) { return (e1.r_2) m; }
 
     public static e1.r_2 paddingSymmetric(UiModifier m, float horizontal, float vertical) { return (e1.r_2) m; }
+    /** padding(start, top, end, bottom) with defaults mask, under the name the driver-near alert calls. */
+    public static e1.r_2 paddingWithDefaults(UiModifier m, float start, float top, float end, float bottom, int mask) { return (e1.r_2) m; }
 
     public static e1.r_2 paddingSymmetricDefault(UiModifier m, float horizontal, float vertical, int mask) { return (e1.r_2) m; }
 }

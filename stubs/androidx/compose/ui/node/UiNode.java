@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
+    /** ComposeUiNode.Companion, as the clean-named Java callers touch it (UiNode.companion.getClass()). */
+    public static final Object companion = node.UiNodeSetters.class;
+
     public String kind = "Box";
     public String text;
     public String contentDescription;

@@ -298,7 +298,7 @@ public final class ChatScreenContent implements pd.f_2 {
             Object onQuickReply = composer.M();
             z0_2 navigator = this.navigator;
             if (replyInvalidAll || onQuickReply == empty) {
-                onQuickReply = new QuickReplyAction(draft, role, context, inputState, messages, actions, navigator, scrollState, 0);
+                onQuickReply = new SendMessageAction(draft, role, context, inputState, messages, actions, navigator, scrollState, 0);
                 composer.i0(onQuickReply);
             }
             pd.c_2 onQuickReplyFn = (pd.c_2) onQuickReply;
@@ -306,7 +306,7 @@ public final class ChatScreenContent implements pd.f_2 {
                     | composer.h(actions) | composer.j(context) | composer.h(scrollState);
             Object onSend = composer.M();
             if (sendInvalid || onSend == empty) {
-                onSend = new SendAction(textState, draft, role, context, inputState, messages, actions, navigator, scrollState, 0);
+                onSend = new InputClearAction(textState, draft, role, context, inputState, messages, actions, navigator, scrollState, 0);
                 composer.i0(onSend);
             }
             pd.a_2 onSendFn = (pd.a_2) onSend;
@@ -358,10 +358,10 @@ public final class ChatScreenContent implements pd.f_2 {
                     | composer.j(inputState) | composer.h(actions) | composer.j(context) | composer.h(scrollState);
             Object onSessionSend = composer.M();
             if (sessionSendInvalid || onSessionSend == empty) {
-                // This is the same SendAction type as the text send, selected by the last argument
+                // This is the same InputClearAction type as the text send, selected by the last argument
                 // 1. It holds sessionStore instead of textState, which is why sessionStore is part
                 // of its key.
-                onSessionSend = new SendAction(sessionStore, draft, role, context, inputState, messages, actions, navigator,
+                onSessionSend = new InputClearAction(sessionStore, draft, role, context, inputState, messages, actions, navigator,
                         scrollState, 1);
                 composer.i0(onSessionSend);
             }

@@ -888,7 +888,7 @@ public abstract class ChatScreens {
         // This lambda stores the original arguments and changed, not the dirty words, so a rerun
         // works out every slot again.
         if (scope != null)
-            scope.d = new ChatInputBarLambda(
+            scope.d = new MessageListItem(
                     canSend, closesAt, isClosed, visible, text, onTextChange, suggestions, onSuggestion, onSend,
                     allowImages, allowVoice, attachMenuOpen, onAttachMenuChange, onTakePhoto, onPickImage, recording,
                     recordSeconds, levels, onStartRecording, onRecordingAction, changed
@@ -1886,7 +1886,7 @@ public abstract class ChatScreens {
                     onDismiss, null, null, 0.0F, null,
                     ((o0.i0_2) composer.l(l0_2.a)).n,
                     0L, 0.0F, 0L, null, null, null,
-                    a1.l_2.d(-311760257, new OrderChatSheetContent(threadModel, 0), composer),
+                    a1.l_2.d(-311760257, new ScreenContent(threadModel, 0), composer),
                     composer, 6, 4062
             );
         } else
@@ -2231,7 +2231,7 @@ public abstract class ChatScreens {
             boolean loadChanged = orderIdBits == 4 | composer.h(rows) | composer.h(role) | composer.h(historyState);
             Object loadEffect = composer.M();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ChatLoadTask(orderId, rows, latestIdState, role, pollTick, historyState, reloadKey, null);
+                loadEffect = new LoadAllCoroutine(orderId, rows, latestIdState, role, pollTick, historyState, reloadKey, null);
                 composer.i0(loadEffect);
             }
             s0.b_2.g(orderId, (pd.e_2) loadEffect, composer);
@@ -2240,10 +2240,10 @@ public abstract class ChatScreens {
             if (tickEffect == empty) {
                 // This lambda is built once and captures only latestIdState. The effect is keyed
                 // on the tick value, so each change of pollTick runs it again.
-                tickEffect = new PollTickTask(latestIdState, null, 0);
+                tickEffect = new ClearStateCoroutine(latestIdState, null, 0);
                 composer.i0(tickEffect);
             }
-            s0.b_2.g(tick, (pd.e_2) tickEffect, composer);
+            s0.b_2.g(tick, (kotlin.jvm.functions.Function2) tickEffect, composer);
             Boolean recorderState = recorder.a.c();
             // The recorder effect is keyed on recorder.a.c(), and its lambda is rebuilt when
             // recorder or orderId changes.
@@ -2269,7 +2269,7 @@ public abstract class ChatScreens {
                     | composer.h(chatService) | composer.j(context) | composer.h(listState);
             Object sendHandler = composer.M();
             if (sendChanged || sendHandler == empty) {
-                ChatSendHandler handler = new ChatSendHandler(orderId, role, context, coroutineScope, rows, chatService, reloadKey, listState, 1);
+                SendMessageAction handler = new SendMessageAction(orderId, role, context, coroutineScope, rows, chatService, reloadKey, listState, 1);
                 composer.i0(handler);
                 sendHandler = handler;
             }
@@ -2457,13 +2457,13 @@ public abstract class ChatScreens {
         String clipped = yd.k_2.V(1000, yd.k_2.W(str).toString());
 
         // Nothing is created or sent when the processed text is empty. The same clipped text goes
-        // into both the local message and SendTextTask.
+        // into both the local message and SendChatAction.
         if (clipped.length() == 0) return;
         ChatMessage message = newLocalMessage$default(peerId, role, clipped, null, null, 24);
 
         sendMessage(
                 context, coroutineScope, rows, peerId,
-                chatService, reloadKey, listState, message, new SendTextTask(clipped, message, null, 0),
+                chatService, reloadKey, listState, message, new SendChatAction(clipped, message, null, 0),
                 new w7.c0_2(9)
         );
     }

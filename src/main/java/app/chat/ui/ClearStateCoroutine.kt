@@ -16,6 +16,9 @@ class ClearStateCoroutine(
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers build it in: (state, continuation, caseIndex). */
+    constructor(state: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(state, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {

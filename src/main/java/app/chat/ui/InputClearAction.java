@@ -51,11 +51,11 @@ public final class InputClearAction implements Function0 {
                 String str3 = this.senderId;
                 // The text is read and sent before the field is cleared. An empty field is passed
                 // on as an empty string.
-                ChatScreens.sendTextMessage(str2, str3, this.context, this.repository, this.session, this.uploader, this.outbox, this.scheduler, str);
+                ChatScreens.sendTextMessage(str2, str3, this.context, this.repository, this.session, (app.edgetoedge.u2_2) this.uploader, this.outbox, this.scheduler, str);
                 mutableState.setValue("");
                 return Unit.INSTANCE;
             default:
-                ((ActionQueue) this.inputState).enqueue(new SendMessageAction(this.chatId, this.senderId, this.context, this.repository, this.session, this.uploader, this.outbox, this.scheduler, 2));
+                ((ActionQueue) this.inputState).enqueue(new SendMessageAction(this.chatId, this.senderId, this.context, this.repository, this.session, (app.edgetoedge.u2_2) this.uploader, this.outbox, this.scheduler, 2));
                 return Unit.INSTANCE;
         }
     }

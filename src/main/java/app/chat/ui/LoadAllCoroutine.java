@@ -38,7 +38,7 @@ public final class LoadAllCoroutine extends gd.i_2 implements pd.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        be.y_2 coroutineScope = (be.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // f makes a fresh copy bound to the scope through k and runs it. Each start therefore gets
         // its own scope field.
         LoadAllCoroutine loadAllCoroutine = (LoadAllCoroutine) k((ed.c_2) obj2, coroutineScope);
@@ -59,10 +59,10 @@ public final class LoadAllCoroutine extends gd.i_2 implements pd.e_2 {
     public final Object n(Object obj) {
         // Launch order does not fix completion order. The thread loader and the h0_2 job both
         // receive the same loadState.
-        be.y_2 coroutineScope = (be.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         qb.b_2.U(obj);
         // Starts the loaders side by side in the same scope.
-        be.c0_2.u(coroutineScope, null, null, new LoadThreadCoroutine(this.id, this.items, this.loadState, null, 0), 3);
+        be.c0_2.u(coroutineScope, null, null, new LoadThreadCoroutine(this.id, this.items.list, this.loadState, null, 0), 3);
         be.c0_2.u(coroutineScope, null, null,
                 new androidx.lifecycle.h0_2(this.id, this.otherId, this.loadState, this.loadCounter, null, 11), 3);
         be.c0_2.u(coroutineScope, null, null, new a4.v_2(this.id, this.otherId, this.extraState, null, 26), 3);

@@ -13,6 +13,10 @@ class LoadThreadCoroutine(
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers build it in: (threadId, session, state, continuation, caseIndex). */
+    constructor(threadId: String, session: SnapshotStateList<Any>, state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
+        this(threadId, session, state, caseIndex)
+
     /**
      * Case 0 handles chat messages and any other value handles ticket messages. The same index
      * goes to MessageCollector, so session must hold the matching row type.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.telrorix.core.model.ChatMessage
 import app.telrorix.core.model.TicketMessage
-import di.AppContainer
+import container.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import sound.NotificationSoundLogger
@@ -29,10 +29,10 @@ class MessageCollector(
      * Rows are cast to ChatRow, so session must hold only ChatRow here.
      */
     suspend fun handleChatMessage(msg: ChatMessage) {
-        if (msg.threadId != threadId) return
+        if (msg.orderId != threadId) return
         // Only adds the message when no row with the same id is shown yet
-        if (session.isEmpty() || session.any { (it as ChatRow).message.id == msg.id } == false) session.add(
-            ChatRow(msg)
+        if (session.isEmpty() || session.any { (it as ChatRow).m.id == msg.id } == false) session.add(
+            ChatRow(msg, MessageState.Sent, null)
         )
         // Runs even when the message was a duplicate and nothing was added.
         threadState.value = null
@@ -44,7 +44,7 @@ class MessageCollector(
     }
 
     suspend fun handleTicketMessage(msg: TicketMessage) {
-        if (msg.threadId != threadId) return
+        if (msg.ticketId != threadId) return
         if (session.isEmpty() || session.any { (it as TicketMessage).id == msg.id } == false) session.add(msg)
         // Non-admin messages are still added but leave threadState and the thread untouched.
         if (msg.senderRole != "admin") return

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import pd.Function0;
-import pd.Function1;
+import pd.a_2;
+import pd.c_2;
 import pd.Function2;
 
 import s0.b_2;
@@ -20,23 +20,23 @@ public final class MessageListItem implements Function2 {
     public final boolean isOutgoing;
     public final boolean isRead;
     public final String senderLabel;
-    public final Function1 onRetry;
+    public final c_2 onRetry;
     public final List messages;
-    public final Function1 onOpen;
-    public final Function0 onDelete;
+    public final c_2 onOpen;
+    public final a_2 onDelete;
     public final boolean isPinned;
     public final boolean isSelected;
     public final boolean isEditable;
-    public final Function1 onCopy;
-    public final Function0 onReply;
-    public final Function0 onForward;
+    public final c_2 onCopy;
+    public final a_2 onReply;
+    public final a_2 onForward;
     public final boolean isSending;
     public final int position;
     public final List reactions;
-    public final Function0 onReact;
-    public final Function1 onLongPress;
+    public final a_2 onReact;
+    public final c_2 onLongPress;
 
-    public MessageListItem(boolean showHeader, String chatId, boolean isOutgoing, boolean isRead, String senderLabel, Function1 onRetry, List messages, Function1 onOpen, Function0 onDelete, boolean isPinned, boolean isSelected, boolean isEditable, Function1 onCopy, Function0 onReply, Function0 onForward, boolean isSending, int position, List reactions, Function0 onReact, Function1 onLongPress, int i) {
+    public MessageListItem(boolean showHeader, String chatId, boolean isOutgoing, boolean isRead, String senderLabel, c_2 onRetry, List messages, c_2 onOpen, a_2 onDelete, boolean isPinned, boolean isSelected, boolean isEditable, c_2 onCopy, a_2 onReply, a_2 onForward, boolean isSending, int position, List reactions, a_2 onReact, c_2 onLongPress, int i) {
         this.showHeader = showHeader;
         this.chatId = chatId;
         this.isOutgoing = isOutgoing;

@@ -10,7 +10,7 @@ import app.edgetoedge.AppDialogsKt;
 
 import java.time.ZoneId;
 
-import n7.AppContainer;
+import container.AppContainer;
 
 import o0.l3_2;
 import o0.o3_2;
@@ -38,7 +38,7 @@ import app.telrorix.loadstate.UiState;
 
 /**
  * Composable body with two layouts. Variant 0 shows a peer profile inside a bottom sheet column,
- * and any other variant shows a content page. Both branch on stateHolder.state().
+ * and any other variant shows a content page. Both branch on stateHolder.getState().
  */
 public final class ScreenContent implements pd.f_2 {
 
@@ -97,7 +97,7 @@ public final class ScreenContent implements pd.f_2 {
                         ComposeSupport.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
                     s0.b_2.A(materialized, d2.j.d, composer);
-                    UiState uiState = stateHolder.state();
+                    UiState uiState = stateHolder.getState();
                     if (uiState instanceof LoadingState) {
                         // Each state branch opens its own group with a distinct key and closes it
                         // with q(false). Switching state therefore replaces the content instead of
@@ -151,7 +151,7 @@ public final class ScreenContent implements pd.f_2 {
                 int changedFlags = (Integer) obj3;
                 qd.l_2.f(columnScope, "$this$RovoScreen");
                 if (composer.P(1 & changedFlags, (changedFlags & 17) != 16)) {
-                    UiState uiState = stateHolder.state();
+                    UiState uiState = stateHolder.getState();
                     if (uiState instanceof LoadingState) {
                         composer.Y(-752543195);
                         AppDialogsKt.LoadingIndicator(6, 2,
@@ -187,8 +187,8 @@ public final class ScreenContent implements pd.f_2 {
                             composer.Y(-1853742659);
                             ZoneId zoneId = AmountFormatter.zone;
                             // Reading AmountFormatter.zone first initializes AmountFormatter.
-                            // updatedAt is then formatted against AppContainer.now().
-                            String formatted = AmountFormatter.format(updatedAt, AppContainer.now());
+                            // updatedAt is then formatted in the app's language.
+                            String formatted = AmountFormatter.format(updatedAt, AppContainer.getLanguage());
                             n0_2 textStyle = ((o3_2) composer.l(q3_2.a)).o;
                             l3_2.b(formatted, null, ((AppColors) composer.l(ColorPalettes.ColorCache)).muted, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);

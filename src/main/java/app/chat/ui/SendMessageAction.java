@@ -56,7 +56,7 @@ public final class SendMessageAction implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ChatScreens.sendTextMessage(this.chatId, this.senderId, this.context, this.repository, this.session, this.uploader, this.outbox, this.scheduler, str);
+                ChatScreens.sendTextMessage(this.chatId, this.senderId, this.context, this.repository, this.session, (app.edgetoedge.u2_2) this.uploader, this.outbox, this.scheduler, str);
                 return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
@@ -67,13 +67,13 @@ public final class SendMessageAction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                 // The local message stores the Uri only as a string, while UploadImageBlock
                 // receives the Uri object itself.
-                ChatMessage newLocalMessage = ChatScreens.newLocalMessage(this.chatId, this.senderId, null, new ChatImage(uri2), null, 20);
+                ChatMessage newLocalMessage = ChatScreens.newLocalMessage$default(this.chatId, this.senderId, null, new ChatImage(uri2), null, 20);
                 x_2 uploadRef = new x_2();
                 y_2 coroutineScope = this.repository;
                 Context context = this.context;
                 UploadImageBlock uploadImageBlock = new UploadImageBlock(uploadRef, context, uri, newLocalMessage, null);
                 v_2 appSession = this.session;
-                ChatScreens.sendMessage(context, coroutineScope, appSession, this.chatId, this.uploader, this.outbox, this.scheduler, newLocalMessage, uploadImageBlock, new AppStateProvider(9));
+                ChatScreens.sendMessage(context, coroutineScope, appSession, this.chatId, (app.edgetoedge.u2_2) this.uploader, this.outbox, this.scheduler, newLocalMessage, uploadImageBlock, new AppStateProvider(9));
                 return Unit.INSTANCE;
             default:
                 VoiceClip voiceClip = (VoiceClip) obj;
@@ -84,14 +84,14 @@ public final class SendMessageAction implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(uri3, "toString(...)");
                     // The voice payload is built from the clip length in seconds, the file as a
                     // URI string and the clip's level list.
-                    ChatMessage newLocalMessage2 = ChatScreens.newLocalMessage(this.chatId, this.senderId, null, null, new ChatVoice(voiceClip.seconds, uri3, (List) voiceClip.levels), 12);
+                    ChatMessage newLocalMessage2 = ChatScreens.newLocalMessage$default(this.chatId, this.senderId, null, null, new ChatVoice(voiceClip.seconds, uri3, (List) voiceClip.levels), 12);
                     x_2 submitRef = new x_2();
                     y_2 coroutineScope2 = this.repository;
                     v_2 appSession2 = this.session;
                     Context context2 = this.context;
                     // The voice path passes a VoiceCleanupBlock holding the clip as the last
                     // argument, where the image path passes AppStateProvider(9).
-                    ChatScreens.sendMessage(context2, coroutineScope2, appSession2, this.chatId, this.uploader, this.outbox, this.scheduler, newLocalMessage2, new SubmitBlock(submitRef, voiceClip, newLocalMessage2, null, 1), new VoiceCleanupBlock(21, voiceClip));
+                    ChatScreens.sendMessage(context2, coroutineScope2, appSession2, this.chatId, (app.edgetoedge.u2_2) this.uploader, this.outbox, this.scheduler, newLocalMessage2, new SubmitBlock(submitRef, voiceClip, newLocalMessage2, null, 1), new VoiceCleanupBlock(21, voiceClip));
                 }
                 return Unit.INSTANCE;
         }

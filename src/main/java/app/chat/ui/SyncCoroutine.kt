@@ -23,12 +23,12 @@ class SyncCoroutine(private val state: z0_2, private val caseIndex: Int) :
             0 -> {
                 // collect suspends until the flow completes or this coroutine is cancelled, so
                 // each instance runs a single collection.
-                AppContainer.realtime().updates.collect(f_2(1, v_2(), EventRouter(SignalCollector(0, state), 22)))
+                AppContainer.realtime().updates.collect(f_2(1, v_2(), EventRouter(CounterUpdater(0, state), 22)))
             }
             1 -> {
                 AppContainer.realtime().events.collect(
                     f_2(
-                        SignalCollector(1, state),
+                        CounterUpdater(1, state),
                         "ticket.message",
                         10
                     )
@@ -36,11 +36,11 @@ class SyncCoroutine(private val state: z0_2, private val caseIndex: Int) :
             }
             2 -> {
                 val h = AppContainer.realtime()
-                h.events.collect(SignalFilter(SignalFilter(SignalCollector(2, state), h, 4), 3))
+                h.events.collect(SignalFilter(SignalFilter(CounterUpdater(2, state), h, 4), 3))
             }
             else -> {
                 AppContainer.realtime().events.collect(
-                    f_2(SignalCollector(3, state), "order", 10)
+                    f_2(CounterUpdater(3, state), "order", 10)
                 )
             }
         }

@@ -314,8 +314,8 @@ public final class LazyContentBuilder implements pd.c_2 {
                 v3.b_2.f($this$NavHost, qd.y_2.a(Dest$Stores.class), null, null, null, null, new a1.f_2(2032389096, new RouteContent(nav, 10), true));
                 v3.b_2.f($this$NavHost, qd.y_2.a(Dest$Store.class), null, null, null, null, new a1.f_2(26898217, new RouteContent(nav, 11), true));
                 v3.b_2.f($this$NavHost, qd.y_2.a(Checkout.class), null, null, null, null, new a1.f_2(-435480585, new RouteContent(nav, 12), true));
-                v3.b_2.f($this$NavHost, qd.y_2.a(MarketplaceDest.class), null, null, null, null, new a1.f_2(1853995832, new RouteContent(nav, 14), true));
-                v3.b_2.f($this$NavHost, qd.y_2.a(Combined.class), null, null, null, null, new a1.f_2(-151495047, new RouteContent(nav, 0), true));
+                v3.b_2.f($this$NavHost, qd.y_2.a(MarketplaceDest.class), null, null, null, null, new a1.f_2(1853995832, new RouteContent(nav, 0), true));
+                v3.b_2.f($this$NavHost, qd.y_2.a(Combined.class), null, null, null, null, new a1.f_2(-151495047, new RouteContent(nav, 14), true));
                 v3.b_2.f($this$NavHost, qd.y_2.a(Errand.class), null, null, null, null, new a1.f_2(2137981370, new RouteContent(nav, 1), true));
                 v3.b_2.f($this$NavHost, qd.y_2.a(InboxDest.class), null, null, null, null, new a1.f_2(132490491, new ScreenContent(3, api, nav), true));
                 v3.b_2.f($this$NavHost, qd.y_2.a(Dest$Support.class), null, null, null, null, new a1.f_2(-1873000388, new SecondaryRouteContent(api, 0), true));

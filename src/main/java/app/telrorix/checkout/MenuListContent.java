@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The combined cart's menu (a LazyColumn's content, kind 0): the store's menu sections (see
- * {@link CheckoutScreenKt7#addMenuSections}); a tap on a product opens it (sets openProduct).
+ * {@link CheckoutScreenKt7#addMenuSections}), its rows active; a tap on a product opens it (sets openProduct).
  */
 public final class MenuListContent implements pd.c_2 {
     public final StoreDetail menu;
@@ -22,7 +22,7 @@ public final class MenuListContent implements pd.c_2 {
 
     @Override
     public Object a(Object scope) {
-        CheckoutScreenKt.addMenuSections((c0.j) scope, menu, groups, false, product -> {
+        CheckoutScreenKt.addMenuSections((c0.j) scope, menu, groups, true, product -> {
             openProduct.setValue(product);
             return ad.c0_2.a;
         });

@@ -123,7 +123,7 @@ public final class SwitchLambda implements functions.ValueAction {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "k");
                 java.lang.Object obj4 = liveNotification2.values.get(str2);
                 // Only values of this one type are returned. Anything else counts as absent.
-                pe.c0_2 payloadValue = obj4 instanceof pe.c0_2 ? (pe.c0_2) obj4 : null;
+                pe.c0_2 payloadValue = obj4 instanceof kotlinx.serialization.json.JsonPrimitive ? pe.n_2.c((kotlinx.serialization.json.JsonElement) obj4) : null;
                 if (payloadValue != null) {
                     return payloadValue.a();
                 }

@@ -197,6 +197,11 @@ public final class AmountFormatter {
         return formatDigits(format.format(value instanceof Number ? (Number) value : 0));
     }
 
+    /** A day label in the language lang ("16 December 2026"), "" when unreadable. */
+    public static String format(String iso, String lang) {
+        return v7.a_2.c(iso, lang);
+    }
+
     /** An ISO-8601 instant, or null when iso is null or unreadable. */
     public static java.time.Instant parseInstant(String iso) {
         if (iso == null) return null;

@@ -1,6 +1,7 @@
 package app.telrorix.trip
 
 import android.content.Context
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,8 +11,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -21,16 +22,20 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import api.ApiException
-import app.telrorix.core.model.CancelRequest
-import app.telrorix.core.model.Order
+import app.cancel.CancelSheet
+import app.cancel.CancelViewModel
+import app.cancel.DriverNearContent
+import app.cancel.OrderViewModel
+import app.compose.ActionRunner
+import app.edgetoedge.LocalToastController
 import app.telrorix.core.model.RateRequest
 import app.telrorix.core.model.SplashAd
 import app.telrorix.customer.Dest
+import app.telrorix.customer.`Dest$Support`
 import app.telrorix.customer.R
 import app.telrorix.geo.AmountFormatter
 import container.AppContainer
 import flow.AppRouter
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import splash.SplashAdTask
 import java.time.LocalDate
@@ -67,30 +72,24 @@ object TripScreens {
     }
 
     /**
-     * The trip page (Dest.Trip): the order as the server has it, loaded again every few seconds until it is
-     * completed or cancelled; its status, code, route and fare; chat with the captain, cancel (with a reason) while it is not
-     * under way, and once completed the receipt and a 1-5 rating.
+     * The trip page (Dest.Trip): the order as [OrderViewModel] follows it (loaded, then kept up to date by the socket's
+     * order / track / meter / driver.near frames and polling); its status, the alert when the captain is near
+     * ([DriverNearContent]), code, the captain's card, route and fare; chat with the captain, cancel (the first commit's
+     * [CancelSheet], asking why) while it is not under way, and once completed the receipt and a 1-5 rating.
      */
     @JvmStatic
     @Composable
     fun tripScreen(orderId: String, router: AppRouter) {
         val scope = rememberCoroutineScope()
-        var order by remember(orderId) { mutableStateOf<Order?>(null) }
+        val sheetScope = s0.b_2.o(s0.n_2.of(currentComposer))
+        val vm = remember(orderId) { OrderViewModel() }
+        val cancelVm = remember(orderId) { CancelViewModel(orderId) }
         var error by remember(orderId) { mutableStateOf<String?>(null) }
-        var reload by remember(orderId) { mutableIntStateOf(0) }
-        var reasons by remember(orderId) { mutableStateOf<List<app.telrorix.core.model.Reason>?>(null) }
-        LaunchedEffect(orderId, reload) {
-            while (true) {
-                try {
-                    order = AppContainer.api().getOrder(orderId)
-                    error = null
-                } catch (e: ApiException) {
-                    error = e.message ?: ""
-                }
-                if (order?.status in FINAL) break
-                delay(5000)
-            }
-        }
+        val sheetVisible = remember(orderId) { s0.b_2.w(false) }
+        val selectedReason = remember(orderId) { s0.b_2.w(null) }
+        val submitting = remember(orderId) { s0.b_2.w(false) }
+        val openCancel = remember(vm) { ActionRunner(12, vm, sheetVisible) }
+        LaunchedEffect(orderId) { vm.observe(orderId) }
         fun act(block: suspend () -> Unit) {
             scope.launch {
                 try {
@@ -98,19 +97,32 @@ object TripScreens {
                 } catch (e: ApiException) {
                     error = e.message ?: ""
                 }
-                reload++
+                vm.fetchOrder()
             }
         }
         Column(Modifier.testTag("trip_screen")) {
             TextButton({ router.back() }, Modifier.testTag("trip_back")) { Text(stringResource(R.string.back)) }
             error?.let { Text(it, Modifier.testTag("trip_error")) }
-            val o = order
+            val o = vm.orderState.value
             if (o == null) {
                 Text(stringResource(R.string.loading))
                 return@Column
             }
             Text(o.status, Modifier.testTag("trip_status"))
+            // The captain is close (a driver.near frame): the alert until it is tapped away.
+            AnimatedVisibility(vm.driverNearState.value != null) {
+                DriverNearContent({ vm.driverNearState.value = null }, vm.driverNearState, 0)
+                    .invoke(this, s0.n_2.of(currentComposer), 0)
+            }
             Text(o.code)
+            // The captain's card once one has taken the order: name, rating and vehicle.
+            o.driver?.let { d ->
+                Column(Modifier.testTag("trip_driver")) {
+                    Text(d.driverName ?: d.name)
+                    Text(d.rating.toString())
+                    d.vehicle?.let { Text(listOfNotNull(it.make, it.model, it.color, it.plate).joinToString(" ")) }
+                }
+            }
             Text(o.pickup.address ?: o.pickup.name ?: "")
             o.dropoff?.let { Text(it.address ?: it.name ?: "") }
             (o.fare ?: o.estimate)?.let { Text(AmountFormatter.formatMoney(8, it.total, it.currency), Modifier.testTag("trip_fare")) }
@@ -118,16 +130,16 @@ object TripScreens {
                 Button({ router.navigate(Dest.TripChat(orderId)) }, Modifier.testTag("trip_chat")) { Text(stringResource(R.string.trip_chat)) }
             }
             if (o.status in CANCELLABLE) {
-                Button({ act { reasons = AppContainer.rovoApi().cancelReasons().reasons } }, Modifier.testTag("trip_cancel")) {
-                    Text(stringResource(R.string.cancel))
-                }
-                // Cancel asks why first: the server's reasons, one tap each, sent with the cancel.
-                reasons?.let { list ->
-                    Text(stringResource(R.string.trip_cancel_reason))
-                    for (r in list) {
-                        TextButton({ act { AppContainer.rovoApi().cancel(orderId, CancelRequest(r.id)); reasons = null } }, Modifier.testTag("trip_cancel_${r.id}")) { Text(r.label) }
-                    }
-                }
+                // Cancel opens the sheet and loads the server's reasons (ActionRunner kind 12); the sheet asks why.
+                Button({ openCancel.b() }, Modifier.testTag("trip_cancel")) { Text(stringResource(R.string.cancel)) }
+            }
+            if (o.status in CANCELLABLE && sheetVisible.value == true) {
+                val reasons = vm.pickupState.value?.reasons ?: emptyList()
+                val help = pd.a_2 { router.navigate(`Dest$Support`(orderId, null, 4)) }
+                val sheet = CancelSheet(o, help, false, reasons, sheetScope, cancelVm, LocalToastController.current, sheetVisible,
+                    selectedReason, submitting)
+                o0.b2_2.a(pd.a_2 { sheetVisible.value = false }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, sheet,
+                    currentComposer, 0, 0)
             }
             if (o.status == "completed") {
                 Button({ router.navigate(Dest.Receipt(orderId)) }, Modifier.testTag("trip_receipt")) { Text(stringResource(R.string.trip_receipt)) }

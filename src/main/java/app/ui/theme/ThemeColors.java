@@ -25,6 +25,8 @@ public abstract class ThemeColors {
     public static final long brandLight = ColorUtils.color(4294958294L);
     /** The brand accent (red) under the name SectionContent reads. */
     public static final long accent = red;
+    /** The dark card behind the driver-near alert (app/cancel/DriverNearContent). */
+    public static final long background = nearBlack;
     /** Text and icons drawn on the accent colour. */
     public static final long onAccent = graphics.Color2.WHITE;
     /** The brand gradient behind the help centre's header card (a brush; nothing is drawn here). */

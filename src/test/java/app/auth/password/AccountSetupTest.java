@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import account.AccountRepository;
 import app.telrorix.customer.AppDriver;
@@ -15,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Signed in with an unfinished profile, RootScreen asks for the profile, the terms and the permissions before the tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +46,7 @@ public class AccountSetupTest {
 
     @Test
     public void profileTermsAndPermissionsLeadToTheTabs() throws Exception {
-        AppDriver app = newUser("01011110041");
+        AppDriver app = newUser("01011116001");
         app.type("Full name", "Mona Adel");
         app.tap("Female");
         app.tap("Date of birth");
@@ -53,16 +57,25 @@ public class AccountSetupTest {
         assertTrue(app.screen(), app.waitFor("Accept and continue", 5_000));
         assertEquals("Mona Adel", ((app.telrorix.core.model.UserProfile) container.AppContainer.getSessionManager()._userState.getValue()).name);
 
+        // A new process: the permission step has not been finished or put off yet.
+        xa.a_2.c = false;
         app.tap("Accept and continue");
-        assertTrue(app.screen(), app.waitFor("permission_setup", 5_000));
-        app.tap("setup_not_now");
+        assertTrue(app.screen(), app.waitFor("Before you start", 5_000));
+        // The location step asks for location; granted, it shows as allowed and nothing is left to ask.
+        app.tap("setup_step_0");
+        d.k_2 request = d.k_2.pending;
+        assertTrue(app.screen(), request != null && java.util.Arrays.asList((Object[]) request.input).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        request.deliver(java.util.Collections.emptyMap());
+        assertTrue(app.screen(), app.waitFor("Allowed", 5_000));
+        app.tap("Continue");
         assertTrue(app.screen(), app.waitFor("nav.wallet2", 5_000));
         assertTrue(app.screen(), app.waitFor("Mona Adel", 5_000));
     }
 
     @Test
     public void mismatchedPasswordsKeepTheProfileOpen() throws Exception {
-        AppDriver app = newUser("01011110042");
+        AppDriver app = newUser("01011116002");
         app.type("Full name", "Omar Adel");
         app.tap("Male");
         app.tap("Date of birth");

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From a live trip the rider opens the chat, reads the captain's message and answers. */
+/** From a live trip the rider opens the chat, reads the captain's message and answers; the captain's next message comes over the socket. */
 @RunWith(RobolectricTestRunner.class)
 public class TripChatTest {
     @BeforeClass
@@ -40,5 +40,7 @@ public class TripChatTest {
         app.tap("ic_send");
         assertTrue(app.screen(), app.waitFor("Coming now", 5000));
         assertEquals(app.screen(), "", app.find("Message…").value);
+        AppDriver.server().captainChat(id, "I see you", "+201011111303");
+        assertTrue(app.screen(), app.waitFor("I see you", 5000));
     }
 }

@@ -34,7 +34,7 @@ public final class AppDriver {
 
     /**
      * A returning customer of that phone (name, a saved home place) signs in by code; the app starts,
-     * accepts the current terms, puts the permission step off and shows the tab bar.
+     * accepts the current terms, puts the permission step off (if it shows) and shows the tab bar.
      */
     public static AppDriver signedIn(String phone) throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> account.AccountRepository.requestOtp(phone, "login", null, c));
@@ -48,8 +48,8 @@ public final class AppDriver {
         // Reads the start began (the profile refresh) land first, as they do while a person reads the terms.
         app.waitFor("\u0000", 1_000);
         app.tap("Accept and continue");
-        if (!app.waitFor("setup_not_now", 5_000)) throw new AssertionError("no permission step:\n" + app.screen());
-        app.tap("setup_not_now");
+        // The permission step shows until it is finished or put off once in the process: put it off.
+        if (!app.waitFor("nav.wallet2", 1_000) && app.waitFor("Not now", 5_000)) app.tap("Not now");
         if (!app.waitFor("nav.wallet2", 10_000)) throw new AssertionError("no tab bar:\n" + app.screen());
         return app;
     }

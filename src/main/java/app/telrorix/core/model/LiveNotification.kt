@@ -14,7 +14,12 @@ data class LiveNotification @JvmOverloads constructor(
     @JvmField val action: String? = null,
     @JvmField val imageUrl: String? = null,
     @JvmField val sentAt: Long = System.currentTimeMillis(),
+    /** A short sound to play instead of the one the category picks. */
+    @JvmField val sound: String? = null,
 ) {
+    /** The category under the name the in-app player reads it by. */
+    val type: String get() = category
+
     /** The payload under the name push handlers read it by. */
     @Transient @JvmField val values: pe.y_2 = data
 }

@@ -92,6 +92,8 @@ data class Order @JvmOverloads constructor(
     @JvmField val flagged: Boolean = false,
     /** The promotion's discount (piasters). */
     @JvmField val discount: Long = 0L,
+    /** The order can no longer be cancelled from the app (the cancel sheet offers help instead). */
+    @JvmField val cancellationBlocked: Boolean = false,
 ) {
     /** Whether the order's screens leave the store's name out (the server's choice for some orders). */
     @JvmField val hideMerchantName: Boolean = false
@@ -105,6 +107,8 @@ data class Order @JvmOverloads constructor(
     fun isTracked(): Boolean = status in setOf("accepted", "arrived", "in_progress")
     /** The order split by store: one part for a single-store order. */
     fun parts(): List<OrderPart> = items.groupBy { it.storeId }.map { (store, list) -> OrderPart(merchant?.takeIf { store == null || it.id == store }, list) }
+
+    companion object : OrderCompanion
 }
 
 /** Fare breakdown in piasters. */

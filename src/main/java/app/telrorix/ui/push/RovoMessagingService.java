@@ -50,7 +50,7 @@ import q.e_2;
 
 import session.AppSession;
 
-import socket.SocketState;
+import app.socket.ConnectionState;
 
 import sound.VoiceLinePlayer;
 
@@ -107,16 +107,16 @@ public final class RovoMessagingService extends FirebaseMessagingService {
             }
             String notificationId = (String) map.get("notificationId");
             if (notificationId != null) {
-                if (RecentIdCache.recentIds.containsKey(notificationId)) {
+                if (RecentIdCache.seenIds.containsKey(notificationId)) {
                     return;
                 }
                 // This blocks the service thread for up to 15 × 100 ms = 1.5 s.
                 if (g0_2.p_2.m.c.a(q_2.STARTED)) {
-                    if (AppContainer.getSocket().state.flow.getValue() == SocketState.Online) {
+                    if (AppContainer.getSocket().state.flow.getValue() == ConnectionState.Online) {
                         // Give the socket a moment to deliver the same notification first
                         for (int attempt = 0; attempt < 15; attempt++) {
                             Thread.sleep(100L);
-                            if (RecentIdCache.recentIds.containsKey(notificationId)) {
+                            if (RecentIdCache.seenIds.containsKey(notificationId)) {
                                 return;
                             }
                         }
@@ -148,7 +148,7 @@ public final class RovoMessagingService extends FirebaseMessagingService {
                 if (cached != null) {
                     decoded = (NotificationsSettings) cached;
                 } else {
-                    y_2 element = (y_2) config.values.get("notifications");
+                    y_2 element = (y_2) config.sections.get("notifications");
                     y_2 source = element == null ? new y_2(emptyMap) : element;
                     try {
                         c_2 json = JsonHolder.json;
@@ -282,14 +282,14 @@ public final class RovoMessagingService extends FirebaseMessagingService {
     public final void d(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         // Both token callbacks store the token and re-run AuthService.init.
-        RecentIdCache.deviceToken = token;
+        AuthService.deviceToken = token;
         AuthService.init();
     }
 
     @Override
     public final void e(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        RecentIdCache.deviceToken = token;
+        AuthService.deviceToken = token;
         AuthService.init();
     }
 

@@ -1,0 +1,73 @@
+package app.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.UiNode;
+
+import app.telrorix.core.model.NewTicket;
+import app.telrorix.core.model.Ticket;
+import app.telrorix.core.model.TicketThread;
+import app.telrorix.customer.AppDriver;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Media: a voice note recorded in a ticket's thread is uploaded, sent and shown with its player. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceNoteTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @After
+    public void signOut() {
+        container.AppContainer.getSessionManager().clearSession();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aVoiceNoteRecordedInATicketIsUploadedAndShown() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011117004");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().createTicket(
+                new NewTicket("Trip", "Driver was late", null, List.of(), null, null), c));
+        app.tap("nav.accountdestination");
+        app.tap("Help center");
+        if (app.waitFor("tour.s.new", 2_000)) {
+            app.tap("Next");
+            app.tap("Got it");
+        }
+        assertTrue(app.screen(), app.waitFor("Trip", 5_000));
+        app.tap("Trip");
+        assertTrue(app.screen(), app.waitFor("reply.voice", 5_000));
+        app.tap("reply.voice");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // The recording bar: its clock, then cancel and stop.
+        UiNode clock = app.find("0:03");
+        assertNotNull(app.screen(), clock);
+        List<UiNode> bar = clock.parent.children;
+        app.view().click(bar.get(bar.size() - 1));
+        assertTrue(app.screen(), app.waitFor("voice.note", 5_000));
+        assertNotNull(app.screen(), app.find("\u25B6 0:03"));
+
+        String id = ((List<Ticket>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().myTickets(c))).get(0).id;
+        TicketThread thread = (TicketThread) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().ticketThread(id, c));
+        app.telrorix.core.model.VoiceNote note = thread.messages.get(thread.messages.size() - 1).voiceNote;
+        assertEquals(3, note.getDurationSeconds());
+        assertTrue(note.url, note.url.contains("/files/voice/"));
+    }
+}

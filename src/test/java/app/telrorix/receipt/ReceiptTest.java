@@ -1,0 +1,52 @@
+package app.telrorix.receipt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.composedialog.OrdersTest;
+import app.telrorix.customer.AppDriver;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A finished ride's row under Past opens its receipt; Share hands the receipt's text to the share chooser. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @After
+    public void signOut() {
+        container.AppContainer.getSessionManager().clearSession();
+    }
+
+    @Test
+    public void aFinishedRideOpensItsReceiptAndSharesIt() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011118001");
+        String id = OrdersTest.bookRide();
+        server.RovoServer srv = AppDriver.server();
+        String cap = "+201011118001";
+        srv.captainAccept(id, cap);
+        srv.captainArrive(id, cap);
+        srv.captainStart(id, cap);
+        srv.captainFinish(id, cap);
+        app.tap("nav.ordersdest");
+        app.tap("Past");
+        assertTrue(app.screen(), app.waitFor("Completed", 5000));
+        app.tap("Completed");
+        assertTrue(app.screen(), app.waitFor("Share", 5000));
+        app.tap("Share");
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Tahrir Square"));
+    }
+}
