@@ -14,6 +14,11 @@ public final class f_2 {
     /** NoOpCorruptionHandler.handleCorruption: the corruption error is thrown on. */
     public Object a(Throwable error) throws Throwable { throw error; }
 
+    /** Brush.radialGradient(colors, center, radius) with the defaults mask. */
+    public static l1.g0_2 w(java.util.List colors, long center, float radius, int mask) {
+        return new l1.g0_2(colors, center, radius);
+    }
+
     /** Brush.verticalGradient(colors, startY, endY) with the defaults mask: the gradient's parameters. */
     public static Object[] x(java.util.List colors, float startY, float endY, int mask) {
         return new Object[]{colors, startY, endY};

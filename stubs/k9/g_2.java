@@ -76,7 +76,7 @@ public final class g_2 {
     }
 
     /** listOf(elements). */
-    public static List U(Object[] elements) {
+    public static List U(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

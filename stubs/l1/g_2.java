@@ -12,6 +12,11 @@ public final class g_2 {
         path.lineTo(x, y);
     }
 
+    /** quadraticTo(x1, y1, x2, y2) */
+    public void h(float x1, float y1, float x2, float y2) {
+        path.quadTo(x1, y1, x2, y2);
+    }
+
     public void c() {
         path.close();
     }

@@ -84,4 +84,10 @@ public final class b_2 {
         }
         return new pe.y_2(content);
     }
+
+    /** The end of withTransform: the canvas restored and the draw context's size set back. */
+    public static void A(x6.i_2 drawContext, long previousSize) {
+        drawContext.r().p();
+        drawContext.W(previousSize);
+    }
 }

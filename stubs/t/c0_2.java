@@ -2,7 +2,7 @@
 // is the animation's initial value (nothing is drawn, so the infinite animation is not run).
 package t;
 
-public final class c0_2 implements androidx.compose.runtime.State<Float> {
+public final class c0_2 implements s0.State<Float> {
     private final float value;
     /** The state itself, under the field name the decompiled callers read (alpha.k.getValue()). */
     public final androidx.compose.runtime.State<Float> k = this;

@@ -268,16 +268,16 @@ public final class CoroutineTask extends gd.i_2 implements pd.e_2 {
                 }
                 return new ad.o_2(unit);
             case 3:
-                s0.u0_2 nameState = (s0.u0_2) second;
+                s0.u0_2 emailState = (s0.u0_2) second;
                 qb.b_2.U(value);
                 UserProfile userProfile = (UserProfile) ((s0.u0_2) first).getValue();
-                // A null profile changes nothing. The name is filled only when yd.k_2.G holds for
-                // the current value, and a null profile name becomes "".
+                // A null profile changes nothing. The e-mail is filled only when yd.k_2.G holds for
+                // the current value, and a null profile e-mail becomes "".
                 if (userProfile != null) {
                     ((ProfileFormState) this.receiver).applyProfile(userProfile);
-                    if (yd.k_2.G((String) nameState.getValue())) {
-                        String str4 = userProfile.name;
-                        nameState.setValue(str4 == null ? "" : str4);
+                    if (yd.k_2.G((String) emailState.getValue())) {
+                        String str4 = userProfile.email;
+                        emailState.setValue(str4 == null ? "" : str4);
                     }
                 }
                 return unit;

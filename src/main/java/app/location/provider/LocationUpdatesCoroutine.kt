@@ -70,7 +70,7 @@ internal object LocationUpdatesCoroutine {
             .setQuality(LocationRequestCompat.QUALITY_HIGH_ACCURACY)
             .build()
         val filter = LocationFilter()
-        val locationCallback = LocationForwarder(filter, continuation)
+        val locationCallback = LocationForwarder(filter, de.q_2(continuation))
 
         if (requestLocationUpdates(source, locationCallback, request, continuation, filter)) {
             val refreshJob = continuation.launch {

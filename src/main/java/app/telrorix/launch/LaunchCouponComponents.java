@@ -150,7 +150,7 @@ public abstract class LaunchCouponComponents {
             if (!drawerInvalid && rememberedDrawer != empty) {
                 drawer = rememberedDrawer;
             } else {
-                drawer = new GiftCanvasDrawer(motionDisabled, bob, progress, turn, breath, twinkle);
+                drawer = new SpinnerDrawer(motionDisabled, bob, progress, turn, breath, twinkle);
                 composer.i0(drawer);
             }
             af.m_2.a(0, fill, (pd.c_2) drawer, composer);
@@ -159,7 +159,7 @@ public abstract class LaunchCouponComponents {
             boolean layerInvalid = composer.j(progress) | composer.e(hoverPhase) | composer.e(bob);
             Object layerBlock = composer.M();
             if (layerInvalid || layerBlock == empty) {
-                layerBlock = new GiftLayerBlock(progress, hoverPhase, bob);
+                layerBlock = new GraphicsLayerTransform(progress, hoverPhase, bob);
                 composer.i0(layerBlock);
             }
             t4.f_2.N(painter, null, androidx.compose.ui.graphics.a_2.a(sized, (pd.c_2) layerBlock), null, null, 0.0F,

@@ -1,6 +1,6 @@
 package app.telrorix.launch;
 
-import ad.Pair;
+import base.Pair;
 import ad.Unit;
 import n1.DrawScope;
 import pd.Function1;

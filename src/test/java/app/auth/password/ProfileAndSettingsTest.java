@@ -47,6 +47,8 @@ public class ProfileAndSettingsTest {
         assertTrue(app.screen(), app.waitFor("Sara Hany", 5_000));
         assertNotNull(app.screen(), app.find("Change password"));
         assertEquals("Sara Hany", ((UserProfile) container.AppContainer.getSessionManager()._userState.getValue()).name);
+        // The form's e-mail field starts from the profile's e-mail (none), not its name.
+        assertNull(((UserProfile) container.AppContainer.getSessionManager()._userState.getValue()).email);
     }
 
     @Test

@@ -45,8 +45,6 @@ public final class AppDriver {
                 new app.telrorix.core.model.SavedPlaceInput("Home", "Home", "12 Nile St", 30.05, 31.23, "home"), c));
         AppDriver app = new AppDriver();
         if (!app.waitFor("Accept and continue", 10_000)) throw new AssertionError("no terms:\n" + app.screen());
-        // Reads the start began (the profile refresh) land first, as they do while a person reads the terms.
-        app.waitFor("\u0000", 1_000);
         app.tap("Accept and continue");
         // The permission step shows until it is finished or put off once in the process: put it off.
         if (!app.waitFor("nav.wallet2", 1_000) && app.waitFor("Not now", 5_000)) app.tap("Not now");
