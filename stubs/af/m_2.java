@@ -19,14 +19,14 @@ public final class m_2 {
         androidx.compose.ui.UiEmitter.close(composer);
     }
 
-    /** rememberPhotoPickers(onResult): take a photo (asks for the camera permission first) or choose one. */
+    /** rememberPhotoPickers(onResult): take a photo (asks for the camera permission first) or choose one (PickerRequest). */
     public static PickerLaunchers T(pd.c_2 onResult, s0.n_2 composer, int changed) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean inputsChanged = composer.j(onResult) | composer.j(context);
         Object remembered = composer.M();
         if (inputsChanged || remembered == s0.k_2.a) {
             Uri photoUri = Uri.fromFile(new File(context.getCacheDir(), "camera-photo.jpg"));
-            // TakePicture answers true when the photo was written to photoUri; GetContent answers the chosen Uri.
+            // TakePicture answers true when the photo was written to photoUri; PickVisualMedia answers the chosen Uri.
             d.k_2 camera = new d.k_2(taken -> Boolean.TRUE.equals(taken) ? onResult.a(photoUri) : ad.c0_2.a);
             d.k_2 gallery = new d.k_2(uri -> uri != null ? onResult.a(uri) : ad.c0_2.a);
             pd.a_2 takePhoto = () -> {
@@ -34,10 +34,7 @@ public final class m_2 {
                 return ad.c0_2.a;
             };
             d.k_2 permission = new d.k_2(granted -> Boolean.TRUE.equals(granted) ? takePhoto.b() : ad.c0_2.a);
-            remembered = new PickerLaunchers(new SettingsNavigator(context, permission, takePhoto), () -> {
-                gallery.a("image/*");
-                return ad.c0_2.a;
-            });
+            remembered = new PickerLaunchers(new SettingsNavigator(context, permission, takePhoto), new app.media.PickerRequest(gallery, 0));
             composer.i0(remembered);
         }
         return (PickerLaunchers) remembered;

@@ -31,27 +31,12 @@ public final class g_2 {
     }
 
     /**
-     * VoiceNotePlayer(url, seconds, mine, modifier, levels): a play button (description "Play voice note") that
-     * plays the note from its url, and its length.
+     * VoiceNotePlayer(url, seconds, mine, modifier, levels): the note's play/pause toggle and its length, playing
+     * through the app's note player (voice.VoiceNotePlayer); the level bars are drawing only, so not shown here.
      */
     public static void k(String url, int seconds, boolean mine, e1.r_2 modifier, List levels, s0.n_2 composer, int changed, int mask) {
-        androidx.compose.ui.UiEmitter.open(composer, "Row", modifier);
-        androidx.compose.ui.UiEmitter.leaf(composer, "Button", null, n -> {
-            n.contentDescription = "Play voice note";
-            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                android.media.MediaPlayer player = new android.media.MediaPlayer();
-                try {
-                    player.setDataSource(url);
-                    player.setOnCompletionListener(android.media.MediaPlayer::release);
-                    player.prepare();
-                    player.start();
-                } catch (java.io.IOException | RuntimeException e) {
-                    player.release();
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-        });
-        androidx.compose.ui.UiEmitter.leaf(composer, "Text", null, n -> n.text = v7.a_2.b(seconds));
+        androidx.compose.ui.UiEmitter.open(composer, "Box", modifier);
+        voice.VoiceKt.VoiceNotePlayer(url, seconds, mine, composer, 0);
         androidx.compose.ui.UiEmitter.close(composer);
     }
 

@@ -23,4 +23,22 @@ public final class j2_2 {
     public static j2_2 h(long checkedTrackColor, androidx.compose.runtime.Composer composer) {
         return new j2_2(checkedTrackColor);
     }
+
+    /**
+     * BottomSheetScaffold (the name collides with SwitchDefaults in the minified build): the screen content (given
+     * the sheet's peek height as its bottom padding) with the sheet (drag handle, then the sheet content) over it.
+     * Nothing is drawn or dragged.
+     */
+    public static void b(a1.f_2 sheetContent, e1.r_2 modifier, h0_2 state, float peekHeight, float sheetMaxWidth,
+            h0.d_2 sheetShape, long sheetColor, long sheetContentColor, float tonalElevation, float shadowElevation,
+            Object dragHandle, boolean swipeEnabled, Object topBar, long containerColor, long contentColor,
+            a1.f_2 content, s0.n_2 composer, int changed) {
+        androidx.compose.ui.UiEmitter.open(composer, "BottomSheetScaffold", modifier);
+        androidx.compose.ui.UiEmitter.content(content, new a0.p1_2(0f, 0f, 0f, peekHeight), composer);
+        androidx.compose.ui.UiEmitter.open(composer, "BottomSheet", null);
+        androidx.compose.ui.UiEmitter.content(dragHandle, composer);
+        androidx.compose.ui.UiEmitter.content(sheetContent, a0.a0_2.a, composer);
+        androidx.compose.ui.UiEmitter.close(composer);
+        androidx.compose.ui.UiEmitter.close(composer);
+    }
 }

@@ -11,6 +11,13 @@ public final class b_2 {
         return new ad.n_2(exception);
     }
 
+    /** isSystemInDarkTheme(): whether the host's configuration is in night mode. */
+    public static boolean A(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     /** throwOnFailure(result): rethrows a failure's exception, else does nothing. */
     public static void U(Object result) {
         Throwable e = ad.o_2.a(result);

@@ -44,6 +44,16 @@ public final class Components {
         composer.sync();
     }
 
+    /** Avatar with its colour as a Compose colour and the Java composer. */
+    public static void Avatar(String name, String url, UiModifier modifier, float size, l1.q_2 color, s0.n_2 composer, int changed, int mask) {
+        Avatar(name, url, modifier, size, null, ComposeContext.of(composer), changed, mask);
+    }
+
+    /** The search bar: a TextField node with no text; it takes typing only when editable. */
+    public static void SearchBar(e1.r_2 modifier, boolean editable, s0.n_2 composer, int changed) {
+        UiEmitter.textField(composer, modifier, "", null, null, editable);
+    }
+
     /** Up to two initials of a name, upper case. */
     static String initials(String name) {
         StringBuilder sb = new StringBuilder();

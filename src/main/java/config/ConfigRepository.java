@@ -44,6 +44,26 @@ public final class ConfigRepository extends p7.b_2 {
         return new Snapshot(config.version, sections);
     }
 
+    /** The app's build environment (the map style address; blank: the server's default style). */
+    public Env env() {
+        return Env.INSTANCE;
+    }
+
+    /** The build environment's settings. */
+    public static final class Env {
+        static final Env INSTANCE = new Env();
+        public final MapStyle mapStyle = new MapStyle("");
+    }
+
+    /** Where the map style comes from: a server path or address, blank for the default. */
+    public static final class MapStyle {
+        public final String url;
+
+        MapStyle(String url) {
+            this.url = url;
+        }
+    }
+
     /** The payment methods of the "payments" section's "methods" list (none when it has no list). */
     public List<PaymentMethodItem> paymentMethods() {
         JsonObject payments = config().sections.get("payments");

@@ -1,6 +1,5 @@
 package media
 
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -9,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiEmitter
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
+import app.media.PickerRequest
 
 /** An image loaded from a URL (an Image node describing it; nothing is fetched or drawn here). */
 @Composable
@@ -20,21 +19,25 @@ fun RemoteImage(url: String, contentDescription: String?, modifier: Modifier = M
     }
 }
 
-/** The photo picker: [launch] opens the system's image chooser; the chosen images are handed to [deliver]. */
-class ImagePicker(private val context: android.content.Context, private val onPicked: () -> (List<Uri>) -> Unit) {
+/**
+ * The photo picker: [launch] asks the system's visual media picker for images (PickerRequest); its result, the
+ * picked images, comes to [deliver].
+ */
+class ImagePicker(private val onPicked: () -> (List<Uri>) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    private val launcher = d.k_2 { uris -> deliver(uris as List<Uri>) }
+
     fun launch() {
-        val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        PickerRequest(launcher, 0).b()
     }
 
-    /** The chooser's result: the picked images. */
+    /** The picker's result: the picked images. */
     fun deliver(uris: List<Uri>) = onPicked()(uris)
 }
 
 /** A photo picker whose picks go to the latest [onPicked]. */
 @Composable
 fun rememberImagePicker(onPicked: (List<Uri>) -> Unit): ImagePicker {
-    val context = LocalContext.current
     val current = rememberUpdatedState(onPicked)
-    return remember { ImagePicker(context) { current.value } }
+    return remember { ImagePicker { current.value } }
 }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -14,15 +18,39 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import app.media.AudioPlayer
+import app.media.MediaPlayer
+import app.media.PlaybackState
 import app.media.VoiceClip
+import app.telrorix.dispatch.SwitchLambda
+import i0.CoroutineTask
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-/** A voice note: a play/pause toggle and its length. */
+/**
+ * A voice note: a play/pause toggle and its length. A tap downloads the note into the cache (CoroutineTask's body 1)
+ * and plays it through the row's app.media.MediaPlayer; the label follows AudioPlayer's state.
+ */
 @Composable
 fun VoiceNotePlayer(url: String, durationSeconds: Int, mine: Boolean) {
-    var playing by remember(url) { mutableStateOf(false) }
-    Row(Modifier.testTag("voice.note").clickable { playing = !playing }) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val player = remember(url) { MediaPlayer() }
+    // The row leaving releases its note (SwitchLambda kind 15, the player's DisposableEffect).
+    DisposableEffect(player) { SwitchLambda(15, player).invoke(this) as DisposableEffectResult }
+    val state by AudioPlayer.stateFlow.collectAsState()
+    val playing = (state as PlaybackState).let { it.url == url && it.playing }
+    Row(Modifier.testTag("voice.note").clickable {
+        scope.launch {
+            val file = withContext(Dispatchers.IO) {
+                CoroutineTask(context, url, null, 1).f(ge.d_2(coroutineContext), null) as File?
+            }
+            player.toggle(url, file)
+        }
+    }) {
         Text((if (playing) "\u275A\u275A " else "\u25B6 ") + format.Formats.formatDuration(durationSeconds))
     }
 }

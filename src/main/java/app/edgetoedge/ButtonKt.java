@@ -450,8 +450,9 @@ public final class ButtonKt {
     }
 
     /**
-     * IconButton(icon, onClick, modifier, contentDescription, size, background, tint, ...): a Button node with its
-     * description and click (enabled unless the caller passes enabled false without defaulting it).
+     * IconButton(icon, onClick, modifier, contentDescription, size, background, tint, badge, ...): a Button node
+     * tagged with the icon's resource name (e.g. "ic_bell"), with its description, click (enabled unless the caller
+     * passes enabled false without defaulting it) and a positive badge count as its text.
      */
     public static void IconButton(int icon, kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, String contentDescription,
                                   float size, long background, long tint, int badge, boolean enabled, boolean loading, boolean outlined,
@@ -459,7 +460,11 @@ public final class ButtonKt {
         // The callers pass their enabled flag as the 11th argument (the basket's minus button gives canDecrease there, and
         // every caller gives false as the 9th), so the button is on when that one is true or left to its default.
         boolean on = (defaults & 1024) != 0 || outlined;
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String tag = context.getResources().getResourceEntryName(icon);
         UiEmitter.leaf(composer.c, "Button", modifier != null ? (e1.r_2) modifier : e1.o_2.b, n -> {
+            if (n.testTag == null) n.testTag = tag;
+            if (badge > 0) n.text = String.valueOf(badge);
             n.contentDescription = contentDescription;
             n.onClick = onClick;
             n.enabled = on;

@@ -56,7 +56,7 @@ public final class ComposeInvoker implements pd.e_2 {
             // Any variant other than 0 lands here, so vm must be a ProfileFormState.
             default: {
                 ProfileFormState state = (ProfileFormState) this.vm;
-                AuthScreens.ProfileForm(state, sidebarHidden, mod, isMapLocked,
+                AuthScreens.ProfileFields(state, sidebarHidden, mod, isMapLocked,
                         (s0.n_2) composer,
                         s0.b_2.D($$invalid | 1),
                         $$default);

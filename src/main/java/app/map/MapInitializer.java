@@ -16,7 +16,7 @@ import s0.u0_2;
  * Coroutine body that passes a MapReadyCallback to getMapAsync. It returns without waiting for the
  * map to become ready.
  */
-public final class MapInitializer extends SuspendLambda implements Function2 {
+public final class MapInitializer extends gd.i_2 implements Function2<Object, Object, Object> {
    public final MapView mapView;
    public final MapViewModel mapState;
    public final Context context;

@@ -50,7 +50,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         map.addOnCameraIdleListener(new CameraIdleListener(this.$viewModel, map, this.$searchResultFitJob$delegate));
         map.addOnMapClickListener(new MapClickListener(this.$searchResultTrigger$delegate));
         this.$viewModel.mapState.setValue(map);
-        this.$viewModel.appContext = this.$context.getApplicationContext();
+        this.$viewModel.context = this.$context.getApplicationContext();
         // Zoom is capped at 19.5 and pitch at 58, so the 50° tilt applied at the end stays within
         // range.
         map.setMaxZoomPreference(19.5);
@@ -80,7 +80,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         map.getUiSettings().setTiltGesturesEnabled(this.$viewModel.is3dEnabled());
         // The initial tilt is applied only with 3D on and bounds unlocked. Otherwise the camera
         // keeps its current pitch.
-        if (this.$viewModel.is3dEnabled() && !this.$viewModel.boundsLocked) {
+        if (this.$viewModel.is3dEnabled() && !this.$viewModel.boundsUnlocked) {
             map.moveCamera(CameraUpdateFactory.tiltTo(50.0));
         }
     }

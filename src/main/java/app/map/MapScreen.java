@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.PlatformLocalsKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.viewinterop.a_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -34,7 +34,7 @@ import s0.u0_2;
 import app.telrorix.checkout.LazyContentBuilder;
 
 public abstract class MapScreen {
-   public static final void MapScreen(MapViewModel model, Modifier modifier, boolean darkTheme, boolean rotateGestures, Composer composer, int changed, int defaults) {
+   public static final void MapScreen(MapViewModel model, e1.r_2 modifier, boolean darkTheme, boolean rotateGestures, s0.n_2 composer, int changed, int defaults) {
       composer.startRestartGroup(2030024214);
       int dirty = changed | 128;
       // Bit 8 of defaults means rotateGestures was not passed. Its change bits are then forced,
@@ -66,15 +66,15 @@ public abstract class MapScreen {
 
          composer.endDefaults();
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-         float density = ((Density)composer.consume(CompositionLocalsKt.LocalDensity)).a();
+         float density = ((Density)composer.consume(PlatformLocalsKt.getLocalDensity())).getDensity();
          Lifecycle lifecycle = ((LifecycleOwner)composer.consume(m4.a_2.a)).getLifecycle();
          AppContainer container = AppContainer.INSTANCE;
-         State languageState = s0.b_2.n(AppContainer.languageFlow, composer);
+         State languageState = s0.b_2.n(AppContainer.language, composer);
          u0_2 styleState = s0.b_2.z(null, composer);
          u0_2 clickState = s0.b_2.z(null, composer);
          u0_2 cameraIdleState = s0.b_2.z(null, composer);
          Object remembered = composer.rememberedValue();
-         q0_2 empty = s0.k_2.a;
+         Object empty = Composer.Companion.getEmpty();
          // The MapView is built once per composition slot and reused on recomposition.
          // MapLibre.getInstance runs before construction. The initial camera and rotateGestures
          // are read only here, so later changes to them do not reach the existing view.
@@ -131,9 +131,9 @@ public abstract class MapScreen {
             // A blank configured style path falls back to "/v1/maps/style.json". If resolving
             // still gives null, that path is appended to the base URL.
             String path = yd.k_2.G(configured) ? "/v1/maps/style.json" : configured;
-            String base = AppContainer.env().resolve(path);
+            String base = AppContainer.getEnvironment().resolve(path);
             if (base == null) {
-               base = AppUtils.concat(AppContainer.env().baseUrl(), "/v1/maps/style.json");
+               base = AppUtils.concat(AppContainer.getEnvironment().baseUrl(), "/v1/maps/style.json");
             }
 
             // Theme and language go into the style URL as query parameters.
@@ -165,12 +165,12 @@ public abstract class MapScreen {
             composer.updateRememberedValue(factory);
          }
 
-         AndroidView_androidKt.b((Function1)factory, modifier, null, composer, 48);
+         a_2.b((Function1)factory, modifier, null, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      l1_2 scope = composer.endRestartGroup();
+      l1_2 scope = composer.u();
       if (scope != null) {
          // The restart lambda captures the original arguments and masks, so a restart re-resolves
          // defaults the same way.

@@ -41,11 +41,11 @@ public final class StyleLoadedListener implements Style.OnStyleLoaded {
 
       model.updateBuildings3d(style);
       // Routes and pins are redrawn from the model because a newly set style starts without them.
-      for (Map.Entry entry : (Set<Map.Entry>)model.routes.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>)(Set)model.routes.entrySet()) {
          model.drawRoute(style, (String)entry.getKey(), (RouteTrail)entry.getValue(), false);
       }
 
-      for (Map.Entry entry : (Set<Map.Entry>)model.tripRoutes.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>)(Set)model.tripRoutes.entrySet()) {
          model.updatePins(style, (String)entry.getKey(), (List)entry.getValue());
       }
    }

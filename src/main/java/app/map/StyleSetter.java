@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 
-public final class StyleSetter extends SuspendLambda implements Function2 {
+public final class StyleSetter extends gd.i_2 implements Function2<Object, Object, Object> {
    public final MapViewModel mapState;
    public final boolean animate;
    public final String styleUrl;

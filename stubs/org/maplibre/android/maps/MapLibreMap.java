@@ -1,6 +1,6 @@
 // Stand-in for MapLibre's MapLibreMap (a renderer): it keeps the camera, its limits, the style and the UI settings;
 // moves and animations set the camera at once (telling the move-started (reason: the app), move and idle listeners),
-// and nothing is drawn.
+// nothing is drawn and nothing taps it (click listeners are only kept); setStyle(builder) gives an empty style at once.
 package org.maplibre.android.maps;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -33,6 +33,13 @@ public final class MapLibreMap {
     public interface OnCameraIdleListener {
         void onCameraIdle();
     }
+
+    public interface OnMapClickListener {
+        boolean onMapClick(LatLng point);
+    }
+
+    private final java.util.List<OnMapClickListener> clickListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private double maxPitch = 60.0;
 
     public MapLibreMap(int width, int height) {
         projection = new Projection(this, width, height);
@@ -114,6 +121,18 @@ public final class MapLibreMap {
     public void setStyle(Style style) {
         this.style = style;
     }
+
+    /** Sets an empty style with the builder's address and tells the listener at once (nothing is fetched). */
+    public void setStyle(Style.Builder builder, Style.OnStyleLoaded listener) {
+        Style s = new Style();
+        s.uri = builder.uri;
+        this.style = s;
+        listener.onStyleLoaded(s);
+    }
+
+    public void addOnMapClickListener(OnMapClickListener l) { clickListeners.add(l); }
+
+    public void setMaxPitchPreference(double pitch) { maxPitch = pitch; }
 
     private void setCamera(CameraPosition p) {
         LatLng target = p.target;

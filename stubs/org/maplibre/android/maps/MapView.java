@@ -1,5 +1,6 @@
 // Stand-in for MapLibre's MapView: a plain View that owns one MapLibreMap sized like itself (or the screen before it
-// is laid out) and hands it to getMapAsync callbacks on the main thread; the lifecycle calls only record the state.
+// is laid out, starting at the options' camera) and hands it to getMapAsync callbacks on the main thread; idle listeners hear
+// when its camera goes idle; the lifecycle calls only record the state.
 package org.maplibre.android.maps;
 
 import android.content.Context;
@@ -12,9 +13,25 @@ public class MapView extends View {
     /** The last lifecycle call: "create", "start", "resume", "pause", "stop" or "destroy". */
     public String state = "new";
 
-    public MapView(Context context) {
-        super(context);
+    /** The options the view was made with (null for the plain constructor). */
+    public final MapLibreMapOptions options;
+    private final java.util.List<OnDidBecomeIdleListener> idleListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public interface OnDidBecomeIdleListener {
+        void onDidBecomeIdle();
     }
+
+    public MapView(Context context) {
+        this(context, null);
+    }
+
+    public MapView(Context context, MapLibreMapOptions options) {
+        super(context);
+        this.options = options;
+    }
+
+    /** Nothing renders here, so the listeners hear of idleness only when the map's camera goes idle. */
+    public void addOnDidBecomeIdleListener(OnDidBecomeIdleListener listener) { idleListeners.add(listener); }
 
     public void getMapAsync(OnMapReadyCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -29,6 +46,10 @@ public class MapView extends View {
             int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
             int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
             map = new MapLibreMap(w, h);
+            if (options != null && options.camera != null) {
+                map.moveCamera(org.maplibre.android.camera.CameraUpdateFactory.newCameraPosition(options.camera));
+            }
+            map.addOnCameraIdleListener(() -> { for (OnDidBecomeIdleListener l : idleListeners) l.onDidBecomeIdle(); });
         }
         return map;
     }

@@ -15,6 +15,22 @@ public class Style {
     private final List<Layer> layers = new ArrayList<>();
     private final Map<String, Source> sources = new HashMap<>();
     private final Map<String, Bitmap> images = new HashMap<>();
+    /** The address the style was asked for (null for an empty style). */
+    public String uri;
+
+    public interface OnStyleLoaded {
+        void onStyleLoaded(Style style);
+    }
+
+    /** A style asked for by address; nothing is fetched here: the map gets an empty style with that address. */
+    public static class Builder {
+        public String uri;
+
+        public Builder fromUri(String uri) {
+            this.uri = uri;
+            return this;
+        }
+    }
 
     public Layer getLayer(String id) {
         for (Layer l : layers) {

@@ -59,7 +59,7 @@ public final class BottomSheetContent implements pd.f_2 {
                 rememberedValue = new SheetStateLambda(bottomSheetState, null, 0);
                 composer.i0(rememberedValue);
             }
-            s0.b_2.a(localSheetState.a((pd.c_2) rememberedValue), a1.l_2.d(1903735800, new BottomSheetBody(peekHeight, homeCallbacks, sheetOffsetState, sheetVisibleState, valueState), composer), composer, 56);
+            s0.b_2.a(localSheetState.a((pd.c_2) rememberedValue), a1.l_2.d(1903735800, new ServiceListContent(peekHeight, homeCallbacks, sheetOffsetState, sheetVisibleState, valueState), composer), composer, 56);
         } else {
             composer.S();
         }

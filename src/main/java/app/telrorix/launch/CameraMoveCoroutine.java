@@ -48,7 +48,7 @@ public final class CameraMoveCoroutine extends gd.i_2 implements pd.e_2 {
         // becomes 160 and an offset of 100 becomes 200.
         int cameraPadding = densityValue.h0(80);
         int bottomPadding = densityValue.h0(this.density);
-        this.cameraState.setPadding(cameraPadding, bottomPadding);
+        this.cameraState.setDepartmentPickerPaddings(cameraPadding, bottomPadding);
         return c0_2.a;
     }
 }

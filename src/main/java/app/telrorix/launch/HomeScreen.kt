@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -17,32 +16,31 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import android.Manifest
+import android.location.Location
 import api.JsonHolder
+import app.telrorix.loadstate.PermissionChecker
+import app.telrorix.loadstate.StateSlot
+import location.locationUpdates
 import app.composedialog.OrderContent
 import app.composedialog.OrderUiKt
-import app.map.FleetMapContent
 import app.map.HistoryStore
 import app.map.MapCameraController
-import app.map.MapControls
 import app.telrorix.core.model.L10n
 import app.telrorix.core.model.Order
 import app.telrorix.core.model.OrderListItem
 import app.telrorix.core.model.ServiceItem
-import app.telrorix.core.model.UserProfile
 import app.telrorix.customer.R
 import container.AppContainer
-import flow.AccountDestination
 import flow.AppRouter
-import flow.InboxDest
 import functions.ClickAction
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
@@ -79,50 +77,60 @@ private fun ServiceCardContent(service: ServiceItem, modifier: Modifier, onClick
 }
 
 /**
- * The home screen: the map (with its controls) behind a header (avatar to the account, the inbox bell with
- * the unread count), the service search and the sheet with the active orders and the services. The services
- * come from the remote config's "services" section; profile, unread count and active orders from the server.
- * The launch coupon pops up over it.
+ * The home screen's owner: it keeps the states the first commit's home body reads (services, active orders and the
+ * sheet scroll; the sheet state; the profile and unread count for the header; the location and its permission) and
+ * shows that body (BoxWithConstraintsContent: the map behind the service sheet). The services come from the remote
+ * config's "services" section; profile, unread count and active orders from the server; the location from the
+ * location updates once permission is granted. Over it: the service search and the launch coupon.
  */
 @Composable
 fun HomeScreen(router: AppRouter) {
+    val context = LocalContext.current
     val camera = remember { MapCameraController() }
     val fleet = remember { HistoryStore() }
     val services = remember { s0.b_2.w(emptyList<ServiceItem>()) }
     val orders = remember { s0.b_2.w(emptyList<Order>()) }
     val scroll = remember { s0.z0_2(0) }
+    val sheetState = remember { o0.h0_2() }
+    val sheetFraction = remember { s0.b_2.w(0f) }
+    val permission = remember { PermissionChecker(context, arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) }
+    val locationEvents = remember { StateSlot(s0.b_2.w(true)) }
+    val location = remember { s0.b_2.w(null) }
+    val profile = remember { s0.b_2.w(null) }
+    val unread = remember { s0.z0_2(0) }
+    val hintHidden = remember { s0.b_2.w(false) }
     var allServices by remember { mutableStateOf(emptyList<ServiceItem>()) }
-    var profile by remember { mutableStateOf<UserProfile?>(null) }
-    var unread by remember { mutableIntStateOf(0) }
     var query by remember { mutableStateOf("") }
     LaunchedEffect(router) {
         allServices = configServices()
         services.value = matching(allServices, query)
         val api = AppContainer.api()
-        runCatching { profile = api.me() }
-        runCatching { unread = api.getInbox(null, 1).unreadCount }
+        runCatching { profile.value = api.me() }
+        runCatching { unread.i(api.getInbox(null, 1).unreadCount) }
         runCatching { orders.value = api.getOrders("active", 1, 20).items.map { api.getOrder(it.id) } }
     }
-    Box(Modifier.fillMaxSize().testTag("home")) {
-        FleetMapContent.showFleetMap(camera, fleet, null, null, null, 0.0, false, s0.n_2.of(currentComposer), 54, 236)
-        MapControls.MapControlColumn(camera, Modifier, null, null, runtime.ComposeContext.of(currentComposer), 6)
-        Row {
-            Text(profile?.displayName ?: "R", Modifier.testTag("home_avatar").clickable { router.navigate(AccountDestination.INSTANCE) })
-            Row(Modifier.testTag("home_inbox").clickable { router.navigate(InboxDest.INSTANCE) }) {
-                Icon(painterResource(R.drawable.ic_bell), stringResource(R.string.notifications))
-                if (unread > 0) Text(unread.toString())
-            }
+    LaunchedEffect(permission.isGranted()) {
+        if (permission.isGranted()) {
+            AppContainer.session().locationUpdates(4000L, 5.0F).collect { location.value = it }
         }
+    }
+    val density = s0.n_2.of(currentComposer).l(e2.q1_2.h) as a3.c_2
+    s0.b_2.f(density, SHEET_PEEK, CameraMoveCoroutine(density, camera, SHEET_PEEK, null), s0.n_2.of(currentComposer))
+    Box(Modifier.fillMaxSize().testTag("home")) {
+        androidx.compose.foundation.layout.c_2.BoxWithConstraints(null, BoxWithConstraintsContent(sheetState, SHEET_PEEK, router,
+            services, orders, scroll, camera, fleet, sheetFraction, permission, locationEvents, location, profile, unread, hintHidden),
+            currentComposer)
         BasicTextField(query, {
             query = it
             services.value = matching(allServices, it)
         }, Modifier.testTag("home_search"), singleLine = true)
-        // The sheet: the first commit's list block reads the services, orders and scroll states.
-        ServiceListContent(Float.NaN, router, services, orders, scroll).f(s0.n_2.of(currentComposer), 0)
         // The launch coupon pops up once the customer's profile has loaded.
-        if (profile != null) LaunchCouponComponents.showCouponScreen(router, s0.n_2.of(currentComposer), 0)
+        if (profile.value != null) LaunchCouponComponents.showCouponScreen(router, s0.n_2.of(currentComposer), 0)
     }
 }
+
+/** The home sheet's peek height (dp): the collapsed sheet's height and the space the map keeps clear above it. */
+private const val SHEET_PEEK = 120f
 
 /** The services whose name holds [query] (all of them for a blank query). */
 private fun matching(services: List<ServiceItem>, query: String): List<ServiceItem> =

@@ -100,7 +100,7 @@ public final class HomeScreenContent implements pd.f_2 {
         // The scaffold's content padding is only null-checked here and is never applied.
         qd.l_2.f(contentPadding, "it");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            e1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             e1.j boxAlignment = e1.c_2.a;
             i0_2 boxPolicy = a0.q_2.d(boxAlignment, false);
             int boxKeyHash = composer.P;
@@ -241,7 +241,7 @@ public final class HomeScreenContent implements pd.f_2 {
             // bell.
             a0.c_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             e1.r_2 logoModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(a.a_2.p(af.d_2.j0(modifierCompanion,
-                    shadowElevation, h0.e_2.a(), 0L, 0L, 28), h0.e_2.a()), ((AppColors) composer.l(ColorPalettes.ColorCache)).surfaceColor, rectangleShape), 14, 9);
+                    shadowElevation, h0.e_2.a(), 0L, 0L, 28), h0.e_2.a()), ((AppColors) composer.l(ColorPalettes.ColorCache)).surface, rectangleShape), 14, 9);
             v1_2 logoPolicy = t1_2.a(rowArrangement, rowAlignment, composer, 48);
             int logoKeyHash = composer.P;
             f1_2 logoLocals = composer.n();
@@ -275,7 +275,7 @@ public final class HomeScreenContent implements pd.f_2 {
                 onBellClick = new ActionDispatcher(callbacks, 21);
                 composer.i0(onBellClick);
             }
-            Components.BadgedIconButton(R.drawable.ic_bell, (pd.a_2) onBellClick, null, null, iconSize, 0L, 0L, unreadCount, false, false, false, composer, 24576, 1900);
+            app.edgetoedge.ButtonKt.IconButton(R.drawable.ic_bell, (pd.a_2) onBellClick, null, null, iconSize, 0L, 0L, unreadCount, false, false, false, composer, 24576, 1900);
             // Closes the header row.
             composer.q(true);
             // The search bar has 16 on each side and 68 from the top, which places it below the
@@ -331,7 +331,7 @@ public final class HomeScreenContent implements pd.f_2 {
             }
             MapControls.MapControlColumn(controlsCamera, controlsModifier, onLocate, null, runtime.ComposeContext.of(composer), 6);
             // Progress indicator while no location fix is available yet
-            if ((Location) locationState.getValue() == null && permissionCheckHelper.isGranted() && (Boolean) locationEvents.active.getValue() && !HomeScreenKt.isHidden(userLocation)) {
+            if ((Location) locationState.getValue() == null && permissionCheckHelper.isGranted() && (Boolean) locationEvents.state.getValue() && !HomeScreenKt.isHidden(userLocation)) {
                 composer.Y(-1542725203);
                 // The indicator is lifted by half the inset. For example, an inset of 120 moves it
                 // up 60.
@@ -352,7 +352,7 @@ public final class HomeScreenContent implements pd.f_2 {
                     r7.b_2.u(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
                 }
                 s0.b_2.A(indicatorModifier, setModifier, composer);
-                k9.g_2.e(6, 0L, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 64), composer);
+                k9.g_2.c(6, 0L, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 64), composer);
                 composer.q(true);
             } else {
                 composer.Y(-1558879334);

@@ -34,7 +34,7 @@ public class HomeScreenTest {
         app.type("home_search", "نقل");
         assertNotNull(app.screen(), app.find("نقل"));
         assertNull(app.screen(), app.find("صيدلية"));
-        app.tap("home_inbox");
+        app.tap("ic_bell");
         assertTrue(app.screen(), app.waitFor("inbox_screen", 5_000));
     }
 }

@@ -33,7 +33,7 @@ public class InboxScreenTest {
         AppDriver app = AppDriver.signedIn("01011111102");
         AppDriver.server().notify("01011111102", "Receipt ready", "Your trip receipt is ready", "general");
         assertEquals(1, unread());
-        app.tap("home_inbox");
+        app.tap("ic_bell");
         assertTrue(app.screen(), app.waitFor("Receipt ready", 5_000));
         for (int i = 0; i < 50 && unread() > 0; i++) app.waitFor("inbox_failed", 100);
         assertEquals(0, unread());
