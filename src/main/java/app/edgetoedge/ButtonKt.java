@@ -587,4 +587,9 @@ public final class ButtonKt {
                                      Composer composer, int changed, int defaults) {
         UiEmitter.leaf(composer, "Icon", modifier, n -> { });
     }
+
+    /** OpenSheet(onOpen): a button that opens a sheet; a tap hands onOpen on. */
+    public static void OpenSheet(pd.c_2 onOpen, s0.n_2 composer, int changed) {
+        UiEmitter.leaf(composer, "Button", null, n -> n.onClick = () -> onOpen.invoke(null));
+    }
 }

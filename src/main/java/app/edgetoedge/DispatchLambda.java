@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function2 {
         switch (this.which) {
             case 0:
                 Badge badge = (Badge) this.payload;
-                Modifier modifier = (Modifier) this.extra;
+                e1.r_2 modifier = (e1.r_2) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 0 passes D(1) and supplies code as a separate last argument, while the
@@ -59,8 +59,8 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 1:
                 ProfileFormState profileFormState = (ProfileFormState) this.payload;
-                Modifier modifier2 = (Modifier) this.extra;
-                Composer composer2 = (Composer) obj;
+                e1.r_2 modifier2 = (e1.r_2) this.extra;
+                s0.n_2 composer2 = (s0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = s0.b_2.D(this.code | 1);
                 AuthScreens.ProfilePhotoPicker(profileFormState, modifier2, composer2, i2);

@@ -40,7 +40,7 @@ public final class TitledContentLambda implements Function2 {
                 break;
             case 2:
                 int releaseChangeFlags2 = s0.b_2.D(0x1);
-                ChatScreens.OrderChatScreen(title, content, (s0.n_2) composer, releaseChangeFlags2);
+                ChatScreens.ChatScreen(title, content, (s0.n_2) composer, releaseChangeFlags2);
                 break;
             case 3:
                 int releaseChangeFlags3 = s0.b_2.D(0x31);
@@ -57,7 +57,7 @@ public final class TitledContentLambda implements Function2 {
                 int i = ((Integer) changed).intValue();
                 if (composer0.P((i & 0x1) != 0 ? 1 : 0, (i & 0x3) != 0x2)) {
                     AppColors colors = (AppColors) composer0.l(ColorPalettes.localColors);
-                    ButtonKt.clickableText(title, content, null, colors.muted, false, composer0, 0, 0x14);
+                    ButtonKt.ClickableText(title, content, null, colors.muted, false, composer0, 0, 0x14);
                 } else {
                     composer0.S();
                 }

@@ -719,7 +719,7 @@ public abstract class AuthScreens {
         }
         l1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ui.ComposableRestart(changed, 1, draft, modifier);
+            restartScope.d = new app.edgetoedge.DispatchLambda(changed, 1, draft, modifier);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class AuthScreens {
         }
         l1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ui.CallbackRestart(changed, 2, onOpen);
+            restartScope.d = new app.edgetoedge.SetupActionButton(changed, 2, onOpen);
         }
     }
 

@@ -1893,7 +1893,7 @@ public abstract class ChatScreens {
             composer.S();
         l1_2 scope = composer.u();
         if (scope != null)
-            scope.d = new h8.t_2(orderId, onDismiss, changed, 1);
+            scope.d = new app.edgetoedge.TitledContentLambda(orderId, onDismiss, changed, 1);
     }
 
     public static final void RecordingDot(int changed, s0.n_2 composer) {
@@ -2363,7 +2363,7 @@ public abstract class ChatScreens {
         }
         l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h8.t_2(orderId, onBack, changed, 2);
+            scope.d = new app.edgetoedge.TitledContentLambda(orderId, onBack, changed, 2);
         }
     }
 
@@ -2713,7 +2713,7 @@ public abstract class ChatScreens {
             composer.S();
         l1_2 scope = composer.u();
         if (scope != null)
-            scope.d = new h8.t_2(message, onDismiss, changed, 3);
+            scope.d = new app.edgetoedge.TitledContentLambda(message, onDismiss, changed, 3);
     }
 
     public static final boolean isChatEnabled() {

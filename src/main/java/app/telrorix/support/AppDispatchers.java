@@ -37,4 +37,12 @@ public final class AppDispatchers {
         androidx.compose.ui.UiEmitter.leaf(composer, "Text", null, n -> n.text = value);
         androidx.compose.ui.UiEmitter.close(composer);
     }
+
+    /** A text action: the text as a button that runs onClick. */
+    public static void ActionText(String text, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        androidx.compose.ui.UiEmitter.leaf(composer, "TextButton", null, n -> {
+            n.text = text;
+            n.onClick = onClick;
+        });
+    }
 }
