@@ -25,8 +25,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Media: a voice note recorded in a ticket's thread is uploaded, sent and shown with its player. */
+/**
+ * Media: a voice note recorded in a ticket's thread is uploaded, sent and shown with its player; a tap plays it
+ * through the app's note player, a second tap pauses it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteTest {
     @BeforeClass
@@ -41,7 +45,8 @@ public class VoiceNoteTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aVoiceNoteRecordedInATicketIsUploadedAndShown() throws Exception {
+    public void aVoiceNoteRecordedInATicketIsUploadedShownAndPlayed() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_000, 0));
         AppDriver app = AppDriver.signedIn("01011117004");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().createTicket(
                 new NewTicket("Trip", "Driver was late", null, List.of(), null, null), c));
@@ -69,5 +74,13 @@ public class VoiceNoteTest {
         app.telrorix.core.model.VoiceNote note = thread.messages.get(thread.messages.size() - 1).voiceNote;
         assertEquals(3, note.getDurationSeconds());
         assertTrue(note.url, note.url.contains("/files/voice/"));
+
+        app.tap("\u25B6 0:03");
+        assertTrue(app.screen(), app.waitFor("\u275A\u275A 0:03", 5_000));
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(AudioPlayer.player).getState());
+        assertEquals(note.url, ((PlaybackState) AudioPlayer.stateFlow.getValue()).url);
+        app.tap("\u275A\u275A 0:03");
+        assertTrue(app.screen(), app.waitFor("\u25B6 0:03", 5_000));
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(AudioPlayer.player).getState());
     }
 }
