@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -15,10 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
 import androidx.compose.ui.platform.testTag
@@ -81,7 +77,7 @@ private fun ServiceCardContent(service: ServiceItem, modifier: Modifier, onClick
  * sheet scroll; the sheet state; the profile and unread count for the header; the location and its permission) and
  * shows that body (BoxWithConstraintsContent: the map behind the service sheet). The services come from the remote
  * config's "services" section; profile, unread count and active orders from the server; the location from the
- * location updates once permission is granted. Over it: the service search and the launch coupon.
+ * location updates once permission is granted. Over it: the launch coupon.
  */
 @Composable
 fun HomeScreen(router: AppRouter) {
@@ -99,11 +95,8 @@ fun HomeScreen(router: AppRouter) {
     val profile = remember { s0.b_2.w(null) }
     val unread = remember { s0.z0_2(0) }
     val hintHidden = remember { s0.b_2.w(false) }
-    var allServices by remember { mutableStateOf(emptyList<ServiceItem>()) }
-    var query by remember { mutableStateOf("") }
     LaunchedEffect(router) {
-        allServices = configServices()
-        services.value = matching(allServices, query)
+        services.value = configServices()
         val api = AppContainer.api()
         runCatching { profile.value = api.me() }
         runCatching { unread.i(api.getInbox(null, 1).unreadCount) }
@@ -120,10 +113,6 @@ fun HomeScreen(router: AppRouter) {
         androidx.compose.foundation.layout.c_2.BoxWithConstraints(null, BoxWithConstraintsContent(sheetState, SHEET_PEEK, router,
             services, orders, scroll, camera, fleet, sheetFraction, permission, locationEvents, location, profile, unread, hintHidden),
             currentComposer)
-        BasicTextField(query, {
-            query = it
-            services.value = matching(allServices, it)
-        }, Modifier.testTag("home_search"), singleLine = true)
         // The launch coupon pops up once the customer's profile has loaded.
         if (profile.value != null) LaunchCouponComponents.showCouponScreen(router, s0.n_2.of(currentComposer), 0)
     }
@@ -131,10 +120,6 @@ fun HomeScreen(router: AppRouter) {
 
 /** The home sheet's peek height (dp): the collapsed sheet's height and the space the map keeps clear above it. */
 private const val SHEET_PEEK = 120f
-
-/** The services whose name holds [query] (all of them for a blank query). */
-private fun matching(services: List<ServiceItem>, query: String): List<ServiceItem> =
-    services.filter { query.isBlank() || L10n.localized(it.name).contains(query.trim(), ignoreCase = true) }
 
 /** The services of the remote config's "services" section ("items"); none while the config has no such list. */
 private fun configServices(): List<ServiceItem> {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.telrorix.geo.PhoneNumberUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (see README): starts the server stand-in, runs the app in Robolectric against it,
  * prints each screen as text and takes
  * steps from -Dsteps="a;b;c" or -Dsteps.file=FILE, one a line:
- * tap:TEXT|TAG|DESC, type:TEXT|TAG|DESC=VALUE, back, wait:TEXT.
+ * tap:TEXT|TAG|DESC, type:TEXT|TAG|DESC=VALUE, code:FIELD=PHONE, back, wait:TEXT.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -41,6 +43,16 @@ public class StartCommand {
             } else if (step.startsWith("type:")) {
                 int eq = arg.indexOf('=');
                 app.type(arg.substring(0, eq), arg.substring(eq + 1));
+            } else if (step.startsWith("code:")) {
+                // Types the code the server stand-in last printed for that number (as the user typed it).
+                int eq = arg.indexOf('=');
+                String phone = PhoneNumberUtils.normalize(arg.substring(eq + 1));
+                String code = phone == null ? null : AppDriver.server().lastOtp(phone);
+                if (code == null) {
+                    System.out.println("(no code sent to " + arg.substring(eq + 1) + ")");
+                    continue;
+                }
+                app.type(arg.substring(0, eq), code);
             } else if (step.equals("back")) {
                 app.back();
             } else if (step.startsWith("wait:")) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home: the launch coupon pops up over the services; search narrows the services; the bell opens the inbox. */
+/** Home: the launch coupon pops up over the services; a service opens its page; the bell opens the inbox. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @BeforeClass
@@ -25,15 +25,16 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void homeShowsCouponServicesSearchAndInbox() throws Exception {
+    public void homeShowsCouponServicesAndInbox() throws Exception {
         AppDriver app = AppDriver.signedIn("01011111101");
         assertTrue(app.screen(), app.waitFor("WELCOME20", 10_000));
         app.tap("Later");
         assertNull(app.screen(), app.find("WELCOME20"));
         assertTrue(app.screen(), app.waitFor("Sara Adel", 5_000));
-        app.type("home_search", "نقل");
         assertNotNull(app.screen(), app.find("نقل"));
-        assertNull(app.screen(), app.find("صيدلية"));
+        app.tap("صيدلية");
+        assertTrue(app.screen(), app.waitFor("address_line", 5_000));
+        app.back();
         app.tap("ic_bell");
         assertTrue(app.screen(), app.waitFor("inbox_screen", 5_000));
     }
