@@ -12,10 +12,10 @@ public final class BadgeItemLambda implements pd.e_2 {
     public final boolean selected;
     public final Badge badge;
     public final e1.r_2 modifier;
-    public final pd.a_2 onClick;
+    public final functions.Function0 onClick;
     public final int changedFlags;
 
-    public BadgeItemLambda(String title, String subtitle, String description, boolean selected, Badge badge, e1.r_2 modifier, pd.a_2 onClick, int changedFlags) {
+    public BadgeItemLambda(String title, String subtitle, String description, boolean selected, Badge badge, e1.r_2 modifier, functions.Function0 onClick, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

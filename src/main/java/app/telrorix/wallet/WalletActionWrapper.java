@@ -10,9 +10,9 @@ public final class WalletActionWrapper implements Function2<Object, Object, Obje
     public final int variant;
     public final Wallet wallet;
     public final WalletOptions options;
-    public final pd.a_2 onClick;
+    public final functions.Function0 onClick;
 
-    public WalletActionWrapper(Wallet wallet, WalletOptions options, pd.a_2 onClick, int changed, int variant) {
+    public WalletActionWrapper(Wallet wallet, WalletOptions options, functions.Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.wallet = wallet;
         this.options = options;
@@ -28,13 +28,13 @@ public final class WalletActionWrapper implements Function2<Object, Object, Obje
             case 0:
                 {
                     int flags = s0.b_2.D(1);
-                    WalletScreensKt.WalletCard(wallet, options, onClick, composer, flags);
+                    WalletScreensKt.showPointsCard(wallet, options, onClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = s0.b_2.D(1);
-                    WalletScreensKt.WalletCard(wallet, options, onClick, composer, flags);
+                    WalletScreensKt.showPointsCard(wallet, options, onClick, composer, flags);
                     break;
                 }
         }

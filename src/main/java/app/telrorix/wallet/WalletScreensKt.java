@@ -578,7 +578,7 @@ public abstract class WalletScreensKt {
         }
         RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.block = new AmountChipRestart(label, amount, modifier, changed);
+            restartScope.block = new WalletTimedAction(label, amount, (e1.r_2) modifier, changed);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class WalletScreensKt {
         }
         RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.block = new PayoutMethodRestart(imageUrl, title, accentHex, selected, badge, modifier, onClick, changed);
+            restartScope.block = new BadgeItemLambda(imageUrl, title, accentHex, selected, badge, (e1.r_2) modifier, onClick, changed);
         }
     }
 
@@ -879,7 +879,7 @@ public abstract class WalletScreensKt {
         int dirty = changed | (composer.changedInstance(wallet) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
                 | (composer.changedInstance(onWithdraw) ? 256 : 128);
         RecomposeScope restartScope;
-        PointsCardRestart restart;
+        WalletActionWrapper restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             PointsInfo points = wallet.points;
             // Without points info nothing is drawn. The restart group is still closed and its
@@ -888,7 +888,7 @@ public abstract class WalletScreensKt {
             if (points == null) {
                 restartScope = RecomposeScope.of(composer.endRestartGroup());
                 if (restartScope != null) {
-                    restart = new PointsCardRestart(wallet, options, onWithdraw, changed, 0);
+                    restart = new WalletActionWrapper(wallet, options, onWithdraw, changed, 0);
                     restartScope.block = restart;
                     return;
                 }
@@ -906,7 +906,7 @@ public abstract class WalletScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new PointsCardRestart(wallet, options, onWithdraw, changed, 1);
+        restart = new WalletActionWrapper(wallet, options, onWithdraw, changed, 1);
         restartScope.block = restart;
     }
 
@@ -1621,7 +1621,7 @@ public abstract class WalletScreensKt {
         }
         RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.block = new WalletOptionsRestart(options, changed, 0);
+            restartScope.block = new SectionLambda(options, changed, 0);
         }
     }
 
@@ -1905,7 +1905,7 @@ public abstract class WalletScreensKt {
         }
         RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.block = new WalletOptionsRestart(options, changed, 1);
+            restartScope.block = new SectionLambda(options, changed, 1);
         }
     }
 
