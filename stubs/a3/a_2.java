@@ -15,6 +15,16 @@ public final class a_2 {
         return g(constraints) != Integer.MAX_VALUE;
     }
 
+    /** hasBoundedWidth */
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** maxWidth (px) */
+    public static int h(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
     /** maxHeight (px) */
     public static int g(long constraints) {
         return (int) constraints;

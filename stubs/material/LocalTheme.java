@@ -13,4 +13,6 @@ public final class LocalTheme {
     public static final runtime.ComposeLocalKey<TextFieldTheme> current = local;
     /** The same local under the name CheckoutScreenKt piece 9 reads. */
     public static final runtime.ComposeLocalKey<TextFieldTheme> INSTANCE = local;
+    /** The same local under the name the withdraw form reads. */
+    public static final runtime.ComposeLocalKey<TextFieldTheme> Current = local;
 }

@@ -73,4 +73,12 @@ public final class Text {
                 maxLines, minLines, o2.n0_2.Default, composer.c, changed, changed1, mask);
         composer.sync();
     }
+
+    /** Text(...) with a textstyle.TextStyle2 style, under the name the withdraw form calls. */
+    public static void draw(String text, ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, textstyle.TextStyle2 style,
+                            runtime.Composer composer, int changed, int changed1, int mask) {
+        o0.l3_2.b(text, (e1.r_2) modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, o2.n0_2.Default, composer, changed, changed1, mask);
+    }
 }

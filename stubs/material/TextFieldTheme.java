@@ -15,6 +15,9 @@ public final class TextFieldTheme {
     public final text.TextStyle2 caption = new text.TextStyle2("caption"), title = new text.TextStyle2("title"),
             body = new text.TextStyle2("body"), label = new text.TextStyle2("label");
 
+    /** The body style as a textstyle.TextStyle2, under the name the withdraw form reads. */
+    public final textstyle.TextStyle2 textStyle = new textstyle.TextStyle2("body");
+
     /** Typography.titleLarge, bodyMedium and bodySmall. */
     public final text.TextStyle2 titleLarge, bodyMedium, bodySmall;
 

@@ -17,4 +17,16 @@ public final class RangeMessages {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup (as x7.d_2.g). */
+    public static String keyedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2,
+                                     boolean unused) {
+        return x7.d_2.g(composer, key, id, composer2, unused);
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id) (as x7.d_2.e). */
+    public static String modifiedString(e1.r_2 modifier, float height, androidx.compose.runtime.Composer composer, int id,
+                                        androidx.compose.runtime.Composer composer2) {
+        return x7.d_2.e(modifier, height, composer, id, composer2);
+    }
 }

@@ -47,4 +47,14 @@ public final class StringResources {
     public static String pluralString(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return xa.a_2.F(id, count, formatArgs, composer);
     }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String getPluralString(int id, int count, Object[] formatArgs, runtime.Composer composer) {
+        return pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String getStringArgs(int id, Object[] formatArgs, runtime.Composer composer) {
+        return getStringFormatted(id, formatArgs, composer);
+    }
 }

@@ -55,6 +55,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer, UiC
     public void endBlock(boolean node) { end(node); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void endGroup() { endReplaceGroup(); }
+    public void endGroup(boolean node) { end(node); }
     public void skip() { skipToGroupEnd(); }
     public Object nextSlot() { return rememberedValue(); }
     public void updateSlot(Object value) { updateRememberedValue(value); }

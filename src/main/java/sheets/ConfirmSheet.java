@@ -1,13 +1,8 @@
 package sheets;
 
-/** The wallet screen's sheet state: the confirm sheet (the one value the state holder takes for it). */
+/** The wallet screen's sheet state under the name StateSetAction sets: the confirm sheet: the withdraw page (the same object as WithdrawState.INSTANCE). */
 public final class ConfirmSheet {
-    public static final ConfirmSheet INSTANCE = new ConfirmSheet();
+    public static final app.telrorix.wallet.WithdrawState INSTANCE = app.telrorix.wallet.WithdrawState.INSTANCE;
 
     private ConfirmSheet() {}
-
-    @Override
-    public String toString() {
-        return "ConfirmSheet";
-    }
 }

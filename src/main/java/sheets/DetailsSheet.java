@@ -1,13 +1,8 @@
 package sheets;
 
-/** The wallet screen's sheet state: the details sheet (the one value the state holder takes for it). */
+/** The wallet screen's sheet state under the name StateSetAction sets: the details sheet: the top-up page (the same object as TopupState.INSTANCE). */
 public final class DetailsSheet {
-    public static final DetailsSheet INSTANCE = new DetailsSheet();
+    public static final app.telrorix.wallet.TopupState INSTANCE = app.telrorix.wallet.TopupState.INSTANCE;
 
     private DetailsSheet() {}
-
-    @Override
-    public String toString() {
-        return "DetailsSheet";
-    }
 }

@@ -1,13 +1,8 @@
 package sheets;
 
-/** The wallet screen's sheet state: no sheet shown (the one value the state holder takes for it). */
+/** The wallet screen's sheet state under the name StateSetAction sets: no sheet shown: the wallet's home page (the same object as WalletHome.INSTANCE). */
 public final class HiddenSheet {
-    public static final HiddenSheet INSTANCE = new HiddenSheet();
+    public static final app.telrorix.wallet.WalletHome INSTANCE = app.telrorix.wallet.WalletHome.INSTANCE;
 
     private HiddenSheet() {}
-
-    @Override
-    public String toString() {
-        return "HiddenSheet";
-    }
 }

@@ -76,6 +76,12 @@ public abstract class AppUtils {
         return mutableState.getValue();
     }
 
+    /** The same, with the composer and state under the types the withdraw form passes. */
+    public static Object spacerValue(e1.r_2 modifier, float f, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
+        a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, f), composer);
+        return state.getValue();
+    }
+
     public static String joinChar(char value, String str, String b) {
         return new StringBuilder(str).append(b).append(value).toString();
     }

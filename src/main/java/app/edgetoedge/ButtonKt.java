@@ -231,6 +231,12 @@ public final class ButtonKt {
         });
     }
 
+    /** A label and its value in a row (LabelValueRow), under the name the withdraw form calls. */
+    public static void ClickableText(String label, String value, ui.Modifier modifier, boolean emphasized, long labelColor,
+                                     long valueColor, Composer composer, int changed, int defaults) {
+        LabelValueRow(label, value, modifier, emphasized, labelColor, valueColor, composer, changed, defaults);
+    }
+
     /**
      * TitledSection(title, modifier, actionLabel, onAction, subtitle): a section heading (Text title, then the
      * subtitle when given), with an action button when an action label is given.
@@ -293,7 +299,8 @@ public final class ButtonKt {
                                          int maxLines, int minLines, Object visualTransformation, Object keyboardActions,
                                          Object interactionSource, boolean enabled, Object shape, Object colors, Object suffix,
                                          Composer composer, int changed, int changed1, int changed2, int defaults) {
-        UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label, !readOnly);
+        UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange,
+                label == null && placeholder instanceof String ? (String) placeholder : label, !readOnly);
         if (trailing != null) {
             ((kotlin.jvm.functions.Function2) trailing).invoke(s0.n_2.of(composer), 0);
         }
@@ -302,6 +309,19 @@ public final class ButtonKt {
             UiEmitter.leaf(composer, "Text", null, n -> n.text = supportingText);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The same field with a nullable leading icon and an error text, as the withdraw form passes them (the error shows in place of the supporting text). */
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object label,
+                                         String placeholder, Integer leadingIcon, Object trailing, String errorText, String supportingText,
+                                         boolean readOnly, int keyboard, Object imeAction, boolean singleLine, boolean isError,
+                                         int maxLines, int minLines, Object visualTransformation, Object keyboardActions,
+                                         Object interactionSource, boolean enabled, Object shape, Object colors, Object suffix,
+                                         Composer composer, int changed, int changed1, int changed2, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, label, placeholder, leadingIcon != null ? leadingIcon : 0, trailing, null,
+                errorText != null ? errorText : supportingText, readOnly, keyboard, imeAction, singleLine, isError, maxLines, minLines,
+                visualTransformation, keyboardActions, interactionSource, enabled, shape, colors, suffix, composer, changed, changed1,
+                changed2, defaults);
     }
 
     /** A titled screen: the same screen as ConfirmDialog (title, back button, subtitle, content, bottom bar). */
@@ -419,6 +439,13 @@ public final class ButtonKt {
             });
         }
         UiEmitter.close(composer);
+    }
+
+    /** The sizes of the rows of three that count items fill: full rows of 3, then the rest (7 gives [3, 3, 1]). */
+    public static java.util.List SplitIntoThrees(int count) {
+        java.util.List<Integer> rows = new java.util.ArrayList<>();
+        for (int left = count; left > 0; left -= 3) rows.add(Math.min(3, left));
+        return rows;
     }
 
     /** A row of option chips (segmented choice): the chip at selected shows "selected"; a tap gives its index to onSelect. */

@@ -5,7 +5,7 @@ import app.telrorix.core.model.Badge;
 import app.telrorix.core.model.FeatureFlag;
 import app.telrorix.core.model.FeatureModal;
 
-public final class FeatureGate {
+public class FeatureGate {
     public final s0.c1_2 notice = s0.b_2.w(null);
 
     /** isFeatureEnabled under the name the booking code calls. */

@@ -9,6 +9,7 @@ public final class AmountFormatter {
     /** The same zone under the name the map code reads. */
     public static final ZoneId zone = ZONE;
     public static final ZoneId zoneId = ZONE;
+    public static final ZoneId ZONE_ID = ZONE;
 
     private AmountFormatter() {
     }
@@ -97,6 +98,16 @@ public final class AmountFormatter {
     /** A number with grouping, no fraction digits, in the app's digits. */
     public static String formatNumber(Object value) {
         return formatNumber(value, 0, 0);
+    }
+
+    /** A whole number (e.g. points) with grouping and up to decimals fraction digits. */
+    public static String formatAmount(long value, int decimals, int mask) {
+        return formatNumber(value, decimals, mask);
+    }
+
+    /** An amount in pounds as money text. */
+    public static String formatPlain(double pounds) {
+        return formatMoney(14, Math.round(pounds * 100), null);
     }
 
     /** An amount in piasters as money text in EGP, no sign for positive amounts. */

@@ -1,6 +1,6 @@
 package app.telrorix.loadstate;
 
-public interface UiState extends state.ResourceState, load.LoadState {
+public interface UiState extends state.ResourceState, load.LoadState, WalletUiState {
    /**
     * Only a ReadyState yields a value. Loading and failed states yield null.
     */

@@ -24,8 +24,8 @@ public final class WalletContent implements kotlin.jvm.functions.Function3<Objec
     public final functions.Function0 onManageAccount;
     public final functions.Function0 onRefresh;
 
-    public WalletContent(load.LoadState state, functions.Function0 onTopup, WalletOptions options, functions.Function0 onWithdraw,
-                         functions.Function0 onManageAccount, functions.Function0 onRefresh) {
+    public WalletContent(load.LoadState state, functions.Function0 onRefresh, WalletOptions options, functions.Function0 onTopup,
+                         functions.Function0 onWithdraw, functions.Function0 onManageAccount) {
         this.state = state;
         this.onTopup = onTopup;
         this.options = options;

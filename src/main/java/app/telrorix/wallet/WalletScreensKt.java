@@ -173,7 +173,7 @@ import shapes.Shape;
 import snapshots.ListIteratorImpl;
 import snapshots.SnapshotStateList;
 
-import state.RouteReset;
+import app.auth.password.StateSetAction;
 import state.StateSetter;
 
 import strings.Numbers;
@@ -207,7 +207,7 @@ import units.TextUnitKt;
 
 import widgets.CardContent;
 import app.compose.IntStateSetter;
-import widgets.PointsCardContent;
+import app.compose.ContentLambda;
 import widgets.StaticContent;
 import widgets.Texts;
 import widgets.TransactionsReloadEffect;
@@ -395,7 +395,7 @@ public abstract class WalletScreensKt {
                 boolean invalid = composer.changed(haptics) | (dirty & 0x380) == 256;
                 Object topupAction = composer.rememberedValue();
                 if (invalid || topupAction == ComposerKt.Empty) {
-                    topupAction = new ClickWithHaptics(haptics, onTopup, 0);
+                    topupAction = new TabSelectAction(haptics, (pd.a_2) onTopup, 0);
                     composer.updateRememberedValue(topupAction);
                 }
                 Components.Button(topupLabel, (Function0) topupAction, topupModifier, style, size, enabled, false, false, R.drawable.ic_plus,
@@ -897,7 +897,7 @@ public abstract class WalletScreensKt {
             Haptics haptics = Components.rememberHaptics(composer);
             Components.Card(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                     null, null, null, 0L, 0.0F, false, 0,
-                    ComposableLambdas.remember(-1493833202, new PointsCardContent(points, options, haptics, onWithdraw, 9), composer),
+                    ComposableLambdas.remember(-1493833202, new ContentLambda(points, options, haptics, onWithdraw, 9), composer),
                     composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
@@ -1887,7 +1887,7 @@ public abstract class WalletScreensKt {
             boolean backEnabled = !Intrinsics.areEqual((WalletRoute) route.getValue(), home);
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
-                backValue = new RouteReset(route, 27);
+                backValue = new StateSetAction((s0.u0_2) route, 27);
                 composer.updateRememberedValue(backValue);
             }
             Resources.BackHandler(backEnabled, (Function0) backValue, composer, 48, 0);
@@ -1898,7 +1898,7 @@ public abstract class WalletScreensKt {
                 composer.updateRememberedValue(transitionValue);
             }
             AnimatedContentKt.AnimatedContent(current, null, (Function1) transitionValue, null, "wallet", null,
-                    ComposableLambdas.remember(839472677, new WalletNavContent(loader, options, route, tab), composer), composer,
+                    ComposableLambdas.remember(839472677, new WalletContentLambda(loader.holder, options, (s0.u0_2) route, (s0.z0_2) tab), composer), composer,
                     1597824, 42);
         } else {
             composer.skipToGroupEnd();
@@ -2132,7 +2132,7 @@ public abstract class WalletScreensKt {
                     accountNumber, holderName),
                     composer),
                     ComposableLambdas.remember(876823583,
-                    new WithdrawContent(availableWallets, available, account, onManageAccount, minWithdraw, amount, amountText, source,
+                    new WithdrawScreen(availableWallets, available, account, onManageAccount, minWithdraw, amount, amountText, source,
                     editing, payoutMethods, haptics, selectedMethod, accountNumber, holderName), composer), composer,
                     14155824, 60);
         } else {

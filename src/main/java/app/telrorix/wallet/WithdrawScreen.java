@@ -49,7 +49,7 @@ public final class WithdrawScreen implements ContentFunction {
     public final ArrayList $walletTypes;
     public final double $balance;
     public final PayoutAccount $payoutAccount;
-    public final ClickAction $onAccountSelect;
+    public final functions.Function0 $onAccountSelect;
     public final double $minAmount;
     public final double $amount;
     public final MutableState $amountState$delegate;
@@ -61,7 +61,7 @@ public final class WithdrawScreen implements ContentFunction {
     public final MutableState $recipientState$delegate;
     public final MutableState $accountNameState$delegate;
 
-    public WithdrawScreen(ArrayList list, double d, PayoutAccount payoutAccount, ClickAction clickAction, double d2, double d3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list2, FeatureGate featureGate, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public WithdrawScreen(ArrayList list, double d, PayoutAccount payoutAccount, functions.Function0 clickAction, double d2, double d3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list2, FeatureGate featureGate, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.$walletTypes = list;
         this.$balance = d;
         this.$payoutAccount = payoutAccount;
@@ -166,10 +166,10 @@ public final class WithdrawScreen implements ContentFunction {
                 // Created once and never rebuilt, because it captures only mutableState2.
                 Object objNextSlot2 = composer.nextSlot();
                 if (objNextSlot2 == ComposeDefaults.Empty) {
-                    objNextSlot2 = new StateSetAction(mutableState2, 28);
+                    objNextSlot2 = new StateSetAction((s0.u0_2) mutableState2, 28);
                     composer.updateSlot(objNextSlot2);
                 }
-                WalletComposables.PayoutAccountCard(payoutAccount, (ClickAction) objNextSlot2, this.$onAccountSelect, composer, 48);
+                WalletComposables.PayoutAccountCard(payoutAccount, (functions.Function0) objNextSlot2, this.$onAccountSelect, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-538543678);

@@ -82,8 +82,8 @@ public class WalletTabTest {
         AppDriver app = walletWith("01011111803", 200);
         press(app, "Withdraw");
         app.tap("Vodafone Cash");
-        type(app, "accountNumber", "01011111803");
-        type(app, "amount", "60");
+        app.type("Account number", "01011111803");
+        app.type("Amount", "60");
         press(app, "Withdraw");
         assertTrue(app.screen(), app.waitFor("Withdrawal requested", 5_000));
         app.tap("Done");
