@@ -164,19 +164,14 @@ fun SectionHeader(title: String, modifier: e1.r_2) {
     Text(title, modifier.asModifier())
 }
 
-/** The [services] as a grid of tiles, three to a row; a tap runs [onClick] with the service. */
+/**
+ * The [services] as the first commit's tile grid (TopupLambda kind 1: rows of three in a BoxWithConstraints, no
+ * leading items, no shimmer); a tap runs [onClick] with the service.
+ */
 @Composable
 fun ServiceGrid(services: List<*>, onClick: (Any?) -> Any?) {
-    Column {
-        for (row in services.chunked(3)) {
-            Row {
-                for ((index, item) in row.withIndex()) {
-                    val service = item as ServiceItem
-                    ServiceTile(service, Modifier, index, -1f) { onClick(service) }
-                }
-            }
-        }
-    }
+    androidx.compose.foundation.layout.c_2.BoxWithConstraints(e1.o_2.b,
+        app.telrorix.wallet.TopupLambda(services, ArrayList<Any?>(), true, pd.c_2 { onClick(it) }, null), currentComposer)
 }
 
 /** One service as a tile: its name; a tap runs [onClick]. [index] and [phase] only place its shimmer. */

@@ -91,18 +91,11 @@ public final class TopupContent implements kotlin.jvm.functions.Function3<Object
                             kit.ButtonSize.Medium, amount >= minAmount && amount <= maxAmount, (Boolean) fetching.getValue(), false, null, null, false,
                             composer, 0, 0, 0);
                 } else {
-                    transferTo(composer, fetched.accountName, fetched.accountNumber);
-                    WalletForms.text(composer, Resources.formatString(R.string.topup_exact_amount,
-                            new Object[]{Formats.formatMoney(14, fetched.amount, null)}, composer));
-                    if (fetched.heldUntil != null) {
-                        WalletForms.text(composer, Resources.formatString(R.string.topup_held_until,
-                                new Object[]{Formats.formatDateTime(fetched.heldUntil)}, composer));
-                    }
+                    transferCard(composer);
                 }
-            } else {
-                transferTo(composer, method.accountName, method.accountNumber);
+            } else if (method.accountName != null || method.accountNumber != null || method.instructions != null) {
+                transferCard(composer);
             }
-            if (method.instructions != null) WalletForms.text(composer, method.instructions);
             WalletForms.field(composer, "phone", Resources.string(R.string.topup_phone, composer), phone);
             if (method.requiresProof) {
                 WalletForms.field(composer, "reference", Resources.string(R.string.topup_reference, composer), reference);
@@ -122,10 +115,12 @@ public final class TopupContent implements kotlin.jvm.functions.Function3<Object
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void transferTo(runtime.ComposerImpl composer, String name, String number) {
-        if (name == null && number == null) return;
-        WalletForms.text(composer, Resources.string(R.string.topup_transfer_to, composer));
-        if (name != null) WalletForms.text(composer, Resources.formatString(R.string.topup_account_name, new Object[]{name}, composer));
-        if (number != null) WalletForms.text(composer, number);
+    /**
+     * The transfer card: the first commit's TopupLambda kind 0 (account number with its copy button, account name, then
+     * the fetched destination's exact amount and hold time, and the method's instructions).
+     */
+    private void transferCard(runtime.ComposerImpl composer) {
+        kit.Components.Card(null, null, null, null, 0L, 0.0F, false, 0,
+                new TopupLambda(needsDestination, method, (s0.u0_2) destination, context, (app.edgetoedge.MessageHandler) toast), composer, 0, 0);
     }
 }

@@ -219,7 +219,7 @@ public final class TopupLambda implements pd.f_2 {
                         // Instructions always come from the static method, never from the
                         // destination. A null L10n, a null resolution or a string failing the G
                         // check all hide the block.
-                        L10n l10n = topupMethod.instructions;
+                        String l10n = topupMethod.instructions;
                         String instructions;
                         if (l10n == null || (instructions = L10n.resolve(l10n)) == null || yd.k_2.G(instructions)) {
                             instructions = null;

@@ -78,6 +78,17 @@ public class WalletTabTest {
     }
 
     @Test
+    public void aTransferTopUpShowsWhereToSendTheExactAmount() throws Exception {
+        AppDriver app = walletWith("01011111805", 0);
+        press(app, "Top up");
+        app.tap("InstaPay");
+        type(app, "amount", "100");
+        press(app, "Get transfer details");
+        assertTrue(app.screen(), app.waitFor("Transfer exactly", 5_000));
+        assertNotNull(app.screen(), app.find("Account name: Rovo Payments"));
+    }
+
+    @Test
     public void aWithdrawalToVodafoneCashTakesAmountAndFee() throws Exception {
         AppDriver app = walletWith("01011111803", 200);
         press(app, "Withdraw");
