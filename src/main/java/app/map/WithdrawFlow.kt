@@ -23,7 +23,17 @@ internal class WithdrawFlow(
     private val memoState: MutableState<String>,
     private val statusState: MutableState<String>,
     private val sessionState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form PayoutLaunchAction builds it in: the same values, then a continuation. */
+    constructor(method: PayoutMethod, amount: Double, notifier: (Any?, Any?) -> Any?, context: Context, errorHandler: ToastController,
+                addressState: MutableState<String>, memoState: MutableState<String>, statusState: MutableState<String>,
+                sessionState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(method, amount, { title: String, body: String -> notifier(title, body); Unit }, context, errorHandler, addressState, memoState,
+            statusState, sessionState)
+
+    /** Launched as a coroutine body: submits the withdrawal. */
+    override suspend fun invoke(scope: CoroutineScope) = submit()
 
     /**
      * Only ApiException is shown to the user; any other exception propagates after the finally

@@ -105,6 +105,11 @@ public final class AmountFormatter {
         return formatNumber(value, decimals, mask);
     }
 
+    /** Typed digits (an account number) in ASCII digits. */
+    public static String format(String digits) {
+        return normalizeDigits(digits);
+    }
+
     /** An amount in pounds as money text. */
     public static String formatPlain(double pounds) {
         return formatMoney(14, Math.round(pounds * 100), null);

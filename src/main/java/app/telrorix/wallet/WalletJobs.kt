@@ -5,38 +5,8 @@ import androidx.compose.runtime.MutableState
 import api.ApiException
 import app.edgetoedge.ToastController
 import app.telrorix.core.model.PayoutAccountInput
-import app.telrorix.core.model.PayoutMethod
-import app.telrorix.core.model.WithdrawRequest
 import app.telrorix.customer.R
 import kotlinx.coroutines.CoroutineScope
-
-/**
- * Submits a withdrawal (POST /v1/wallet/withdrawals) to the account number given, then reports it through
- * onDone(title, body); a refused request shows its error. The submitting flag is cleared however it ends.
- */
-class WithdrawSubmitJob(
-    private val method: PayoutMethod,
-    private val amount: Double,
-    private val accountNumber: String,
-    private val holderName: String,
-    private val onDone: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
-    private val context: Context,
-    private val toast: ToastController,
-    private val submitting: MutableState<Boolean>,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            container.AppContainer.rovoApi().requestWithdrawal(
-                WithdrawRequest(method.id, amount, accountNumber.trim(), null, holderName.trim().ifBlank { null })
-            )
-            onDone.invoke(context.getString(R.string.withdraw_done_title), context.getString(R.string.withdraw_done_body))
-        } catch (e: ApiException) {
-            toast.showException(e)
-        } finally {
-            submitting.value = false
-        }
-    }
-}
 
 /**
  * Saves the payout account (PUT /v1/wallet/payout-account) with the provider, number and holder given; on success a

@@ -1,8 +1,6 @@
 package app.telrorix.wallet;
 
 import android.content.Context;
-import app.edgetoedge.ToastController;
-import app.telrorix.core.model.PayoutMethod;
 import app.telrorix.customer.R;
 import format.Formats;
 import res.Resources;
@@ -10,7 +8,8 @@ import runtime.MutableState;
 
 /**
  * The withdraw page's bottom bar: what will be paid out, and the submit button (enabled while the form can be sent,
- * showing progress while it is); a tap sends the withdrawal (WithdrawSubmitJob), then onDone with the message.
+ * showing progress while it is); a tap is the first commit's PayoutLaunchAction (WithdrawFlow sends the withdrawal, then
+ * onDone with the message).
  */
 public final class WithdrawBottomBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final double amount, payout;
@@ -45,16 +44,9 @@ public final class WithdrawBottomBar implements kotlin.jvm.functions.Function2<O
         boolean busy = (Boolean) submitting.getValue();
         WalletForms.text(composer, Resources.formatString(R.string.withdraw_you_receive, new Object[]{Formats.formatAmount(Math.max(0.0, payout))},
                 composer));
-        kit.Components.Button(Resources.string(R.string.wallet_withdraw, composer), () -> {
-            PayoutMethod method = (PayoutMethod) selectedMethod.getValue();
-            if (method != null) {
-                submitting.setValue(Boolean.TRUE);
-                String holder = (String) holderName.getValue();
-                WalletForms.launch(scope, new WithdrawSubmitJob(method, amount, (String) accountNumber.getValue(), holder == null ? "" : holder,
-                        onDone, context, (ToastController) toast, submitting));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, kit.ButtonStyle.Primary, kit.ButtonSize.Large, canSubmit && !busy, busy, false, null, null, false, composer, 0, 0, 0);
+        kit.Components.Button(Resources.string(R.string.wallet_withdraw, composer), new PayoutLaunchAction((be.y_2) scope, (s0.u0_2) selectedMethod,
+                (s0.u0_2) submitting, amount, (pd.e_2) onDone, context, (app.edgetoedge.MessageHandler) toast, (s0.u0_2) source,
+                (s0.u0_2) accountNumber, (s0.u0_2) holderName), null, kit.ButtonStyle.Primary, kit.ButtonSize.Large, canSubmit && !busy, busy, false, null, null, false, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
