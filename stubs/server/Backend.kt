@@ -826,7 +826,7 @@ class Backend(private val server: RovoServer) {
     fun resolveTicket(id: String): Map<String, Any?> {
         val t = tickets[id] ?: throw ApiError(404, "not_found", "no ticket $id")
         t.data["status"] = "resolved"
-        server.push(t.ownerId, "ticket.status", mapOf("ticketId" to id, "status" to "resolved"))
+        server.push(t.ownerId, "ticket.status", mapOf("ticketId" to id, "status" to "resolved", "step" to "resolved"))
         return t.data
     }
 

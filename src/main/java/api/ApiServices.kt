@@ -58,6 +58,7 @@ class ApiServices internal constructor() {
     val tickets get() = this
     val ticketApi get() = this
     val ticketService get() = this
+    val account get() = this
     val chatService get() = this
     val versions get() = this
     val catalog get() = this
@@ -72,6 +73,7 @@ class ApiServices internal constructor() {
     // --- spending ---
     /** The spending report of a period ("30d", "90d", "365d"). */
     suspend fun spending(range: String) = rovo.spending(range)
+    suspend fun getSpending(range: String) = rovo.spending(range)
 
     // --- orders ---
     suspend fun getOrders(status: String?, page: Int, pageSize: Int) = rovo.orders(status, page, pageSize)
@@ -187,6 +189,7 @@ class ApiServices internal constructor() {
     // --- wallet ---
     suspend fun wallet() = rovo.wallet()
     suspend fun getWallet() = rovo.wallet()
+    suspend fun getPayoutAccount() = rovo.payoutAccount()
 
     /** A page of the user's wallet transactions; the server knows the wallet from the session. */
     suspend fun walletTransactions(@Suppress("UNUSED_PARAMETER") walletId: String?, page: Int, pageSize: Int) =
@@ -203,6 +206,8 @@ class ApiServices internal constructor() {
     suspend fun createTicket(input: NewTicket) = rovo.createTicket(input)
     suspend fun myTickets() = rovo.myTickets()
     suspend fun faqs() = rovo.faqs()
+    suspend fun getFaqs() = rovo.faqs()
+    suspend fun listTickets() = rovo.myTickets()
     suspend fun uploadFile(file: File, purpose: String, mime: String) = rovo.upload(file, purpose, mime)
     suspend fun upload(file: File, purpose: String, mime: String) = rovo.upload(file, purpose, mime)
     suspend fun getAppVersion(build: Int) = rovo.appVersion(build)

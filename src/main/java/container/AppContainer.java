@@ -94,6 +94,10 @@ public class AppContainer {
         return getSocketManager();
     }
 
+    public static SocketManager socket() {
+        return getSocketManager();
+    }
+
     /** The socket manager, under the name the push service reads its state by. */
     public static SocketManager getSocket() {
         return getSocketManager();

@@ -28,10 +28,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
-import api.JsonHolder
+import api.ApiServices
+import api.RovoApi
+import app.chat.ui.LoadThreadCoroutine
 import app.live.RecentIdCache
 import app.media.VoiceClip
-import app.socket.SocketMessage
 import app.telrorix.core.model.Faq
 import app.telrorix.core.model.GeneralSettings
 import app.telrorix.core.model.NewMessage
@@ -39,7 +40,6 @@ import app.telrorix.core.model.NewTicket
 import app.telrorix.core.model.SupportSettings
 import app.telrorix.core.model.Ticket
 import app.telrorix.core.model.TicketMessage
-import app.telrorix.core.model.TicketSignal
 import app.telrorix.core.model.TicketThread
 import app.telrorix.core.model.VoiceNote
 import app.telrorix.customer.R
@@ -47,13 +47,9 @@ import di.AppGraph
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 import loading.Load
 import media.ImagePicker
 import media.RemoteImage
@@ -78,11 +74,22 @@ data class OrderChoice(
     val dropoffName: String?
 )
 
-/** The FAQs of this app. */
-suspend fun loadHelpArticles(): List<Faq> = AppGraph.api().faqs()
+/** The FAQs of this app: PrefetchJob's section 1. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadHelpArticles(): List<Faq> = PrefetchJob(1)() as List<Faq>
 
-/** The signed-in user's tickets. */
-suspend fun loadMyTickets(): List<Ticket> = AppGraph.api().myTickets()
+/** The signed-in user's tickets: PrefetchJob's section 2. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadMyTickets(): List<Ticket> = PrefetchJob(2)() as List<Ticket>
+
+/** PrefetchJob's section 0: the signed-in user's profile. */
+suspend fun loadHeader() = AppGraph.api().me()
+
+// The endpoint groups PrefetchJob names on the REST client: each is the one API facade.
+val RovoApi.support: ApiServices get() = AppGraph.api()
+val RovoApi.tickets: ApiServices get() = AppGraph.api()
+val RovoApi.wallet: ApiServices get() = AppGraph.api()
+val RovoApi.account: ApiServices get() = AppGraph.api()
 
 /** Reloads the ticket list every 20 seconds while the help centre is shown. */
 suspend fun pollTickets(refresh: MutableIntState) {
@@ -137,7 +144,11 @@ fun applyThread(loaded: TicketThread?, messages: SnapshotStateList<TicketMessage
     loaded.ticket?.seenAt?.let { agentReadAt.value = it }
 }
 
-/** Follows the socket's frames about this ticket: new messages, the agent typing, reading and a new status. */
+/**
+ * Follows the socket's frames about this ticket with the first commit's collectors (TripRouteJob case 1):
+ * new messages, the agent typing, reading and a new status.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun observeTicketEvents(
     ticketId: String,
     messages: SnapshotStateList<TicketMessage>,
@@ -145,32 +156,10 @@ suspend fun observeTicketEvents(
     agentReadAt: MutableState<String?>,
     status: MutableState<String>
 ) = coroutineScope {
-    val socket = runCatching { container.AppContainer.socketManager() }.getOrNull() ?: return@coroutineScope
-    var typingEnd: Job? = null
-    socket.events.collect { frame: SocketMessage ->
-        val payload = frame.payload as? JsonObject ?: return@collect
-        if (payload["ticketId"]?.jsonPrimitive?.contentOrNull != ticketId) return@collect
-        when (frame.type) {
-            "ticket.message" -> {
-                val message = JsonHolder.json.decodeFromJsonElement(TicketMessage.serializer(), payload)
-                if (messages.none { it.id == message.id }) messages.add(message)
-                if (message.sender == "admin") typingName.value = null
-            }
-            "ticket.typing" -> {
-                val signal = JsonHolder.json.decodeFromJsonElement(TicketSignal.serializer(), payload)
-                if (signal.sender == "admin") {
-                    typingName.value = ""
-                    typingEnd?.cancel()
-                    typingEnd = launch {
-                        delay(5_000)
-                        typingName.value = null
-                    }
-                }
-            }
-            "ticket.seen" -> payload["seenAt"]?.jsonPrimitive?.contentOrNull?.let { agentReadAt.value = it }
-            "ticket.status" -> payload["status"]?.jsonPrimitive?.contentOrNull?.let { status.value = it }
-        }
-    }
+    launch { LoadThreadCoroutine(ticketId, messages as SnapshotStateList<Any>, typingName as MutableState<Any?>, 1)(this) }
+    launch { SignalCollectJob(ticketId, typingName, 0)(this) }
+    launch { SignalCollectJob(ticketId, agentReadAt, 1)(this) }
+    launch { SignalCollectJob(ticketId, status as MutableState<String?>, 2)(this) }
 }
 
 /** Brings the last row (the typing indicator when shown) into view. */
