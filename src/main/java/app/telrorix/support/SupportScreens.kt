@@ -1,7 +1,6 @@
 package app.telrorix.support
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -21,6 +20,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -31,7 +31,8 @@ import androidx.lifecycle.Lifecycle
 import api.ApiServices
 import api.RovoApi
 import app.chat.ui.LoadThreadCoroutine
-import app.live.RecentIdCache
+import app.auth.password.SupportScreenContent
+import app.cancel.DisposableObserverEffect
 import app.media.VoiceClip
 import app.telrorix.core.model.Faq
 import app.telrorix.core.model.GeneralSettings
@@ -64,15 +65,12 @@ sealed class SupportPage {
     data class Thread(val ticketId: String) : SupportPage()
 }
 
-/** An order a new ticket can be about. */
-data class OrderChoice(
-    val id: String,
-    val number: Any?,
-    val status: String,
-    val createdAt: String?,
-    val pickupName: String?,
-    val dropoffName: String?
-)
+/** An order a new ticket can be about: the first commit's TripChoice (id, number, status, time, from, to). */
+typealias OrderChoice = TripChoice
+
+/** An order as a TripChoice, as loadRecentOrders builds it. */
+fun OrderChoice(id: String, number: Any?, status: String, createdAt: String?, pickupName: String?, dropoffName: String?) =
+    TripChoice(id, number?.toString() ?: "", status, createdAt, pickupName.orEmpty(), dropoffName)
 
 /** The FAQs of this app: PrefetchJob's section 1. */
 @Suppress("UNCHECKED_CAST")
@@ -127,13 +125,9 @@ suspend fun uploadImages(context: Context, toast: ToastHost, uris: List<Uri>, im
     }
 }
 
-/** Marks the ticket as on show, so a push about it is not posted, until the thread leaves. */
-fun DisposableEffectScope.trackOpenTicket(lifecycle: Lifecycle, ticketId: String): DisposableEffectResult {
-    RecentIdCache.accessToken = ticketId
-    return onDispose {
-        if (RecentIdCache.accessToken == ticketId) RecentIdCache.accessToken = null
-    }
-}
+/** Marks the ticket as on show while the screen is resumed, so a push about it is not posted: the first commit's DisposableObserverEffect kind 1. */
+fun DisposableEffectScope.trackOpenTicket(lifecycle: Lifecycle, ticketId: String): DisposableEffectResult =
+    DisposableObserverEffect(lifecycle, ticketId, 1).invoke(this) as DisposableEffectResult
 
 /** Puts a loaded thread into the screen's state. */
 fun applyThread(loaded: TicketThread?, messages: SnapshotStateList<TicketMessage>, status: MutableState<String>, agentReadAt: MutableState<String?>) {
@@ -208,7 +202,7 @@ suspend fun postTicketMessage(
     }
 }
 
-/** The help centre's home: contact links, a new ticket, my tickets, FAQs. */
+/** The help centre's home (contact links, a new ticket, my tickets, FAQs): the first commit's SupportScreenContent variant 2. */
 @Composable
 fun HelpCenterContent(
     settings: GeneralSettings,
@@ -219,35 +213,8 @@ fun HelpCenterContent(
     context: Context,
     onOpenTicket: (String) -> Unit
 ) {
-    LazyColumn {
-        item {
-            Column {
-                if (supportSettings.hours.isNotBlank()) Text(stringResource(R.string.support_hours, supportSettings.hours))
-                if (settings.supportPhone.isNotBlank()) {
-                    TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + settings.supportPhone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
-                        Text(stringResource(R.string.support_call))
-                    }
-                }
-                if (settings.supportEmail.isNotBlank()) {
-                    TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + settings.supportEmail)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
-                        Text(stringResource(R.string.support_email))
-                    }
-                }
-                Button(onClick = onNewTicket, modifier = Modifier.testTag("s.new")) { Text(stringResource(R.string.new_ticket)) }
-                Text(stringResource(R.string.my_tickets), Modifier.testTag("s.tickets"))
-            }
-        }
-        val list = tickets.data
-        if (list == null) {
-            item { Text(stringResource(if (tickets.error != null) R.string.load_failed else R.string.loading)) }
-        } else if (list.isEmpty()) {
-            item { Text(stringResource(R.string.no_tickets)) }
-        } else {
-            items(list, key = { it.id }) { ticket -> TicketRow(ticket) { onOpenTicket(ticket.id) } }
-        }
-        item { Text(stringResource(R.string.faq_title)) }
-        items(articles.data.orEmpty(), key = { it.id }) { FaqItem(it.question, it.answer) }
-    }
+    SupportScreenContent(settings, pd.a_2 { onNewTicket() }, tickets.holder, articles.holder, supportSettings, context, pd.c_2 { onOpenTicket(it as String) })
+        .d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
 /** The new ticket form: about an order or not, the order, the topic, the text, a voice note and photos. */
@@ -272,10 +239,10 @@ fun NewTicketForm(
         }
         if (aboutOrder.value) {
             orders.data.orEmpty().forEach { order ->
-                val mark = if (selectedOrder.value == order.id) "\u2713 " else ""
+                val mark = if (selectedOrder.value == order.tripId) "\u2713 " else ""
                 Text(
-                    mark + "#" + (order.number ?: order.id) + " \u00b7 " + order.pickupName.orEmpty() + (order.dropoffName?.let { " \u2192 $it" } ?: ""),
-                    Modifier.clickable { selectedOrder.value = order.id }
+                    mark + "#" + order.code.ifEmpty { order.tripId } + " \u00b7 " + order.origin + (order.destination?.let { " \u2192 $it" } ?: ""),
+                    Modifier.clickable { selectedOrder.value = order.tripId }
                 )
             }
         }
@@ -377,7 +344,7 @@ fun TicketThreadBody(
         }
         Box(Modifier.weight(1f)) {
             LazyColumn(state = listState) {
-                items(messages, key = { it.id }) { TicketMessage(it, it === lastMine && seen) }
+                items(messages.size, key = { messages[it].id }) { TicketMessageItem(messages, lastMine, seen).invoke(this, it, s0.n_2.of(currentComposer), 0) }
                 typingName.value?.let { name -> item { TypingIndicator(name) } }
             }
         }

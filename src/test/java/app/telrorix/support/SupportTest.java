@@ -7,6 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.compose.ui.node.UiNode;
+import app.composedialog.OrdersTest;
+import app.live.RecentIdCache;
+import app.telrorix.core.model.OrdersPage;
+import app.telrorix.core.model.TicketMessage;
+import app.telrorix.core.model.TicketThread;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import app.telrorix.core.model.NewTicket;
 import app.telrorix.core.model.Ticket;
 import app.telrorix.customer.AppDriver;
@@ -20,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The help centre from the Account tab: FAQs, contact links, my tickets, a new ticket, a ticket's conversation. */
+/** The help centre from the Account tab: FAQs, contact links, my tickets, a new ticket about an order, a ticket's conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     @BeforeClass
@@ -58,28 +69,44 @@ public class SupportTest {
     public void helpCentreShowsFaqsMyTicketsAndContactLinks() throws Exception {
         AppDriver app = openHelp("01011111701", "Payment", "Charged twice");
         assertNotNull(app.screen(), app.find("Payment"));
-        assertNull(app.find("No tickets yet"));
+        assertNull(app.find("You have no tickets yet"));
         assertNull(app.find("Pay cash, from your wallet or with points. Choose before you book."));
         app.tap("How can I pay?");
         assertNotNull(app.screen(), app.find("Pay cash, from your wallet or with points. Choose before you book."));
-        app.tap("Call support");
+        app.tap("Call");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
     }
 
     @Test
-    public void aTicketAboutSomethingElseIsFiledAndItsThreadOpens() throws Exception {
+    public void aTicketAboutAnOrderWithAPhotoAndAVoiceNoteIsFiledAndItsThreadOpens() throws Exception {
         AppDriver app = openHelp("01011111702", null, null);
+        String orderId = OrdersTest.bookRide();
+        OrdersPage page = (OrdersPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().orders("all", 1, 20, c));
         app.tap("s.new");
-        app.tap("ticket.other");
-        app.tap("topic.Payment");
-        app.type("ticket.body", "My receipt is wrong");
+        app.tap("ticket.aboutOrder");
+        String row = "#" + page.items.get(0).number + " \u00b7 Home \u2192 Tahrir Square";
+        assertTrue(app.screen(), app.waitFor(row, 5_000));
+        app.tap(row);
+        app.tap("topic.Trip");
+        app.type("ticket.body", "The driver took a longer road");
+        app.tap("Add photos");
+        File photo = File.createTempFile("receipt", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        d.k_2.pending.deliver(List.of(Uri.fromFile(photo)));
+        app.tap("Record a voice note");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        List<UiNode> bar = app.find("0:02").parent.children;
+        app.view().click(bar.get(bar.size() - 1));
         app.tap("ticket.submit");
-        assertTrue(app.screen(), app.waitFor("My receipt is wrong", 5_000));
+        assertTrue(app.screen(), app.waitFor("The driver took a longer road", 5_000));
         assertNotNull(app.screen(), app.find("reply.text"));
         Ticket t = myTickets().get(0);
-        assertEquals("Payment", t.subject);
-        assertNull(t.orderId);
+        assertEquals("Trip", t.subject);
+        assertEquals(orderId, t.orderId);
+        TicketMessage first = ((TicketThread) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().ticketThread(t.id, c))).messages.get(0);
+        assertEquals(1, first.attachments.size());
+        assertEquals(2, first.voiceNote.getDurationSeconds());
     }
 
     @Test
@@ -91,6 +118,7 @@ public class SupportTest {
         app.tap("reply.send");
         assertTrue(app.screen(), app.waitFor("By 20 minutes", 5_000));
         String id = myTickets().get(0).id;
+        assertEquals(id, RecentIdCache.accessToken);
         AppDriver.server().agentReply(id, "Sorry, we refunded the fare", server.Backend.AGENT_PHONE);
         assertTrue(app.screen(), app.waitFor("Sorry, we refunded the fare", 5_000));
         AppDriver.server().resolveTicket(id);
