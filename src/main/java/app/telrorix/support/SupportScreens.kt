@@ -1,7 +1,6 @@
 package app.telrorix.support
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -21,6 +20,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -28,10 +28,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
-import api.JsonHolder
-import app.live.RecentIdCache
+import api.ApiServices
+import api.RovoApi
+import app.chat.ui.LoadThreadCoroutine
+import app.auth.password.SupportScreenContent
+import app.cancel.DisposableObserverEffect
 import app.media.VoiceClip
-import app.socket.SocketMessage
 import app.telrorix.core.model.Faq
 import app.telrorix.core.model.GeneralSettings
 import app.telrorix.core.model.NewMessage
@@ -39,7 +41,6 @@ import app.telrorix.core.model.NewTicket
 import app.telrorix.core.model.SupportSettings
 import app.telrorix.core.model.Ticket
 import app.telrorix.core.model.TicketMessage
-import app.telrorix.core.model.TicketSignal
 import app.telrorix.core.model.TicketThread
 import app.telrorix.core.model.VoiceNote
 import app.telrorix.customer.R
@@ -47,13 +48,9 @@ import di.AppGraph
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 import loading.Load
 import media.ImagePicker
 import media.RemoteImage
@@ -68,21 +65,29 @@ sealed class SupportPage {
     data class Thread(val ticketId: String) : SupportPage()
 }
 
-/** An order a new ticket can be about. */
-data class OrderChoice(
-    val id: String,
-    val number: Any?,
-    val status: String,
-    val createdAt: String?,
-    val pickupName: String?,
-    val dropoffName: String?
-)
+/** An order a new ticket can be about: the first commit's TripChoice (id, number, status, time, from, to). */
+typealias OrderChoice = TripChoice
 
-/** The FAQs of this app. */
-suspend fun loadHelpArticles(): List<Faq> = AppGraph.api().faqs()
+/** An order as a TripChoice, as loadRecentOrders builds it. */
+fun OrderChoice(id: String, number: Any?, status: String, createdAt: String?, pickupName: String?, dropoffName: String?) =
+    TripChoice(id, number?.toString() ?: "", status, createdAt, pickupName.orEmpty(), dropoffName)
 
-/** The signed-in user's tickets. */
-suspend fun loadMyTickets(): List<Ticket> = AppGraph.api().myTickets()
+/** The FAQs of this app: PrefetchJob's section 1. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadHelpArticles(): List<Faq> = PrefetchJob(1)() as List<Faq>
+
+/** The signed-in user's tickets: PrefetchJob's section 2. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadMyTickets(): List<Ticket> = PrefetchJob(2)() as List<Ticket>
+
+/** PrefetchJob's section 0: the signed-in user's profile. */
+suspend fun loadHeader() = AppGraph.api().me()
+
+// The endpoint groups PrefetchJob names on the REST client: each is the one API facade.
+val RovoApi.support: ApiServices get() = AppGraph.api()
+val RovoApi.tickets: ApiServices get() = AppGraph.api()
+val RovoApi.wallet: ApiServices get() = AppGraph.api()
+val RovoApi.account: ApiServices get() = AppGraph.api()
 
 /** Reloads the ticket list every 20 seconds while the help centre is shown. */
 suspend fun pollTickets(refresh: MutableIntState) {
@@ -120,13 +125,9 @@ suspend fun uploadImages(context: Context, toast: ToastHost, uris: List<Uri>, im
     }
 }
 
-/** Marks the ticket as on show, so a push about it is not posted, until the thread leaves. */
-fun DisposableEffectScope.trackOpenTicket(lifecycle: Lifecycle, ticketId: String): DisposableEffectResult {
-    RecentIdCache.accessToken = ticketId
-    return onDispose {
-        if (RecentIdCache.accessToken == ticketId) RecentIdCache.accessToken = null
-    }
-}
+/** Marks the ticket as on show while the screen is resumed, so a push about it is not posted: the first commit's DisposableObserverEffect kind 1. */
+fun DisposableEffectScope.trackOpenTicket(lifecycle: Lifecycle, ticketId: String): DisposableEffectResult =
+    DisposableObserverEffect(lifecycle, ticketId, 1).invoke(this) as DisposableEffectResult
 
 /** Puts a loaded thread into the screen's state. */
 fun applyThread(loaded: TicketThread?, messages: SnapshotStateList<TicketMessage>, status: MutableState<String>, agentReadAt: MutableState<String?>) {
@@ -137,7 +138,11 @@ fun applyThread(loaded: TicketThread?, messages: SnapshotStateList<TicketMessage
     loaded.ticket?.seenAt?.let { agentReadAt.value = it }
 }
 
-/** Follows the socket's frames about this ticket: new messages, the agent typing, reading and a new status. */
+/**
+ * Follows the socket's frames about this ticket with the first commit's collectors (TripRouteJob case 1):
+ * new messages, the agent typing, reading and a new status.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun observeTicketEvents(
     ticketId: String,
     messages: SnapshotStateList<TicketMessage>,
@@ -145,32 +150,10 @@ suspend fun observeTicketEvents(
     agentReadAt: MutableState<String?>,
     status: MutableState<String>
 ) = coroutineScope {
-    val socket = runCatching { container.AppContainer.socketManager() }.getOrNull() ?: return@coroutineScope
-    var typingEnd: Job? = null
-    socket.events.collect { frame: SocketMessage ->
-        val payload = frame.payload as? JsonObject ?: return@collect
-        if (payload["ticketId"]?.jsonPrimitive?.contentOrNull != ticketId) return@collect
-        when (frame.type) {
-            "ticket.message" -> {
-                val message = JsonHolder.json.decodeFromJsonElement(TicketMessage.serializer(), payload)
-                if (messages.none { it.id == message.id }) messages.add(message)
-                if (message.sender == "admin") typingName.value = null
-            }
-            "ticket.typing" -> {
-                val signal = JsonHolder.json.decodeFromJsonElement(TicketSignal.serializer(), payload)
-                if (signal.sender == "admin") {
-                    typingName.value = ""
-                    typingEnd?.cancel()
-                    typingEnd = launch {
-                        delay(5_000)
-                        typingName.value = null
-                    }
-                }
-            }
-            "ticket.seen" -> payload["seenAt"]?.jsonPrimitive?.contentOrNull?.let { agentReadAt.value = it }
-            "ticket.status" -> payload["status"]?.jsonPrimitive?.contentOrNull?.let { status.value = it }
-        }
-    }
+    launch { LoadThreadCoroutine(ticketId, messages as SnapshotStateList<Any>, typingName as MutableState<Any?>, 1)(this) }
+    launch { SignalCollectJob(ticketId, typingName, 0)(this) }
+    launch { SignalCollectJob(ticketId, agentReadAt, 1)(this) }
+    launch { SignalCollectJob(ticketId, status as MutableState<String?>, 2)(this) }
 }
 
 /** Brings the last row (the typing indicator when shown) into view. */
@@ -219,7 +202,7 @@ suspend fun postTicketMessage(
     }
 }
 
-/** The help centre's home: contact links, a new ticket, my tickets, FAQs. */
+/** The help centre's home (contact links, a new ticket, my tickets, FAQs): the first commit's SupportScreenContent variant 2. */
 @Composable
 fun HelpCenterContent(
     settings: GeneralSettings,
@@ -230,35 +213,8 @@ fun HelpCenterContent(
     context: Context,
     onOpenTicket: (String) -> Unit
 ) {
-    LazyColumn {
-        item {
-            Column {
-                if (supportSettings.hours.isNotBlank()) Text(stringResource(R.string.support_hours, supportSettings.hours))
-                if (settings.supportPhone.isNotBlank()) {
-                    TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + settings.supportPhone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
-                        Text(stringResource(R.string.support_call))
-                    }
-                }
-                if (settings.supportEmail.isNotBlank()) {
-                    TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + settings.supportEmail)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
-                        Text(stringResource(R.string.support_email))
-                    }
-                }
-                Button(onClick = onNewTicket, modifier = Modifier.testTag("s.new")) { Text(stringResource(R.string.new_ticket)) }
-                Text(stringResource(R.string.my_tickets), Modifier.testTag("s.tickets"))
-            }
-        }
-        val list = tickets.data
-        if (list == null) {
-            item { Text(stringResource(if (tickets.error != null) R.string.load_failed else R.string.loading)) }
-        } else if (list.isEmpty()) {
-            item { Text(stringResource(R.string.no_tickets)) }
-        } else {
-            items(list, key = { it.id }) { ticket -> TicketRow(ticket) { onOpenTicket(ticket.id) } }
-        }
-        item { Text(stringResource(R.string.faq_title)) }
-        items(articles.data.orEmpty(), key = { it.id }) { FaqItem(it.question, it.answer) }
-    }
+    SupportScreenContent(settings, pd.a_2 { onNewTicket() }, tickets.holder, articles.holder, supportSettings, context, pd.c_2 { onOpenTicket(it as String) })
+        .d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
 /** The new ticket form: about an order or not, the order, the topic, the text, a voice note and photos. */
@@ -283,10 +239,10 @@ fun NewTicketForm(
         }
         if (aboutOrder.value) {
             orders.data.orEmpty().forEach { order ->
-                val mark = if (selectedOrder.value == order.id) "\u2713 " else ""
+                val mark = if (selectedOrder.value == order.tripId) "\u2713 " else ""
                 Text(
-                    mark + "#" + (order.number ?: order.id) + " \u00b7 " + order.pickupName.orEmpty() + (order.dropoffName?.let { " \u2192 $it" } ?: ""),
-                    Modifier.clickable { selectedOrder.value = order.id }
+                    mark + "#" + order.code.ifEmpty { order.tripId } + " \u00b7 " + order.origin + (order.destination?.let { " \u2192 $it" } ?: ""),
+                    Modifier.clickable { selectedOrder.value = order.tripId }
                 )
             }
         }
@@ -388,7 +344,7 @@ fun TicketThreadBody(
         }
         Box(Modifier.weight(1f)) {
             LazyColumn(state = listState) {
-                items(messages, key = { it.id }) { TicketMessage(it, it === lastMine && seen) }
+                items(messages.size, key = { messages[it].id }) { TicketMessageItem(messages, lastMine, seen).invoke(this, it, s0.n_2.of(currentComposer), 0) }
                 typingName.value?.let { name -> item { TypingIndicator(name) } }
             }
         }
