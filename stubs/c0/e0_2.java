@@ -5,13 +5,14 @@ package c0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e0_2 {
+public final class e0_2 extends lazy.HandlerHolder {
     /** LazyListScrollPosition: b is the first visible item index. */
-    public static final class Position {
+    public static final class Position extends ScrollPosition {
         public final s0.z0_2 b;
 
         Position(int index) {
-            b = new s0.z0_2(index);
+            super(index);
+            b = this.index;
         }
     }
 
@@ -24,7 +25,8 @@ public final class e0_2 {
     private final LayoutInfo layoutInfo = new LayoutInfo();
 
     public e0_2(int firstVisibleItemIndex) {
-        d = new Position(firstVisibleItemIndex);
+        super(new Position(firstVisibleItemIndex));
+        d = (Position) scrollPosition;
     }
 
     /** layoutInfo. */

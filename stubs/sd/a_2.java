@@ -58,4 +58,9 @@ public final class a_2 {
     public static int K(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** setOf(element) */
+    public static java.util.Set P(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -37,4 +37,8 @@ public final class f_2 {
     public static java.util.ArrayList v0(String key, android.os.Bundle bundle) {
         return bundle.getParcelableArrayList(key);
     }
+
+    /** A composable of the merged facade taking (value, changed); no app path reaches it (ScreenActionLambda's other kinds), so it emits nothing. */
+    public static void Y(int value, int changed, s0.n_2 composer) {
+    }
 }

@@ -1,13 +1,9 @@
 package cart;
 
-/** Cart status telling that the new store joins a combined multi-store order. */
-public final class CombinedOrder implements CartStatus {
-    public static final CombinedOrder INSTANCE = new CombinedOrder();
+/** Cart status telling that the new store joins a combined multi-store order: findStoreDest's flow.NoStoreNearby. */
+public final class CombinedOrder {
+    public static final CartStatus INSTANCE = flow.NoStoreNearby.INSTANCE;
 
     private CombinedOrder() {
-    }
-
-    public String toString() {
-        return "CombinedOrder";
     }
 }

@@ -1,13 +1,9 @@
 package cart;
 
-/** Cart status with nothing to ask: the dialog draws nothing. */
-public final class NoConflict implements CartStatus {
-    public static final NoConflict INSTANCE = new NoConflict();
+/** Cart status with nothing to ask (the dialog draws nothing): findStoreDest's flow.Unrestricted. */
+public final class NoConflict {
+    public static final CartStatus INSTANCE = flow.Unrestricted.INSTANCE;
 
     private NoConflict() {
-    }
-
-    public String toString() {
-        return "NoConflict";
     }
 }

@@ -163,18 +163,9 @@ public abstract class StoreCarts {
         return total;
     }
 
-    /**
-     * findStoreDest as the cart dialog's status: no restriction is NoConflict, a store that passed every
-     * multi-store check joins a combined order, and each refusal becomes the dialog's status of the same reason.
-     */
+    /** findStoreDest under the name the add-to-cart action calls it by (each result is the cart dialog's status). */
     public static cart.CartStatus resolveAvailability(StoreInfo storeInfo) {
-        StoreAvailability availability = findStoreDest(storeInfo);
-        if (availability instanceof Unrestricted) return cart.NoConflict.INSTANCE;
-        if (availability instanceof NoStoreNearby) return cart.CombinedOrder.INSTANCE;
-        if (availability instanceof StoreReplaced) return new cart.OtherStore(((StoreReplaced) availability).current);
-        if (availability instanceof StoreLimitReached) return new cart.TooManyCarts(((StoreLimitReached) availability).max);
-        if (availability instanceof StoreTooFar) return new cart.TooFar(((StoreTooFar) availability).other, ((StoreTooFar) availability).maxKm);
-        return (cart.CartStatus) availability;
+        return findStoreDest(storeInfo);
     }
 
     public static boolean hasMultipleCarts() {

@@ -7,7 +7,7 @@ import qd.Intrinsics;
 /**
  * Availability result naming a closed store; equality and hash depend only on that name.
  */
-public final class StoreClosed implements StoreAvailability, cart.CartStatus {
+public final class StoreClosed implements StoreAvailability {
     public final L10n store;
 
     public StoreClosed(L10n store) {

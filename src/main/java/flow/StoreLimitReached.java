@@ -5,10 +5,11 @@ import common.SerializerHelpers;
 /**
  * Availability result carrying the store limit that was hit; equality and hash depend only on max.
  */
-public final class StoreLimitReached implements StoreAvailability {
+public final class StoreLimitReached extends cart.TooManyCarts implements StoreAvailability {
     public final int max;
 
     public StoreLimitReached(int max) {
+        super(max);
         this.max = max;
     }
 

@@ -8,10 +8,11 @@ import qd.Intrinsics;
  * Availability result naming the store already in the cart; equality and hash depend only on that
  * name.
  */
-public final class StoreReplaced implements StoreAvailability {
+public final class StoreReplaced extends cart.OtherStore implements StoreAvailability {
     public final L10n current;
 
     public StoreReplaced(L10n current) {
+        super(current);
         // A null name is rejected at construction, so hashCode can use it without a check.
         Intrinsics.f(current, "current");
         this.current = current;

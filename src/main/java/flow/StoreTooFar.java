@@ -7,11 +7,12 @@ import qd.Intrinsics;
 /**
  * Availability result naming the cart store beyond the limit, together with the limit in km.
  */
-public final class StoreTooFar implements StoreAvailability {
+public final class StoreTooFar extends cart.TooFar implements StoreAvailability {
     public final L10n other;
     public final double maxKm;
 
     public StoreTooFar(L10n other, double maxKm) {
+        super(other, maxKm);
         Intrinsics.f(other, "other");
         this.other = other;
         this.maxKm = maxKm;

@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 class ActionDispatcher(private val fieldA: Any?,
   private val fieldB: Any?,
   private val fieldC: Any?,
-  private val type: Int) : pd.a_2 {
+  private val type: Int) : pd.a_2, functions.ClickAction {
 
   /**
    * The arguments are reordered so that state ends up in fieldC and other in fieldB.

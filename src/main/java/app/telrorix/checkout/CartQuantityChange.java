@@ -5,7 +5,7 @@ import flow.StoreCart;
 import flow.StoreCarts;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pd.Function0;
 
 /**
  * Click action for one cart line's quantity buttons. Direction 0 lowers the quantity by one, and

@@ -326,7 +326,7 @@ abstract class CheckoutScreenKt10 extends CheckoutScreenKt12 {
                 if (decreaseInvalid || onDecrease == emptyMarker) {
                     // The decrease action uses mode 0 and the increase action mode 1. Both are
                     // built from the same cart and entry pair.
-                    onDecrease = new CartEntryAction(cart, entry, 0);
+                    onDecrease = new CartQuantityChange(cart, entry, 0);
                     composer.i0(onDecrease);
                 }
                 // The decrease button has no background colour and the increase button uses the
@@ -347,7 +347,7 @@ abstract class CheckoutScreenKt10 extends CheckoutScreenKt12 {
                 boolean increaseInvalid = composer.j(entry) | cartChangedForIncrease;
                 Object onIncrease = composer.M();
                 if (increaseInvalid || onIncrease == emptyMarker) {
-                    onIncrease = new CartEntryAction(cart, entry, 1);
+                    onIncrease = new CartQuantityChange(cart, entry, 1);
                     composer.i0(onIncrease);
                 }
                 ButtonKt.IconButton(R.drawable.ic_plus, (pd.a_2) onIncrease, null, null, controlSize, increaseTint, increaseBackground, 0, false, false, false, composer, 100687872,

@@ -560,7 +560,7 @@ abstract class CheckoutScreenKt11 extends CheckoutScreenKt14 {
         s0.l1_2 scope = composer.u();
         if (scope != null) {
             // ClearedMarker receives changed, not dirty, with mode 0.
-            scope.d = new ClearedMarker(modifier, onClick, changed, 0);
+            scope.d = new ContentSlot(modifier, onClick, changed, 0);
         }
     }
 }

@@ -373,7 +373,7 @@ abstract class CheckoutScreenKt12 extends CheckoutScreenKt13 {
                 boolean cartChanged = composer.h(cartToRemove);
                 Object objM25 = composer.M();
                 if (cartChanged || objM25 == empty) {
-                    objM25 = new RemoveStoreAction(cartToRemove, selectedItemForOptions$delegate, 1);
+                    objM25 = new StoreSelectAction(cartToRemove, selectedItemForOptions$delegate, 1);
                     composer.i0(objM25);
                 }
                 Function0 onConfirm = (Function0) objM25;

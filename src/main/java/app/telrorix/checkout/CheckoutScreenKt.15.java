@@ -447,7 +447,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
         }
         RestartHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClearedMarker(modifier, onClick, changed, 1);
+            scope.block = new ContentSlot((e1.r_2) modifier, (pd.a_2) onClick, changed, 1);
         }
     }
 

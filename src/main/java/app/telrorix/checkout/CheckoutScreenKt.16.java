@@ -359,7 +359,7 @@ abstract class CheckoutScreenKt16 extends CheckoutScreenKt17 {
         // here for basketItems, so its slot (16/32) comes only from the caller's changed value.
         int dirty = changed | (composer.j(settings) ? 4 : 2) | (composer.j(onCheckout) ? 256 : 128) | (composer.j(onAddMore) ? 2048 : 1024);
         s0.l1_2 endRestartGroup;
-        CartContentRestart restart;
+        MarketplaceSheetLambda restart;
         // The 0x93 part of 0x493 checks bit 0 and the settings and basketItems slots, and 0x400
         // checks onAddMore. 1170 is 0x492, meaning all of them report "unchanged".
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -382,7 +382,7 @@ abstract class CheckoutScreenKt16 extends CheckoutScreenKt17 {
             if (activeCard == null) {
                 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    restart = new CartContentRestart(settings, basketItems, onCheckout, onAddMore, changed, 0);
+                    restart = new MarketplaceSheetLambda(settings, basketItems, onCheckout, onAddMore, changed, 0);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -613,7 +613,7 @@ abstract class CheckoutScreenKt16 extends CheckoutScreenKt17 {
             return;
         }
         // The final restart passes 1 where the early return above passes 0.
-        restart = new CartContentRestart(settings, basketItems, onCheckout, onAddMore, changed, 1);
+        restart = new MarketplaceSheetLambda(settings, basketItems, onCheckout, onAddMore, changed, 1);
         endRestartGroup.d = restart;
     }
 }

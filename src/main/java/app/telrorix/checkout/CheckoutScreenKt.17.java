@@ -42,7 +42,7 @@ abstract class CheckoutScreenKt17 {
         if (scope != null) {
             // The lambda captures the raw i, not $dirty, so every rerun recomputes the
             // per-argument bits.
-            scope.d = new CaptionRecomposeLambda(i, color, text);
+            scope.d = new ProductActionLambda2(i, color, text);
         }
     }
 
@@ -228,7 +228,7 @@ abstract class CheckoutScreenKt17 {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairRecomposeLambda(i, 0, title, body);
+            scope.d = new ActionLambda(i, 0, title, body);
         }
     }
 
@@ -280,7 +280,7 @@ abstract class CheckoutScreenKt17 {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BagRowRecomposeLambda(bagImages, bagSize, bagTint, i);
+            scope.d = new LayoutRowLambda(bagImages, bagSize, bagTint, i);
         }
     }
 }

@@ -506,7 +506,7 @@ abstract class CheckoutScreenKt2 extends CheckoutScreenKt4 {
         }
         s0.l1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartLambda(settings, selectedStores, onAction, onContinue, $changed, 2);
+            endRestartGroup.d = new MarketplaceSheetLambda(settings, selectedStores, onAction, onContinue, $changed, 2);
         }
     }
 }

@@ -536,7 +536,7 @@ abstract class CheckoutScreenKt3 extends CheckoutScreenKt2 {
                 $composer.i0(rememberedSpec);
             }
             pd.c_2 taglineTransform = (pd.c_2) rememberedSpec;
-            a1.f_2 content = a1.l_2.d(-1048959430, new TaglineContent(lines, color, maxLinesValue, style), $composer);
+            a1.f_2 content = a1.l_2.d(-1048959430, new AnimatedItemText(lines, color, maxLinesValue, style), $composer);
             e1.o_2 base = e1.o_2.b;
             androidx.compose.animation.a_2.a(shown, base, taglineTransform, null, "tagline", null, content, $composer, $dirty2 >> 9 & 0x70 | 0x186000,
                     40);
@@ -552,7 +552,7 @@ abstract class CheckoutScreenKt3 extends CheckoutScreenKt2 {
         if (endRestartGroup == null) {
             return;
         }
-        restartLambda = new TaglineListLambda(lines, tone, style, color, modifierValue, maxLinesValue, $changed, $default);
+        restartLambda = new TaglineSlot(lines, tone, style, color, modifierValue, maxLinesValue, $changed, $default);
         endRestartGroup.d = restartLambda;
     }
 }

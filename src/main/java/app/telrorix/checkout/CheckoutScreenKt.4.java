@@ -296,7 +296,7 @@ abstract class CheckoutScreenKt4 extends CheckoutScreenKt5 {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ServiceCardRestartBlock(service, featured, index, modifier, onClick, changed);
+            scope.d = new OtpLambda(service, featured, index, modifier, onClick, changed);
         }
     }
 
@@ -378,7 +378,7 @@ abstract class CheckoutScreenKt4 extends CheckoutScreenKt5 {
                 Object onClick = composer.M();
                 if (invalid || onClick == empty) {
                     // The last argument is 0 for featured cards and 1 for grid cards.
-                    onClick = new ServiceClickAction(onServiceClick, service, 0);
+                    onClick = new ItemClickAction(onServiceClick, service, 0);
                     composer.i0(onClick);
                 }
                 serviceItemCard(service, true, index, cardModifier, (pd.a_2) onClick, composer, 48);
@@ -484,7 +484,7 @@ abstract class CheckoutScreenKt4 extends CheckoutScreenKt5 {
                     boolean invalid = (dirty & 0x70) == 32 | composer.j(service);
                     Object onClick = composer.M();
                     if (invalid || onClick == empty) {
-                        onClick = new ServiceClickAction(onServiceClick, service, 1);
+                        onClick = new ItemClickAction(onServiceClick, service, 1);
                         composer.i0(onClick);
                     }
                     serviceItemCard(service, false, cardIndex, cardModifier, (pd.a_2) onClick, composer, 48);

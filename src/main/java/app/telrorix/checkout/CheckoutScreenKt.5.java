@@ -129,7 +129,7 @@ abstract class CheckoutScreenKt5 extends CheckoutScreenKt6 {
             // The compact-header state is rebuilt when either threshold changes, for example after
             // an inset or density change.
             if (thresholdsChanged || compactSlot == empty) {
-                compactSlot = s0.b_2.q(new CompactHeaderVisible(listState, coverHeight, headerThreshold));
+                compactSlot = s0.b_2.q(new CanProceedCondition(listState, coverHeight, headerThreshold));
                 composer.i0(compactSlot);
             }
             s0.j2_2 compactHeader = (s0.j2_2) compactSlot;

@@ -441,7 +441,7 @@ abstract class CheckoutScreenKt6 extends CheckoutScreenKt10 {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VehicleOptionRowRecomposer(option, selected, element, onClick, changed);
+            scope.d = new ProductRowLambda(option, selected, element, onClick, changed);
         }
     }
 }

@@ -208,7 +208,7 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
         s0.l1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // When recomposition restarts this scope, it calls back with the same step and flags.
-            endRestartGroup.d = new StepIndicatorUpdate(step, $changed, 0);
+            endRestartGroup.d = new ScreenActionLambda(step, $changed, 0);
         }
     }
 

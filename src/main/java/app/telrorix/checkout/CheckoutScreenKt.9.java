@@ -59,7 +59,6 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import shapes.RectShape;
-import shared.ChooserCallback;
 import app.telrorix.dispatch.EmptyListHolder;
 import text.TextStyle2;
 import app.ui.theme.AppColors;
@@ -126,7 +125,7 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
                 boolean z_8 = i4 == 4;
                 Object objRememberedValue = composer.rememberedValue();
                 if (z_8 || objRememberedValue == composeEmptyMarker) {
-                    objRememberedValue = new ChooserAction(chooser, 0);
+                    objRememberedValue = new AddressChooserCallbacks(chooser, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 StringResources.BackHandler(false, (ClickAction) objRememberedValue, composer, 0, 1);
@@ -159,14 +158,14 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
                 boolean z_2 = i4 == 4;
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (z_2 || objRememberedValue4 == composeEmptyMarker) {
-                    objRememberedValue4 = new ChooserAction(chooser, 1);
+                    objRememberedValue4 = new AddressChooserCallbacks(chooser, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 ClickAction function04 = (ClickAction) objRememberedValue4;
                 boolean z_3 = i4 == 4;
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (z_3 || objRememberedValue5 == composeEmptyMarker) {
-                    objRememberedValue5 = new ChooserCallback(3, chooser);
+                    objRememberedValue5 = new app.telrorix.dispatch.SwitchLambda(3, chooser);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function1 onSelect = (Function1) objRememberedValue5;
@@ -191,14 +190,14 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
                 boolean z_4 = i5 == 4;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (z_4 || objRememberedValue6 == composeEmptyMarker) {
-                    objRememberedValue6 = new ChooserAction(chooser, 2);
+                    objRememberedValue6 = new AddressChooserCallbacks(chooser, 2);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 ClickAction close = (ClickAction) objRememberedValue6;
                 boolean z_5 = i5 == 4;
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (z_5 || objRememberedValue7 == composeEmptyMarker) {
-                    objRememberedValue7 = new ChooserAction(chooser, 3);
+                    objRememberedValue7 = new AddressChooserCallbacks(chooser, 3);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 NewAddressSheet(close, (ClickAction) objRememberedValue7, composer, 0);

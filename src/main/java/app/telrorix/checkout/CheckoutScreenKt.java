@@ -411,11 +411,24 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
      */
     public static final java.util.ArrayList serviceOptions(MarketplaceSettings settings) {
         java.util.ArrayList options = new java.util.ArrayList();
-        for (Object card : buildMarketCategories(settings)) {
-            ServiceCardModel model = (ServiceCardModel) card;
-            options.add(new MarketSection(model.id, model.service, model.category, model.imageUrl, model.title, model.status));
-        }
+        options.addAll(buildMarketCategories(settings));
         return options;
+    }
+
+    /** The rotating tagline list under the name its restart lambda (TaglineSlot) calls it by. */
+    public static final void RotatingText(java.util.List items, int tone, typography.TextStyle2 style, long color, ui.ElementModifier modifier,
+                                          int maxLines, runtime.UiComposer composer, int changed, int defaults) {
+        taglineList(items, tone, (o2.n0_2) style, color, (e1.r_2) modifier, maxLines, s0.n_2.of(composer), changed, defaults);
+    }
+
+    /** ContentSlot's cart button (mode 0): the animated cart button. */
+    public static final void PrimaryAction(ui.ElementModifier modifier, pd.a_2 onClick, runtime.UiComposer composer, int changed) {
+        AnimatedCartButton((e1.r_2) modifier, onClick, s0.n_2.of(composer), changed);
+    }
+
+    /** ContentSlot's errand card (mode 1): the errand promo card. */
+    public static final void SecondaryAction(ui.ElementModifier modifier, pd.a_2 onClick, runtime.UiComposer composer, int changed) {
+        ErrandPromoCard((ui.UiModifier) modifier, onClick, runtime.ComposeContext.of(composer), changed);
     }
 
     /** AddressChooser for callers holding the chooser as its SessionPrefs (VisibilityState is the one kind). */
@@ -425,6 +438,10 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
 
     /** The stores list's loading placeholder rows (StoresContent's items(4) while loading): StoreItemLambda kind 2. */
     public static final a1.f_2 deliveryIcon = new a1.f_2(-344961938, new StoreItemLambda(null, null, 2), false);
+
+    /** The marketplace's store list and search results show the same loading rows. */
+    public static final a1.f_2 storeLoadingItem = deliveryIcon;
+    public static final a1.f_2 searchLoadingItem = deliveryIcon;
 
     /** A distance in kilometres as text ("5 km", "2.5 km"; Arabic gets its own unit). */
     public static final String formatDistance(double km) {

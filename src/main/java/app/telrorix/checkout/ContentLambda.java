@@ -217,7 +217,7 @@ public final class ContentLambda implements Function2 {
                     Modifier pointerModifier = PointerInputs.pointerInput(fillElement, unit, (PointerInputEventHandler) f2);
                     Object f3 = composer3.rememberedValue();
                     if (f3 == composeDefaults2) {
-                        f3 = new FrameUpdate((Object) composeDensityHolder2, (Object) composeDensityHolder3, (Object) composeDensityHolder, 7);
+                        f3 = new LazyContentBuilder((Object) composeDensityHolder2, (Object) composeDensityHolder3, (Object) composeDensityHolder, 7);
                         composer3.updateRememberedValue(f3);
                     }
                     // The image is scaled with FIT inside the full-size box.

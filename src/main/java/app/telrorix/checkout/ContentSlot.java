@@ -11,9 +11,9 @@ import ui.ElementModifier;
 public final class ContentSlot implements TwoArgFunction {
     public final int mode;
     public final ElementModifier content;
-    public final ClickAction onClick;
+    public final pd.a_2 onClick;
 
-    public ContentSlot(ElementModifier modifier, ClickAction clickAction, int i, int variant) {
+    public ContentSlot(ElementModifier modifier, pd.a_2 clickAction, int i, int variant) {
         this.mode = variant;
         this.content = modifier;
         this.onClick = clickAction;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers all six fields. Selection toggling elsewhere in this package compares only code.
  */
-public final class MarketSection {
+public class MarketSection {
     public final String category;
     public final String code;
     public final String image;

@@ -34,21 +34,21 @@ public final class MarketplaceSheetLambda implements pd.e_2 {
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = s0.b_2.D(49);
-                CheckoutScreenKt.MarketplaceSheet(this.settings, this.viewState, this.onSelect, this.onDismiss, composer, changed);
+                CheckoutScreenKt.CartContent(this.settings, this.viewState, this.onSelect, this.onDismiss, composer, changed);
                 return ad.c0_2.a;
             }
             case 1: {
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = s0.b_2.D(49);
-                CheckoutScreenKt.MarketplaceSheet(this.settings, this.viewState, this.onSelect, this.onDismiss, composer, changed);
+                CheckoutScreenKt.CartContent(this.settings, this.viewState, this.onSelect, this.onDismiss, composer, changed);
                 return ad.c0_2.a;
             }
             default: {
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = s0.b_2.D(49);
-                CheckoutScreenKt.MarketplaceDialog(this.settings, this.viewState, this.onSelect, this.onDismiss, composer, changed);
+                CheckoutScreenKt.CombinedStorePicker(this.settings, this.viewState, this.onSelect, this.onDismiss, composer, changed);
                 return ad.c0_2.a;
             }
         }

@@ -268,7 +268,7 @@ public final class ProductSheetContent implements pd.f_2 {
                if (!invalid && remembered != empty) {
                   onToggle = remembered;
                } else {
-                  onToggle = new SearchQueryState(selections, groupTitle, group, checked, index);
+                  onToggle = new OptionGroupSelector(selections, groupTitle, group, checked, index);
                   composer.i0(onToggle);
                }
                e1.r_2 choicePadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(choiceClip, false,

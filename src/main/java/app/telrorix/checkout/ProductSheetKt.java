@@ -1,26 +1,11 @@
 package app.telrorix.checkout;
 
-import androidx.compose.ui.UiEmitter;
-
-import app.telrorix.geo.AmountFormatter;
-
-/** Pieces of the product sheet. */
+/** CheckoutScreenKt's IntroCaption under the name ProductActionLambda2 (its restart block) calls it by. */
 public final class ProductSheetKt {
     private ProductSheetKt() {}
 
-    /** A price line: the label and the amount (piasters) as money, e.g. "Total 12.50 EGP". */
-    public static void PriceLabel(String label, long amount, s0.n_2 composer, int changed) {
-        composer.Z(-1183402331);
-        int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.g(amount) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            String text = label + " " + AmountFormatter.formatMoney(8, amount, null);
-            UiEmitter.leaf(composer, "Text", null, n -> n.text = text);
-        } else {
-            composer.S();
-        }
-        s0.l1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ProductActionLambda2(changed, amount, label);
-        }
+    /** A caption line: the text in the given colour. */
+    public static void PriceLabel(String text, long color, s0.n_2 composer, int changed) {
+        CheckoutScreenKt.IntroCaption(text, color, composer, changed);
     }
 }

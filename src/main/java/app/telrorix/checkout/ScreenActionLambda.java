@@ -23,7 +23,7 @@ public final class ScreenActionLambda implements pd.e_2 {
         switch (this.kind) {
             case 0: {
                 int changed = s0.b_2.D(1);
-                CheckoutScreenKt.ScreenContent(this.screen, changed, composer);
+                CheckoutScreenKt.StepIndicator(this.screen, changed, composer);
                 return ad.c0_2.a;
             }
             default: {

@@ -129,7 +129,7 @@ public final class ScreenLambda implements pd.g_2 {
                // emptyMarker means nothing has been remembered yet, which is the case on first
                // composition.
                if (invalid || onClick == emptyMarker) {
-                  onClick = new IndexClickAction(index, selectedIndex, 0);
+                  onClick = new SetValueAction(index, selectedIndex, 0);
                   composer.i0(onClick);
                }
 

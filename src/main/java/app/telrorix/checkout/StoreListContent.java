@@ -110,14 +110,14 @@ public final class StoreListContent implements pd.c_2 {
                 // when yd.k_2.G holds for the query. Any other query shows only the results
                 // header.
                 if (yd.k_2.G((String) queryState.getValue())) {
-                    c0.j.k(lazyListScope, "sections", new a1.f_2(35557327, new StoreSectionLambda(list, sectionHost, appRouter, 0), true), 2);
+                    c0.j.k(lazyListScope, "sections", new a1.f_2(35557327, new SectionContent(list, sectionHost, appRouter, 0), true), 2);
                     if (marketplaceSettings.isMultiStore()) {
                         c0.j.k(lazyListScope, "combined", new a1.f_2(-1137350102, new b8.h_2(2, marketplaceSettings, appRouter), true), 2);
                     }
                     ServiceItem errandItem = n7.d_2.b().j("errand");
                     // The errand item is added only when the lookup returns non-null.
                     if (errandItem != null) {
-                        c0.j.k(lazyListScope, "errand", new a1.f_2(1646253714, new StoreSectionLambda(sectionHost, errandItem, appRouter), true), 2);
+                        c0.j.k(lazyListScope, "errand", new a1.f_2(1646253714, new SectionContent(sectionHost, errandItem, appRouter), true), 2);
                     }
                     c0.j.k(lazyListScope, "near", new a1.f_2(-1137350106, new app.compose.PlacesScreenContent(6), false), 2);
                 } else {
@@ -128,7 +128,7 @@ public final class StoreListContent implements pd.c_2 {
                 // stores. Any other subtype throws ad.f_2, so a new state type needs a branch
                 // here.
                 if (pageState instanceof LoadingState) {
-                    c0.j.m(lazyListScope, 3, null, new StoreItemLambda(null, null, 2), 6);
+                    c0.j.m(lazyListScope, 3, null, CheckoutScreenKt.storeLoadingItem, 6);
                 } else if (pageState instanceof FailedState) {
                     c0.j.k(lazyListScope, null, new a1.f_2(-788372651, new StoreErrorItem((FailedState) pageState, itemContentProvider, 0), true), 3);
                 } else {
@@ -140,7 +140,7 @@ public final class StoreListContent implements pd.c_2 {
                     if (stores.isEmpty()) {
                         c0.j.k(lazyListScope, null, new a1.f_2(-1137350108, new app.compose.PlacesScreenContent(8), false), 3);
                     } else {
-                        lazyListScope.l(stores.size(), new a0.e2_2(7, new app.compose.LambdaDispatch(13), stores), new app.compose.ListItemGetter(stores, 2), new a1.f_2(-632812321, new StoreItemLambda(stores, appRouter, 0), true));
+                        lazyListScope.l(stores.size(), new a0.e2_2(7, new app.compose.LambdaDispatch(13), stores), new app.compose.ListItemGetter(stores, 2), new a1.f_2(-632812321, new StoreCardsContent(stores, appRouter, 0), true));
                     }
                 }
                 return unit;
@@ -158,11 +158,11 @@ public final class StoreListContent implements pd.c_2 {
                 if (!recentItems.isEmpty() && yd.k_2.G((String) searchQuery.getValue())) {
                     c0.j.k(searchListScope, null, new a1.f_2(408492361, new b8.h_2(4, recentItems, searchRouter), true), 3);
                 }
-                c0.j.k(searchListScope, null, new a1.f_2(691270181, new StoreSectionLambda(resultState, headerState, headerExtraState, 2), true), 3);
+                c0.j.k(searchListScope, null, new a1.f_2(691270181, new SectionContent(resultState, headerState, headerExtraState, 2), true), 3);
                 UiState searchPageState = (UiState) resultState.getValue();
                 if (searchPageState instanceof LoadingState) {
                     // Search shows 4 placeholders, where the store list shows 3.
-                    c0.j.m(searchListScope, 4, null, new StoreItemLambda(null, null, 2), 6);
+                    c0.j.m(searchListScope, 4, null, CheckoutScreenKt.searchLoadingItem, 6);
                 } else if (searchPageState instanceof FailedState) {
                     c0.j.k(searchListScope, null, new a1.f_2(-1859870001, new b8.h_2(5, (FailedState) searchPageState, extraState), true), 3);
                 } else {
@@ -176,7 +176,7 @@ public final class StoreListContent implements pd.c_2 {
                         // Rows, keys and clicks all use sortedStores, so each index points to the
                         // same store.
                         List sortedStores = bd.n_2.J0(foundStores, new StoreComparator(1));
-                        searchListScope.l(sortedStores.size(), new a0.e2_2(8, new app.compose.LambdaDispatch(13), sortedStores), new app.compose.ListItemGetter(sortedStores, 2), new a1.f_2(-632812321, new StoreItemLambda(sortedStores, searchRouter, 1), true));
+                        searchListScope.l(sortedStores.size(), new a0.e2_2(8, new app.compose.LambdaDispatch(13), sortedStores), new app.compose.ListItemGetter(sortedStores, 2), new a1.f_2(-632812321, new StoreCardsContent(sortedStores, searchRouter, 1), true));
                     }
                 }
                 return unit;

@@ -9,7 +9,7 @@ import runtime.UiComposer;
 import typography.TextStyle2;
 import ui.ElementModifier;
 
-public final class TaglineSlot implements TwoArgFunction {
+public final class TaglineSlot implements pd.Function2 {
     public final ElementModifier content;
     public final long count;
     public final List items;

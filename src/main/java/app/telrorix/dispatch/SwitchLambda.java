@@ -6,7 +6,7 @@ package app.telrorix.dispatch;
  * kind fails with ClassCastException when invoked. Any kind outside 0 to 28 takes the default
  * branch.
  */
-public final class SwitchLambda implements functions.ValueAction {
+public final class SwitchLambda implements functions.ValueAction, functions.Function1 {
     public final int kind;
 
     public final Object capture;

@@ -28,10 +28,10 @@ class StoreSearchEffect(
             val section = selectedOption.value
             val services = section?.let { listOf(it.service) } ?: flow.StoreCarts.getMarketplaceSettings().services
             val q = query.value.trim().ifBlank { null }
-            val stores = services.flatMap {
-                container.AppContainer.api.searchStores(it, location.lat, location.lng, q, section?.category, false).items
+            val pages = services.map {
+                container.AppContainer.api.searchStores(it, location.lat, location.lng, q, section?.category, false)
             }
-            loadState.value = ReadyState(StoresPage(items = stores, stores = stores), false)
+            loadState.value = ReadyState(StoresPage(items = pages.flatMap { it.items }, categories = pages.flatMap { it.categories }), false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
