@@ -22,4 +22,12 @@ public interface i0_2 {
 
     /** The density of the layer's scope (1 px per dp: nothing is drawn here). */
     default float a() { return 1f; }
+
+    /** compositingStrategy = value (nothing is drawn, so the default keeps nothing). */
+    default void g(int value) {}
+
+    /** The scope's density, read as z.a() (1 px per dp). */
+    Density z = () -> 1f;
+
+    interface Density { float a(); }
 }

@@ -1,20 +1,18 @@
 package orders;
 
 import androidx.compose.ui.UiEmitter;
-import app.auth.password.PickerItemLambda;
 import app.telrorix.customer.R;
 import app.telrorix.loadstate.FailedState;
 import app.telrorix.loadstate.ReadyState;
 import app.telrorix.loadstate.UiState;
 import flow.AppRouter;
-import java.util.List;
 import paging.RefreshableState;
 
 /**
  * The orders tab's body (inside its pull-to-refresh box): the list of the selected tab's orders once loaded (rows
  * open the receipt on the past tab and the trip otherwise), a loading node while the first load runs, and the
  * error with a retry after a failure. The list is the one app.telrorix.checkout.LazyContentBuilder's orders case
- * builds (PickerItemLambda rows); hand on to it once it builds.
+ * builds (PickerItemLambda rows).
  */
 public final class OrdersPagerContent implements pd.f_2 {
     public final RefreshableState pagedState;
@@ -39,12 +37,8 @@ public final class OrdersPagerContent implements pd.f_2 {
                 boolean inputsChanged = composer.j(ready) | composer.j(actions);
                 Object content = composer.M();
                 if (inputsChanged || content == s0.k_2.a) {
-                    List items = (List) ready.value;
-                    content = (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                        ((c0.j) scope).l(items.size(), null, null,
-                                new a1.f_2(-632812321, new PickerItemLambda(items, actions, tabState, 1), true));
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    // The list is the orders case (the default) of LazyContentBuilder: PickerItemLambda rows.
+                    content = new app.telrorix.checkout.LazyContentBuilder(ready, actions, tabState, 12);
                     composer.i0(content);
                 }
                 xa.a_2.c(androidx.compose.foundation.layout.d_2.c, null, new a0.p1_2(16, 8, 16, 120), false, a0.j.g(10), null, null,

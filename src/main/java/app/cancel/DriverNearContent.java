@@ -193,7 +193,7 @@ public final class DriverNearContent implements Function3 {
                     if (pulseChanged || pulseLayer == empty) {
                         // Same class as the shake layer below; the two are told apart only by the
                         // last argument.
-                        pulseLayer = new LayerTransform(fadeProgress, 0);
+                        pulseLayer = new GraphicsLayerAnimation(fadeProgress, 0);
                         composer.updateRememberedValue(pulseLayer);
                     }
                     Modifier animatedModifier = GraphicsLayerModifierKt.graphicsLayer(modifier4, (Function1) pulseLayer);
@@ -232,7 +232,7 @@ public final class DriverNearContent implements Function3 {
                     Object shakeLayer = composer.rememberedValue();
 
                     if (shakeChanged || shakeLayer == empty) {
-                        shakeLayer = new LayerTransform(shakeAngle, 1);
+                        shakeLayer = new GraphicsLayerAnimation(shakeAngle, 1);
                         composer.updateRememberedValue(shakeLayer);
                     }
                     // The car icon is 22 dp and tinted with the accent color.
@@ -315,7 +315,7 @@ public final class DriverNearContent implements Function3 {
                     // Rebuilt only when the onClick instance changes or nothing is remembered yet.
                     // driverState is not part of the key.
                     if (onClickChanged || itemAction == empty) {
-                        itemAction = new MenuItemAction(onClick, driverState, 2);
+                        itemAction = new DismissAction((pd.a_2) onClick, (s0.u0_2) driverState, 2);
                         composer.updateRememberedValue(itemAction);
                     }
                     MenuItems.dropdownMenuItem(LaunchCouponComponents.couponContent, (Function0) itemAction, null, LaunchCouponComponents.placeholderContent, false, null, null, composer, 3078);

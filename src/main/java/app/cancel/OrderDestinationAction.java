@@ -79,7 +79,7 @@ public final class OrderDestinationAction implements Function0 {
 
                 // Session fields are set before navigating, so anything that reads them when Book
                 // opens sees the restored trip.
-                router.nav.a(new Dest$Book(serviceType), new CameraMoveListener(0));
+                router.nav.a(new Dest$Book(serviceType), new ui.MiscLambda(23));
                 break;
             }
             case 5:

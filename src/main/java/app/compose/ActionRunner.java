@@ -275,7 +275,7 @@ public final class ActionRunner implements pd.Function0 {
                     // Syncing to the server happens only when the session holds a token. Otherwise
                     // the change stays local.
                     if (AppContainer.getSession().token != null) {
-                        be.c0_2.u(AppContainer.appScope, null, null, new LanguageSyncTask(langTag, null, 1), 3);
+                        be.c0_2.u(AppContainer.appScope, null, null, new ApiCallCoroutine(langTag, null, 1), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class DispatchLambda implements pd.c_2 {
 			qd.l_2.f(scope, "$this$LazyRow");
 			SectionItemsContent header = new SectionItemsContent(selection, 0);
 			c0.j.k(scope, null, new a1.f_2(-926409347, header, true), 3);
-			ItemTypeLambda itemType = new ItemTypeLambda(15);
+			LambdaDispatch itemType = new LambdaDispatch(15);
 			int size = items.size();
 			e2_2 keys = new e2_2(5, itemType, items);
 			ListItemGetter contentTypes = new ListItemGetter(items, 3);

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class RouteDispatchLambda implements Function2 {
     public final int $key;
     public final String route;
-    public final w7.m_2 navigator;
+    public final flow.AppRouter navigator;
 
     /**
      * The third argument is not stored.
      */
-    public RouteDispatchLambda(String route, w7.m_2 navigator, int ignored, int key) {
+    public RouteDispatchLambda(String route, flow.AppRouter navigator, int ignored, int key) {
         this.$key = key;
         this.route = route;
         this.navigator = navigator;
@@ -52,11 +52,11 @@ public final class RouteDispatchLambda implements Function2 {
                 break;
             case 4:
                 changed = s0.b_2.D(1);
-                t4.f_2.a0(this.route, this.navigator, composer, changed);
+                app.telrorix.trip.TripScreens.tripScreen(this.route, this.navigator, composer, changed);
                 break;
             case 5:
                 changed = s0.b_2.D(1);
-                t4.f_2.a0(this.route, this.navigator, composer, changed);
+                app.telrorix.trip.TripScreens.tripScreen(this.route, this.navigator, composer, changed);
                 break;
             default:
                 changed = s0.b_2.D(1);

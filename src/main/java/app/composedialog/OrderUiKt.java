@@ -98,7 +98,7 @@ import node.NodeUpdater;
 
 import nodeupdate.ComposeChildUpdater;
 
-import orders.OrdersRestart;
+import app.reports.ui.ActionWrapper;
 import orders.OrdersPagerContent;
 import orders.TabLoadLambda;
 
@@ -673,7 +673,7 @@ public abstract class OrderUiKt {
         }
         ScopeUpdateScope scope = ScopeUpdateScope.of($composer.endRestartGroup());
         if (scope != null) {
-            scope.block = new OrdersRestart(actions, changed);
+            scope.block = new ActionWrapper(actions, changed, 14);
         }
     }
 

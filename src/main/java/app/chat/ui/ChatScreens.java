@@ -4,8 +4,8 @@ import a0.t1_2;
 import a0.v1_2;
 import a0.x1_2;
 
-import app.compose.m0_2;
-import app.compose.r0_2;
+import app.compose.ActionRunner;
+import app.compose.ScreenRenderer;
 
 import android.content.Context;
 
@@ -1375,7 +1375,7 @@ public abstract class ChatScreens {
                 // This lambda is rebuilt when image changes but not when onOpenImage does, so it
                 // keeps the callback it was built with.
                 if (imageChanged || onImageClick == empty) {
-                    onImageClick = new m0_2(25, onOpenImage, image);
+                    onImageClick = new ActionRunner(25, onOpenImage, image);
                     composer.i0(onImageClick);
                 }
 
@@ -1769,7 +1769,7 @@ public abstract class ChatScreens {
                 float spacing = 8;
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.e(base, spacing), composer);
                 a0.c_2.c(null, a0.j.g(spacing), a0.j.g(spacing), null,
-                        0, 0, a1.l_2.d(993745153, new r0_2(13, profile), composer), composer,
+                        0, 0, a1.l_2.d(993745153, new ScreenRenderer(13, profile), composer), composer,
                         1573296, 57);
                 composer.q(false);
             } else {

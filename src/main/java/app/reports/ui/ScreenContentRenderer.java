@@ -24,10 +24,10 @@ import app.chat.ui.ChatScreens;
 import app.compose.AppUtils;
 import app.compose.DispatchLambda;
 import app.compose.FunctionRefAction;
-import app.compose.PairAction;
-import app.compose.SelectValueAction;
-import app.compose.StateAction;
-import app.compose.StateSetter;
+import app.compose.ActionRunner;
+import app.compose.StringStateAction;
+import app.compose.StateToggleAction;
+import app.compose.StateUpdater;
 
 import app.edgetoedge.AppDialogsKt;
 import app.edgetoedge.ButtonKt;
@@ -456,7 +456,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                             // The row action is rebuilt when either the router or the item
                             // changes. Otherwise the earlier PairAction is reused.
                             if (changed || onClick == empty) {
-                                onClick = new PairAction(3, router, item);
+                                onClick = new ActionRunner(3, router, item);
                                 composer.i0(onClick);
                             }
                             r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(rowShape,
@@ -703,7 +703,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                         // Created once with no watched inputs, so query must stay the same state
                         // object for as long as this item is shown.
                         if (onChange == empty) {
-                            onChange = new StateSetter(query, 20);
+                            onChange = new StateUpdater(query, 20);
                             composer.i0(onChange);
                         }
                         ButtonKt.SearchField(text, (pd.c_2) onChange, xa.a_2.Q(R.string.stores_search, composer),
@@ -752,7 +752,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                         // Built once, so retryState must stay the same state object while the
                         // error is shown.
                         if (onRetry == empty) {
-                            onRetry = new StateAction(retryState, 10);
+                            onRetry = new StateToggleAction(retryState, 10);
                             composer.i0(onRetry);
                         }
                         AppDialogsKt.ErrorState(error, (pd.a_2) onRetry, null, composer, 48, 4);
@@ -780,7 +780,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                             boolean changed = composer.j(tag);
                             Object onClick = composer.M();
                             if (changed || onClick == empty) {
-                                onClick = new PairAction(13, selectedTags, tag);
+                                onClick = new ActionRunner(13, selectedTags, tag);
                                 composer.i0(onClick);
                             }
                             ButtonKt.SelectChip(label, contains, (pd.a_2) onClick, null, null, composer, 0, 24);
@@ -807,7 +807,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                             boolean changed = composer.j(reason);
                             Object onClick = composer.M();
                             if (changed || onClick == empty) {
-                                onClick = new PairAction(14, reason, selectedReason);
+                                onClick = new ActionRunner(14, reason, selectedReason);
                                 composer.i0(onClick);
                             }
                             ButtonKt.SelectChip(label, selected, (pd.a_2) onClick, null, null, composer, 0, 24);
@@ -857,7 +857,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                         // and deleteAccountState must stay the same objects.
                         Object onSignOut = composer.M();
                         if (onSignOut == empty) {
-                            onSignOut = new StateAction(signOutState, 22);
+                            onSignOut = new StateToggleAction(signOutState, 22);
                             composer.i0(onSignOut);
                         }
                         ButtonKt.ListRow(signOut, null, signOutIcon, null, 0L, 0L, false, false, null, (pd.a_2) onSignOut, composer, 805306368, 506);
@@ -865,7 +865,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                         Integer deleteIcon = R.drawable.ic_trash2;
                         Object onDelete = composer.M();
                         if (onDelete == empty) {
-                            onDelete = new StateAction(deleteAccountState, 23);
+                            onDelete = new StateToggleAction(deleteAccountState, 23);
                             composer.i0(onDelete);
                         }
                         ButtonKt.ListRow(deleteAccount, null, deleteIcon, null, 0L, 0L, true, false, null, (pd.a_2) onDelete, composer, 806879232, 442);
@@ -998,7 +998,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                             boolean changed = composer.h(topic);
                             Object onClick = composer.M();
                             if (changed || onClick == empty) {
-                                onClick = new SelectValueAction(topic, selectedTopic, 1);
+                                onClick = new StringStateAction(topic, selectedTopic, 1);
                                 composer.i0(onClick);
                             }
                             ButtonKt.SelectChip(topic, selected, (pd.a_2) onClick, null, null, composer, 0, 24);

@@ -177,7 +177,7 @@ abstract class CheckoutScreenKt6 extends CheckoutScreenKt10 {
         // The restart lambda captures the caller's changed value, not dirty.
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(id, actions, changed, 3);
+            scope.d = new app.compose.RouteDispatchLambda(id, actions, changed, 3);
         }
     }
 

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.StepOwner;
+import app.compose.ScreenRenderer;
 import app.edgetoedge.ButtonKt;
 import app.edgetoedge.ToastController;
 import app.telrorix.checkout.DispatchAction;
@@ -236,7 +236,7 @@ public final class LaunchCouponCard implements pd.e_2 {
             if (!launchCoupon.tags.isEmpty()) {
                 composer.Y(399811215);
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), composer);
-                a0.c_2.c(null, new a0.g_2(6.0f, true, new a0.i_2(2, 2)), a0.j.g(6.0f), null, 0, 0, a1.l_2.d(-1605397879, new StepOwner(16, launchCoupon), composer), composer, 1573296, 57);
+                a0.c_2.c(null, new a0.g_2(6.0f, true, new a0.i_2(2, 2)), a0.j.g(6.0f), null, 0, 0, a1.l_2.d(-1605397879, new ScreenRenderer(16, launchCoupon), composer), composer, 1573296, 57);
             } else {
                 // This empty-branch key is the same one used for the missing end date below. Both
                 // only need to differ from their sibling branch.
