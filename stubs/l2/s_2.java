@@ -4,8 +4,8 @@ package l2;
 public final class s_2 {
     private s_2() {}
 
-    /** The delegated semantics properties (index 7 is role). */
-    public static final wd.d_2[] a = new wd.d_2[12];
+    /** The delegated semantics properties (index 7 is role, 20 selected). */
+    public static final wd.d_2[] a = new wd.d_2[21];
 
     /** contentDescription = value. */
     public static void d(j receiver, String value) {

@@ -48,7 +48,7 @@ public final class b_2 {
     }
 
     /** Updater.set's write: remembers value and applies setter(node, value) to the current node. */
-    public static void u(int key, s0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void u(int key, s0.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.i0(Integer.valueOf(key));
         composer.apply(Integer.valueOf(value), setter);
     }

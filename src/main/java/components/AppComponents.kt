@@ -15,6 +15,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import api.ApiException
+import app.edgetoedge.ButtonKt
 import app.edgetoedge.MessageHandler
 import app.edgetoedge.dialogLocal
 import app.telrorix.core.model.Badge
@@ -32,15 +33,7 @@ fun AppButton(
     loading: Boolean = false,
     icon: Int? = null,
 ) {
-    val c = currentComposer
-    UiEmitter.open(c, "Button", modifier)
-    UiEmitter.set(c) {
-        it.text = text
-        it.onClick = onClick
-        it.enabled = enabled && !loading
-    }
-    if (loading) UiEmitter.leaf(c, "Progress", null, null)
-    UiEmitter.close(c)
+    ButtonKt.Button(text, onClick, modifier, style, null, enabled, loading, false, icon, null, false, currentComposer, 0, 0, 0)
 }
 
 /**
@@ -83,7 +76,7 @@ fun BadgeChip(badge: Badge, modifier: Modifier = Modifier) {
 /** A small label with the given text. */
 @Composable
 fun BadgeChip(text: String, modifier: Modifier = Modifier) {
-    UiEmitter.leaf(currentComposer, "Text", modifier) { it.text = text }
+    ButtonKt.Badge(text, null, modifier, false, currentComposer, 0, 0)
 }
 
 /** A choice among others: a Chip node (selected as its value) that picks it. */
@@ -157,7 +150,7 @@ fun RoundIconButton(
 /** A section's title. */
 @Composable
 fun SectionTitle(text: String, modifier: Modifier = Modifier) {
-    UiEmitter.leaf(currentComposer, "Text", modifier) { it.text = text }
+    ButtonKt.SectionHeader(text, modifier, null, null, null, currentComposer, 0, 0)
 }
 
 /** A placeholder card shown while content loads. */

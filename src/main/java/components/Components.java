@@ -27,20 +27,7 @@ public final class Components {
 
     /** A round avatar: the photo when there is one, else the name's initials; the name is its description. */
     public static void Avatar(String name, String url, UiModifier modifier, float size, ColorValue color, ComposeContext composer, int changed, int mask) {
-        e1.r_2 m = androidx.compose.foundation.layout.d_2.k(modifier == null ? e1.o_2.b : (e1.r_2) modifier, size);
-        if (url != null && !url.isEmpty()) {
-            composer.startReplaceGroup(-1511730921);
-            UiEmitter.leaf(composer.c, "Image", m, n -> n.contentDescription = name);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(-1511730920);
-            String initials = initials(name);
-            UiEmitter.leaf(composer.c, "Text", m, n -> {
-                n.text = initials;
-                n.contentDescription = name;
-            });
-            composer.end(false);
-        }
+        app.edgetoedge.ButtonKt.InitialsAvatar(name, url, (e1.r_2) modifier, size, null, composer.c, changed, mask);
         composer.sync();
     }
 
@@ -54,15 +41,6 @@ public final class Components {
         UiEmitter.textField(composer, modifier, "", null, null, editable);
     }
 
-    /** Up to two initials of a name, upper case. */
-    static String initials(String name) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : (name == null ? "" : name.trim()).split("\\s+")) {
-            if (!part.isEmpty() && sb.length() < 2) sb.appendCodePoint(Character.toUpperCase(part.codePointAt(0)));
-        }
-        return sb.toString();
-    }
-
     /**
      * A card (a column) with the given padding and content; clickable when onClick is given. The content runs in
      * the card's column scope.
@@ -70,11 +48,7 @@ public final class Components {
     public static void InfoCard(UiModifier modifier, functions.Action0 onClick, PaddingSpec padding, Object border, long color,
                                 float elevation, boolean outlined, int style, ComposableBlock content, ComposeContext composer,
                                 int changed, int mask) {
-        e1.r_2 m = modifier == null ? e1.o_2.b : (e1.r_2) modifier;
-        if (onClick != null) m = androidx.compose.foundation.a_2.clickable(m, true, onClick);
-        UiEmitter.open(composer.c, "Card", m);
-        UiEmitter.content(content.lambda, a0.a0_2.a, composer.c);
-        UiEmitter.close(composer.c);
+        app.edgetoedge.ButtonKt.Chip((e1.r_2) modifier, onClick, padding, border, color, elevation, outlined, style, content.lambda, composer.c, changed, mask);
         composer.sync();
     }
 

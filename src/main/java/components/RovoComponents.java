@@ -16,7 +16,7 @@ public final class RovoComponents {
 
     public static void RovoCard(e1.r_2 modifier, Object onClick, Object padding, Object colors, long color, float elevation,
                                 boolean outlined, int style, Object content, Composer composer, int changed, int defaults) {
-        ui.Components.Card(modifier, onClick, padding, colors, color, elevation, outlined, style, content, composer, changed, defaults);
+        app.edgetoedge.ButtonKt.Chip(modifier, onClick, padding, colors, color, elevation, outlined, style, content, composer, changed, defaults);
     }
 
     /** A section title (a Text node; a modifier such as a test tag goes on it). */

@@ -30,10 +30,7 @@ public final class Components {
     /** A status badge: its label, with the tone's name as its description. */
     public static void StatusBadge(String label, Tone tone, e1.r_2 modifier, boolean small, androidx.compose.runtime.Composer composer,
                                    int changed, int mask) {
-        UiEmitter.leaf(composer, "Badge", modifier, n -> {
-            n.text = label;
-            n.contentDescription = tone != null ? tone.name() : null;
-        });
+        app.edgetoedge.ButtonKt.StatusBadge(label, tone, modifier, small, composer, changed, mask);
     }
 
     /** The route of an order: from, and to when there is a destination. */

@@ -144,7 +144,7 @@ public abstract class AppScreens {
                 boolean semanticsChanged = composer.h(label) | composer.i(selected);
                 Object semantics = composer.M();
                 if (semanticsChanged || semantics == empty) {
-                    semantics = new h8.g_2(label, selected);
+                    semantics = new app.edgetoedge.SemanticsHelper(label, selected);
                     composer.i0(semantics);
                 }
                 // Selected items get 14 horizontal padding and the others 12; both use the bar's

@@ -16,14 +16,7 @@ public final class o_2 {
 
     /** Avatar(name, photoUrl, modifier, size, color): the photo when there is one, else the name's initial. */
     public static void b(String name, String photoUrl, e1.r_2 modifier, float size, Object color, s0.n_2 composer, int changed, int mask) {
-        String initial = name == null || name.isEmpty() ? "" : name.substring(0, 1).toUpperCase();
-        UiEmitter.leaf(composer, photoUrl != null ? "Image" : "Text", modifier, n -> {
-            if (photoUrl != null) {
-                n.contentDescription = name;
-            } else {
-                n.text = initial;
-            }
-        });
+        app.edgetoedge.ButtonKt.InitialsAvatar(name, photoUrl, modifier, size, color instanceof l1.q_2 ? (l1.q_2) color : null, composer, changed, mask);
     }
 
     /**
@@ -34,12 +27,8 @@ public final class o_2 {
                          long contentColor, float badge, boolean loading, boolean filled, boolean enabled, s0.n_2 composer,
                          int changed, int mask) {
         String description = contentDescription != null ? contentDescription : iconName(composer, icon);
-        boolean isEnabled = (mask & 0x400) != 0 || enabled;
-        UiEmitter.leaf(composer, "Button", modifier, n -> {
-            n.contentDescription = description;
-            n.onClick = onClick;
-            n.enabled = isEnabled;
-        });
+        app.edgetoedge.ButtonKt.ClickableText(icon, onClick, modifier, description, size, containerColor, contentColor, (int) badge, loading,
+                filled, enabled, composer, changed, mask);
     }
 
     /**
@@ -48,23 +37,7 @@ public final class o_2 {
      */
     public static void D(String title, pd.a_2 onBack, e1.r_2 modifier, String subtitle, boolean scrollable, Object actions,
                          Object bottomBar, Object content, s0.n_2 composer, int changed, int mask) {
-        UiEmitter.open(composer, "Column", modifier);
-        UiEmitter.open(composer, "Row", null);
-        if (onBack != null) {
-            UiEmitter.leaf(composer, "Button", null, n -> {
-                n.contentDescription = "Back";
-                n.onClick = onBack;
-            });
-        }
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
-        if (subtitle != null) {
-            UiEmitter.leaf(composer, "Text", null, n -> n.text = subtitle);
-        }
-        UiEmitter.content(actions, a0.x1_2.a, composer);
-        UiEmitter.close(composer);
-        UiEmitter.content(content, a0.a0_2.a, composer);
-        UiEmitter.content(bottomBar, composer);
-        UiEmitter.close(composer);
+        app.edgetoedge.ButtonKt.ConfirmDialog(title, onBack, modifier, subtitle, scrollable, actions, bottomBar, content, composer, changed, mask);
     }
 
     /**
@@ -76,13 +49,15 @@ public final class o_2 {
                          boolean readOnly, boolean singleLine, int minLines, int maxLines, Object onDone, Object visualTransformation,
                          Object shape, boolean secure, Object supportingText, Object colors, Object textStyle, s0.n_2 composer,
                          int changed, int changed1, int changed2, int mask) {
-        UiEmitter.textField(composer, modifier, value, onValueChange, placeholder, !readOnly);
+        app.edgetoedge.ButtonKt.TextInput(value, onValueChange, modifier, placeholder, label, leadingIcon, trailingIcon, prefix, null,
+                readOnly, 0, supportingText, secure, isError, keyboardType, 0, onDone, visualTransformation, shape, singleLine, colors,
+                null, textStyle, composer, changed, changed1, changed2, mask);
     }
 
     /** SearchField(value, onValueChange, placeholder, modifier, trailing): a text field named by its placeholder. */
     public static void G(String value, pd.c_2 onValueChange, String placeholder, e1.r_2 modifier, Object trailing,
                          s0.n_2 composer, int changed, int mask) {
-        UiEmitter.textField(composer, modifier, value, onValueChange, placeholder, true);
+        app.edgetoedge.ButtonKt.SearchField(value, onValueChange, placeholder, modifier, trailing, composer, changed, mask);
     }
 
     /**

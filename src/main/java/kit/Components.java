@@ -33,10 +33,7 @@ public final class Components {
     /** Card(modifier, onClick, ..., content): a Card node (clickable when onClick is given) around its column content. */
     public static void Card(uicore.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object border, Object shape, long color,
                             float elevation, boolean outlined, int padding, Object content, Composer composer, int changed, int defaults) {
-        UiEmitter.open(composer, "Card", m(modifier));
-        if (onClick != null) UiEmitter.set(composer, n -> n.onClick = onClick);
-        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
-        UiEmitter.close(composer);
+        app.edgetoedge.ButtonKt.Chip(m(modifier), onClick, border, shape, color, elevation, outlined, padding, content, composer, changed, defaults);
     }
 
     /** A horizontal divider. */
@@ -69,7 +66,7 @@ public final class Components {
     /** A section's header text. */
     public static void SectionHeader(String title, Object subtitle, Object action, Object onAction, uicore.Modifier modifier,
                                      Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Text", m(modifier), n -> n.text = title);
+        app.edgetoedge.ButtonKt.SectionHeader(title, m(modifier), subtitle, action, onAction, composer, changed, defaults);
     }
 
     /** Tabs of labels: the one at selected shows "selected"; a tap gives its index to onSelect. */
@@ -93,19 +90,13 @@ public final class Components {
     /** A small status label (tagged with its tone). */
     public static void StatusPill(String label, PillTone tone, uicore.Modifier modifier, boolean small, Composer composer, int changed,
                                   int defaults) {
-        UiEmitter.leaf(composer, "Text", m(modifier), n -> {
-            n.text = label;
-            n.testTag = "pill." + tone.name();
-        });
+        app.edgetoedge.ButtonKt.StatusBadge(label, null, y8.k_2.e(m(modifier), "pill." + tone.name()), small, composer, changed, defaults);
     }
 
     /** A text button. */
     public static void TextLink(String text, kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier, long color, boolean small,
                                 Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Button", m(modifier), n -> {
-            n.text = text;
-            n.onClick = onClick;
-        });
+        app.edgetoedge.ButtonKt.LinkButton(text, onClick, m(modifier), color, small, composer, changed, defaults);
     }
 
     /** Haptics on the current view, remembered in the current slot. */

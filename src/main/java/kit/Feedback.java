@@ -11,13 +11,11 @@ public final class Feedback {
     /** The screen's toast host: the message host the enclosing screen provides (app.edgetoedge.dialogLocal). */
     public static final runtime.CompositionLocal LocalToast = new runtime.CompositionLocal(app.edgetoedge.AppDialogsKt.getDialogLocal());
 
-    /** EmptyState(title, subtitle, action, illustration, ...): an Empty node with its title. */
-    public static void EmptyState(String title, String subtitle, Object action, int illustration, Object onAction, uicore.Modifier modifier,
+    /** EmptyState(title, modifier, subtitle, illustration, actionLabel, onClick): AppDialogs' IllustratedMessage. */
+    public static void EmptyState(String title, Object modifier, String subtitle, int illustration, String actionLabel, Object onClick,
                                   Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Empty", modifier != null ? (e1.r_2) modifier : e1.o_2.b, n -> {
-            n.text = title;
-            n.value = subtitle;
-        });
+        app.edgetoedge.AppDialogsKt.IllustratedMessage(title, (e1.r_2) modifier, subtitle, illustration, actionLabel,
+                (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 
     /** A loading placeholder row. */

@@ -14,10 +14,7 @@ public final class Components {
     /** A round avatar: the photo (its address as the description) or the initials. */
     public static void Avatar(String initials, String photoUrl, e1.r_2 modifier, float size, l1.q_2 color, Composer composer,
                               int changed, int defaults) {
-        UiEmitter.leaf(composer, "Avatar", modifier, n -> {
-            n.text = photoUrl == null ? initials : null;
-            n.contentDescription = photoUrl;
-        });
+        app.edgetoedge.ButtonKt.InitialsAvatar(initials, photoUrl, modifier, size, color, composer, changed, defaults);
     }
 
     /**
@@ -43,48 +40,32 @@ public final class Components {
     public static void PasswordInput(String value, pd.c_2 onValueChange, e1.r_2 modifier, String label, String error,
                                      boolean singleLine, int imeAction, Object onDone, Composer composer, int changed,
                                      int defaults) {
-        UiEmitter.textField(composer, modifier, value, onValueChange, label, true);
-        line(composer, error);
+        app.edgetoedge.ButtonKt.SecureSearchField(value, onValueChange, modifier, label, error, singleLine, imeAction, onDone, composer, changed, defaults);
     }
 
     /** The main button of a screen; disabled while not enabled or loading (defaulted: enabled, not loading). */
     public static void PrimaryButton(String text, pd.a_2 onClick, e1.r_2 modifier, Object icon, Object colors,
                                      boolean enabled, boolean loading, boolean danger, Object shape, Object trailing,
                                      boolean compact, Composer composer, int changed, int changed1, int defaults) {
-        boolean on = ((defaults & 32) != 0 || enabled) && ((defaults & 64) != 0 || !loading);
-        UiEmitter.leaf(composer, "Button", modifier, n -> {
-            n.text = text;
-            n.onClick = onClick;
-            n.enabled = on;
-        });
+        app.edgetoedge.ButtonKt.Button(text, onClick, modifier, icon, colors, enabled, loading, danger, (Integer) shape, trailing, compact, composer, changed, changed1, defaults);
     }
 
     /** A text button. */
     public static void LinkButton(String text, pd.a_2 onClick, e1.r_2 modifier, long color, boolean underline,
                                   Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Button", modifier, n -> {
-            n.text = text;
-            n.onClick = onClick;
-        });
+        app.edgetoedge.ButtonKt.LinkButton(text, onClick, modifier, color, underline, composer, changed, defaults);
     }
 
     /** A choice chip; the selected one shows the value "selected". */
     public static void ChoiceChip(String text, boolean selected, pd.a_2 onClick, e1.r_2 modifier, Object icon,
                                   Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Chip", modifier, n -> {
-            n.text = text;
-            n.value = selected ? "selected" : null;
-            n.onClick = onClick;
-        });
+        app.edgetoedge.ButtonKt.SelectChip(text, selected, onClick, modifier, icon, composer, changed, defaults);
     }
 
     /** A card holding its content (a composable with a ColumnScope receiver). */
     public static void Card(e1.r_2 modifier, Object onClick, Object padding, Object colors, long color, float elevation,
                             boolean outlined, int style, Object content, Composer composer, int changed, int defaults) {
-        UiEmitter.open(composer, "Card", modifier);
-        if (onClick instanceof kotlin.jvm.functions.Function0) UiEmitter.set(composer, n -> n.onClick = (kotlin.jvm.functions.Function0) onClick);
-        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
-        UiEmitter.close(composer);
+        app.edgetoedge.ButtonKt.Chip(modifier, onClick, padding, colors, color, elevation, outlined, style, content, composer, changed, defaults);
     }
 
     /** A screen with a title bar (back goes to onBack), its body and its bottom bar. */
@@ -116,13 +97,11 @@ public final class Components {
     /** A short text in a tone (a coloured label); the tone is not drawn. */
     public static void ToneText(String text, app.edgetoedge.Tone tone, e1.r_2 modifier, boolean small, Composer composer, int changed,
                                 int defaults) {
-        UiEmitter.leaf(composer, "Text", modifier, n -> n.text = text);
+        app.edgetoedge.ButtonKt.ToneText(text, tone, modifier, small, composer, changed, defaults);
     }
 
     /** A store's rating ("4.5 (120)"): the rating with one decimal and, when known, the number of ratings. */
     public static void RatingRow(double rating, e1.r_2 modifier, int count, Composer composer, int changed, int defaults) {
-        String text = "\u2605 " + app.telrorix.geo.AmountFormatter.formatNumber(rating, 1, 4)
-                + (count > 0 ? " (" + app.telrorix.geo.AmountFormatter.formatNumber(count, 0, 6) + ")" : "");
-        UiEmitter.leaf(composer, "Text", modifier, n -> n.text = text);
+        app.edgetoedge.ButtonKt.showStarRating(rating, modifier, count, composer, changed, defaults);
     }
 }

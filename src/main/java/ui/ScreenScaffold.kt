@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
@@ -15,6 +16,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.edgetoedge.ButtonKt
 import app.edgetoedge.Tone
 import app.telrorix.customer.R
 
@@ -60,7 +62,7 @@ fun ScreenScaffold(
 /** A small rounded label in the colours of its tone. */
 @Composable
 fun StatusPill(label: String, tone: Tone) {
-    Text(label, Modifier.testTag("pill." + tone.name))
+    ButtonKt.StatusBadge(label, tone, Modifier.testTag("pill." + tone.name), false, currentComposer, 0, 0)
 }
 
 /** A round icon button. */
@@ -74,9 +76,7 @@ fun IconCircleButton(
     contentColor: Color = Color.Unspecified,
     enabled: Boolean = true
 ) {
-    Box(modifier.clickable(enabled = enabled, onClick = onClick)) {
-        Icon(painterResource(icon), null, tint = contentColor)
-    }
+    ButtonKt.ClickableText(icon, pd.a_2 { onClick() }, modifier, null, size.value, 0L, 0L, 0, false, false, enabled, currentComposer, 0, 0)
 }
 
 /** A thin line between list rows. */

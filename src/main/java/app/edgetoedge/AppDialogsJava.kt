@@ -19,9 +19,11 @@ import e1.r_2
 /** The screen's message handler ([dialogLocal]) under the name the Java files read (getLocalToastController()). */
 val LocalToastController: ProvidableCompositionLocal<MessageHandler> = dialogLocal
 
-/** LoadingIndicator as the Java files call it: a Progress node described "Loading". */
+/** LoadingIndicator as the Java files call it: the [LoadingIndicator] of AppDialogs.kt. */
+@Suppress("UNCHECKED_CAST")
 fun LoadingIndicator(changed: Int, mask: Int, modifier: r_2?, composer: Composer) {
-    UiEmitter.leaf(composer, "Progress", modifier) { it.contentDescription = "Loading" }
+    val content: @Composable () -> Unit = { LoadingIndicator(modifier?.asModifier() ?: Modifier) }
+    (content as (Composer, Int) -> Unit)(composer, 0)
 }
 
 /** A loading box: the same Progress node as [LoadingIndicator]. */

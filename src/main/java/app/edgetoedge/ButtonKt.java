@@ -33,6 +33,8 @@ public final class ButtonKt {
     public static void SectionRow(String title, ui.Modifier modifier, Integer icon, String subtitle, long titleColor,
                                   long iconColor, boolean danger, boolean showChevron, Object trailing,
                                   kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1438211504);
         UiEmitter.open(composer, "Row", (e1.r_2) modifier);
         UiEmitter.set(composer, n -> {
             n.text = title;
@@ -41,6 +43,11 @@ public final class ButtonKt {
         });
         UiEmitter.content(trailing, layout.ListRowScope.INSTANCE, composer);
         UiEmitter.close(composer);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ActionContentLambda(title, (e1.r_2) modifier, icon, subtitle, titleColor, iconColor, danger, showChevron,
+                    fn3(trailing), fn0(onClick), changed, defaults);
+        }
     }
 
     /** The notice that location is off (shown while {@code shown}): a line asking to turn it on. */
@@ -56,13 +63,13 @@ public final class ButtonKt {
     /** A text button (ui.Components.LinkButton). */
     public static void TextAction(String text, pd.a_2 onClick, ui.Modifier modifier, long color, boolean underline,
                                   Composer composer, int changed, int defaults) {
-        ui.Components.LinkButton(text, onClick, (e1.r_2) modifier, color, underline, composer, changed, defaults);
+        LinkButton(text, onClick, modifier, color, underline, composer, changed, defaults);
     }
 
     /** A choice chip (ui.Components.ChoiceChip): the selected one shows the value "selected". */
     public static void ChoiceChip(String text, boolean selected, pd.a_2 onClick, ui.Modifier modifier, Object icon,
                                   Composer composer, int changed, int defaults) {
-        ui.Components.ChoiceChip(text, selected, onClick, (e1.r_2) modifier, icon, composer, changed, defaults);
+        SelectChip(text, selected, onClick, modifier, icon, composer, changed, defaults);
     }
 
     /**
@@ -84,10 +91,16 @@ public final class ButtonKt {
     public static void SecureSearchField(String value, pd.c_2 onValueChange, ui.Modifier modifier, String label, String error,
                                          boolean singleLine, int imeAction, Object onDone, Composer composer, int changed,
                                          int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(1150413637);
         UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label, true);
         composer.startReplaceGroup(error == null ? 0 : 1);
         if (error != null) UiEmitter.leaf(composer, "Text", null, n -> n.text = error);
         composer.endReplaceGroup();
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ChipLambda(value, onValueChange, (e1.r_2) modifier, label, error, singleLine, imeAction, fn0(onDone), changed, defaults);
+        }
     }
 
     /** Button under the name primaryButton (same parameters). */
@@ -256,15 +269,15 @@ public final class ButtonKt {
     }
 
     /**
-     * ConfirmDialog(title, onBack, modifier, subtitle, flag, actions, bottomBar, content): a screen (RovoScreen) with
-     * its title, a Back button when onBack is given, the subtitle, then the content and the bottom bar (both ColumnScope
-     * lambdas). Every caller passes no actions.
+     * ConfirmDialog(title, onBack, modifier, subtitle, flag, actions, bottomBar, content): a screen (RovoScreen): its top
+     * bar (a Back button when onBack is given, the title, the subtitle, the actions as a RowScope), then the content and
+     * the bottom bar (both ColumnScope lambdas).
      */
     public static void ConfirmDialog(String title, kotlin.jvm.functions.Function0 onBack, Object modifier, String subtitle,
                                      boolean flag, Object actions, Object bottomBar, Object content, Composer composer,
                                      int changed, int defaults) {
         UiEmitter.open(composer, "Column", (e1.r_2) modifier);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
+        UiEmitter.open(composer, "Row", null);
         composer.startReplaceGroup(onBack == null ? 0 : 1);
         if (onBack != null) {
             UiEmitter.leaf(composer, "Button", null, n -> {
@@ -273,11 +286,14 @@ public final class ButtonKt {
             });
         }
         composer.endReplaceGroup();
+        UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
         composer.startReplaceGroup(subtitle == null ? 0 : 1);
         if (subtitle != null) {
             UiEmitter.leaf(composer, "Text", null, n -> n.text = subtitle);
         }
         composer.endReplaceGroup();
+        UiEmitter.content(actions, a0.x1_2.a, composer);
+        UiEmitter.close(composer);
         UiEmitter.content(content, a0.a0_2.a, composer);
         UiEmitter.content(bottomBar, a0.a0_2.a, composer);
         UiEmitter.close(composer);
@@ -330,7 +346,13 @@ public final class ButtonKt {
 
     /** A shimmering placeholder while a value loads (the shimmer is drawing only). */
     public static void ShimmerLoading(e1.r_2 modifier, boolean rounded, Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-219464830);
         UiEmitter.leaf(composer, "Loading", modifier, n -> { });
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentLambda3(modifier, rounded, changed, defaults);
+        }
     }
 
     /** A small toned badge (e.g. "Required"); the tone is not drawn. */
@@ -349,19 +371,24 @@ public final class ButtonKt {
                 enabled, loading, danger, icon, trailingIcon, compact, composer, changed, changed1, defaults);
     }
 
-    /** A notice card: title, body and one action button (string resources). */
-    public static void ActionCard(int title, int body, int action, pd.a_2 onAction, Composer composer, int changed) {
-        String titleText = xa.a_2.Q(title, composer);
-        String bodyText = xa.a_2.Q(body, composer);
-        String actionText = xa.a_2.Q(action, composer);
-        UiEmitter.open(composer, "Column", null);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = titleText);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = bodyText);
-        UiEmitter.leaf(composer, "Button", null, n -> {
-            n.text = actionText;
-            n.onClick = onAction;
-        });
+    /** A card (Card node; its click when given) holding content, a ColumnScope composable. */
+    public static void Chip(e1.r_2 modifier, Object onClick, Object padding, Object shape, long color, float elevation,
+                            boolean outlined, int style, Object content, Composer composer, int changed, int defaults) {
+        UiEmitter.open(composer, "Card", modifier);
+        if (onClick instanceof kotlin.jvm.functions.Function0) UiEmitter.set(composer, n -> n.onClick = (kotlin.jvm.functions.Function0) onClick);
+        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
         UiEmitter.close(composer);
+    }
+
+    /** A notice card: title, body and one action button (string resources), in a card (LocationOffCard). */
+    public static void ActionCard(int title, int body, int action, pd.a_2 onAction, Composer composer, int changed) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1960302345);
+        Chip(null, null, null, null, 0L, 0.0F, false, 0, new LocationOffCard(action, (pd.Function0) onAction, title, body), composer, 0, 0);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(title, body, action, (pd.Function0) onAction, changed);
+        }
     }
 
     /** A list row: the settings row under the name the list screens use. */
@@ -398,7 +425,13 @@ public final class ButtonKt {
     /** The same row under the name the receipts use. */
     public static void LabelValueRow(String label, String value, ui.Modifier modifier, boolean emphasized, long labelColor,
                                      long valueColor, Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(1798436015);
         InfoRow(label, value, modifier, emphasized, labelColor, valueColor, composer, changed, defaults);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentLambda4(label, value, (e1.r_2) modifier, emphasized, labelColor, valueColor, changed, defaults);
+        }
     }
 
     /** A horizontal carousel of items (height as given): a Button node per item (its text); a tap gives (item, index) to onSelect. */
@@ -430,10 +463,7 @@ public final class ButtonKt {
             UiEmitter.leaf(composer, "Chip", e1.o_2.b, n -> {
                 n.text = options.get(index);
                 n.value = index == selected ? "selected" : null;
-                n.onClick = () -> {
-                    onSelect.invoke(index);
-                    return kotlin.Unit.INSTANCE;
-                };
+                n.onClick = new IntegerCallback(index, 0, (pd.Function1) onSelect);
             });
         }
         UiEmitter.close(composer);
@@ -532,14 +562,28 @@ public final class ButtonKt {
     }
 
     /** A round icon button; the description (when given) names it. */
-    public static void IconCircleButton(int icon, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, String description,
-                                        float size, long background, long tint, int badge, boolean outlined, boolean small,
-                                        boolean enabled, Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Button", (e1.r_2) modifier, n -> {
+    public static void ClickableText(int icon, pd.a_2 onClick, e1.r_2 modifier, String description, float size, long background,
+                                     long tint, int badge, boolean outlined, boolean small, boolean enabled, Composer composer,
+                                     int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-700135446);
+        UiEmitter.leaf(composer, "Button", modifier, n -> {
             n.contentDescription = description;
             n.onClick = onClick;
             n.enabled = (defaults & 1024) != 0 || enabled;
         });
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new SetupRowContent(icon, onClick, modifier, description, size, background, tint, badge, outlined, small, enabled,
+                    changed, defaults);
+        }
+    }
+
+    /** ClickableText (the round icon button) under the name most screens call. */
+    public static void IconCircleButton(int icon, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, String description,
+                                        float size, long background, long tint, int badge, boolean outlined, boolean small,
+                                        boolean enabled, Composer composer, int changed, int defaults) {
+        ClickableText(icon, fn0(onClick), (e1.r_2) modifier, description, size, background, tint, badge, outlined, small, enabled, composer, changed, defaults);
     }
 
     /** A close button (an icon circle button described as "close" unless a description is given). */
@@ -548,6 +592,49 @@ public final class ButtonKt {
                                        boolean enabled, Composer composer, int changed, int defaults) {
         IconCircleButton(icon, onClick, modifier, description != null ? description : "close", size, background, tint, badge,
                 outlined, small, enabled, composer, changed, defaults);
+    }
+
+    /** A round avatar: the photo (the name as its description) when there is one, else up to two initials of the name. */
+    public static void InitialsAvatar(String name, String imageUrl, e1.r_2 modifier, float size, l1.q_2 background, Composer composer,
+                                      int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(1325601245);
+        e1.r_2 m = androidx.compose.foundation.layout.d_2.k(modifier == null ? e1.o_2.b : modifier, size);
+        boolean photo = imageUrl != null && !imageUrl.isEmpty();
+        c.Y(photo ? -1511730921 : -1511730920);
+        String initials = photo ? null : initials(name);
+        UiEmitter.leaf(composer, photo ? "Image" : "Text", m, n -> {
+            n.text = initials;
+            n.contentDescription = name;
+        });
+        c.q(false);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new InitialsAvatarRestart(name, imageUrl, modifier, size, background, changed, defaults);
+        }
+    }
+
+    /** Up to two initials of a name, upper case. */
+    private static String initials(String name) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : (name == null ? "" : name.trim()).split("\\s+")) {
+            if (!part.isEmpty() && sb.length() < 2) sb.appendCodePoint(Character.toUpperCase(part.codePointAt(0)));
+        }
+        return sb.toString();
+    }
+
+    /** A store's rating ("\u2605 4.5 (120)"): the rating with one decimal and, when known, the number of ratings. */
+    public static void showStarRating(double rating, e1.r_2 modifier, Integer count, Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1099273447);
+        int n = count == null ? 0 : count;
+        String text = "\u2605 " + app.telrorix.geo.AmountFormatter.formatNumber(rating, 1, 4)
+                + (n > 0 ? " (" + app.telrorix.geo.AmountFormatter.formatNumber(n, 0, 6) + ")" : "");
+        UiEmitter.leaf(composer, "Text", modifier, node -> node.text = text);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new SliderLambda(rating, modifier, count, changed, defaults);
+        }
     }
 
     /** A vehicle's plate number badge. */
@@ -591,5 +678,15 @@ public final class ButtonKt {
     /** OpenSheet(onOpen): a button that opens a sheet; a tap hands onOpen on. */
     public static void OpenSheet(pd.c_2 onOpen, s0.n_2 composer, int changed) {
         UiEmitter.leaf(composer, "Button", null, n -> n.onClick = () -> onOpen.invoke(null));
+    }
+
+    /** A Kotlin Function0 as the pd.a_2 the restart lambdas hold. */
+    private static pd.a_2 fn0(Object f) {
+        return f == null || f instanceof pd.a_2 ? (pd.a_2) f : ((kotlin.jvm.functions.Function0) f)::invoke;
+    }
+
+    /** A Kotlin Function3 (a RowScope slot) as the pd.f_2 the restart lambdas hold. */
+    private static pd.f_2 fn3(Object f) {
+        return f == null || f instanceof pd.f_2 ? (pd.f_2) f : ((kotlin.jvm.functions.Function3) f)::invoke;
     }
 }

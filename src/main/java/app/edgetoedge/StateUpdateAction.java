@@ -6,7 +6,7 @@ import app.telrorix.loadstate.PermissionChecker;
  * The location notice's actions on a permission checker: kind 0 asks for the location permission, kind 1 for
  * precise location; both hand the checker's request (or its rationale while one shows) on.
  */
-public final class StateUpdateAction implements pd.a_2 {
+public final class StateUpdateAction implements pd.Function0 {
     public final PermissionChecker checker;
     public final int kind;
 

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.edgetoedge.DigitInputHandler
 import app.telrorix.core.model.OtpSent
 import app.telrorix.customer.R
 import app.telrorix.geo.PhoneNumberUtils
@@ -147,12 +148,8 @@ fun OtpStepBody(viewModel: AuthViewModel, branding: AuthBranding, onSignedIn: (A
         Text(stringResource(R.string.auth_code_title, PhoneNumberUtils.normalize(viewModel.getPhone())?.let { PhoneNumberUtils.formatLocal(it) } ?: viewModel.getPhone()))
         BasicTextField(
             value = viewModel.code.value as String,
-            onValueChange = {
-                val code = it.filter(Char::isDigit).take(length)
-                ViewModelTextAction(viewModel, 2).invoke(code)
-                // A complete code is checked at once.
-                if (code.length == length) viewModel.resendOtp(onSignedIn)
-            },
+            // A complete code is checked at once.
+            onValueChange = { DigitInputHandler(length, pd.c_2 { ViewModelTextAction(viewModel, 2).invoke(it) }, pd.c_2 { viewModel.resendOtp(onSignedIn) }).a(it) },
             modifier = Modifier.testTag("auth_code"),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,

@@ -40,6 +40,8 @@ public final class AppColors extends x8.c_2 {
     public final long selectedSurface = q, iconMuted = d;
     /** A secondary icon's tint (the muted icon colour). */
     public final long iconSecondary = d;
+    /** An icon's round container and the icon on it. */
+    public final long iconContainer = u, iconContent = d;
 
     /** The palette in effect here (LocalColors.current). */
     public static AppColors current(s0.n_2 composer) {
