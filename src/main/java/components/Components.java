@@ -74,12 +74,7 @@ public final class Components {
     /** A section heading: a Text node with the title (subtitle, action label and action when given). */
     public static void titledSection(String title, ui.Modifier modifier, String subtitle, String actionLabel,
                                      functions.ClickAction onAction, runtime.Composer composer, int changed, int mask) {
-        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = title);
-        if (subtitle != null) UiEmitter.leaf(composer, "Text", null, n -> n.text = subtitle);
-        if (actionLabel != null) UiEmitter.leaf(composer, "TextButton", null, n -> {
-            n.text = actionLabel;
-            n.onClick = onAction;
-        });
+        app.edgetoedge.ButtonKt.TitledSection(title, modifier, actionLabel, onAction, subtitle, composer, changed, mask);
     }
 
     /**
@@ -93,16 +88,16 @@ public final class Components {
                                  int keyboardType, int imeAction, Object onImeAction, Object prefix, Object suffix,
                                  boolean singleLine, Object visualTransformation, Object focusRequester, Object supportingText,
                                  runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
-        UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label, !readOnly);
+        app.edgetoedge.ButtonKt.TextInput(value, (pd.c_2) onValueChange::invoke, modifier, label, placeholder, leadingIcon, trailingIcon, prefix,
+                error, readOnly, minLines, supportingText, password, isError, keyboardType, imeAction, onImeAction, visualTransformation, null,
+                singleLine, null, focusRequester, null, composer, changed, changed1, changed2, mask);
     }
 
     /** A menu row button: a Button node with the text (red when destructive); a tap runs onClick. */
     public static void menuButton(String text, ui.Modifier modifier, Integer icon, String subtitle, long color, long iconColor,
                                   boolean destructive, boolean loading, Object trailing, functions.ClickAction onClick,
                                   runtime.Composer composer, int changed, int mask) {
-        UiEmitter.leaf(composer, "Button", (e1.r_2) modifier, n -> {
-            n.text = text;
-            n.onClick = onClick;
-        });
+        app.edgetoedge.ButtonKt.SectionRow(text, modifier, icon, subtitle, color, iconColor, destructive, loading, trailing, onClick, composer,
+                changed, mask);
     }
 }

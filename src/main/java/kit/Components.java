@@ -19,15 +19,8 @@ public final class Components {
     public static void Button(String text, kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier, ButtonStyle style, ButtonSize size,
                               boolean enabled, boolean loading, boolean danger, Integer icon, Object trailingIcon, boolean compact,
                               Composer composer, int changed, int changed1, int defaults) {
-        boolean on = ((defaults & 32) != 0 || enabled) && ((defaults & 64) != 0 || !loading);
-        UiEmitter.open(composer, "Button", m(modifier));
-        UiEmitter.set(composer, n -> {
-            n.text = text;
-            n.onClick = onClick;
-            n.enabled = on;
-        });
-        if ((defaults & 64) == 0 && loading) UiEmitter.leaf(composer, "Progress", null, null);
-        UiEmitter.close(composer);
+        app.edgetoedge.ButtonKt.Button(text, onClick, (ui.Modifier) m(modifier), style, size, enabled, loading, danger, icon, trailingIcon, compact,
+                composer, changed, changed1, defaults);
     }
 
     /** Card(modifier, onClick, ..., content): a Card node (clickable when onClick is given) around its column content. */

@@ -72,15 +72,7 @@ public final class Components {
     public static void TitledScreen(String title, pd.a_2 onBack, e1.r_2 modifier, Object actions, boolean scrollable,
                                     Object subtitle, Object bottomBar, Object content, Composer composer, int changed,
                                     int defaults) {
-        UiEmitter.open(composer, "Column", modifier);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
-        UiEmitter.leaf(composer, "Button", null, n -> {
-            n.contentDescription = "back";
-            n.onClick = onBack;
-        });
-        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
-        UiEmitter.content(bottomBar, layout.ColumnScope.INSTANCE, composer);
-        UiEmitter.close(composer);
+        app.edgetoedge.ButtonKt.TitledScreen(title, onBack, modifier, (String) subtitle, scrollable, actions, bottomBar, content, composer, changed, defaults);
     }
 
     /** A supporting line under a field (error or hint); nothing when there is none. */

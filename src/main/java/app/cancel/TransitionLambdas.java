@@ -2,7 +2,7 @@ package app.cancel;
 
 import app.telrorix.core.model.PlaceCategoryItem;
 
-import app.edgetoedge.SheetValue;
+import app.edgetoedge.ExpansionState;
 import app.edgetoedge.SwipeableState;
 
 import app.telrorix.geo.AmountFormatter;
@@ -99,8 +99,8 @@ public final class TransitionLambdas implements motion.TransitionFactory {
                 String it = (String) obj;
                 qd.l_2.f(it, "it");
                 // Enum valueOf throws IllegalArgumentException for a name that is not an
-                // SheetValue constant.
-                return new SwipeableState(SheetValue.valueOf(it));
+                // ExpansionState constant.
+                return new SwipeableState(ExpansionState.valueOf(it));
             case 14:
                 PlaceCategoryItem it2 = (PlaceCategoryItem) obj;
                 qd.l_2.f(it2, "it");

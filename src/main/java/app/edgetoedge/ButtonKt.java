@@ -18,12 +18,21 @@ public final class ButtonKt {
     public static void Button(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object style, Object size,
                               boolean enabled, boolean loading, boolean danger, Integer icon, Object trailingIcon,
                               boolean compact, Composer composer, int changed, int changed1, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(1797447862);
         boolean on = ((defaults & 32) != 0 || enabled) && ((defaults & 64) != 0 || !loading);
         UiEmitter.leaf(composer, "Button", (e1.r_2) modifier, n -> {
             n.text = text;
             n.onClick = onClick;
             n.enabled = on;
         });
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            // The own kits' style and size enums (components, kit) are not the kit's; a restart draws those in the defaults.
+            scope.d = new ButtonContent(text, fn0(onClick), (e1.r_2) modifier, style instanceof ButtonVariant ? (ButtonVariant) style : null,
+                    size instanceof ButtonSize ? (ButtonSize) size : null, enabled, loading, danger, icon,
+                    trailingIcon instanceof Integer ? (Integer) trailingIcon : null, compact, changed, changed1, defaults);
+        }
     }
 
     /**
@@ -294,8 +303,8 @@ public final class ButtonKt {
         composer.endReplaceGroup();
         UiEmitter.content(actions, a0.x1_2.a, composer);
         UiEmitter.close(composer);
-        UiEmitter.content(content, a0.a0_2.a, composer);
-        UiEmitter.content(bottomBar, a0.a0_2.a, composer);
+        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
+        UiEmitter.content(bottomBar, layout.ColumnScope.INSTANCE, composer);
         UiEmitter.close(composer);
     }
 
@@ -434,9 +443,17 @@ public final class ButtonKt {
         }
     }
 
-    /** A horizontal carousel of items (height as given): a Button node per item (its text); a tap gives (item, index) to onSelect. */
+    /** BannerCarousel under the name the home screen calls, with its height in whole dp. */
     public static void ItemCarousel(java.util.List items, kotlin.jvm.functions.Function2 onSelect, ui.Modifier modifier, int height,
                                     Composer composer, int changed, int defaults) {
+        BannerCarousel(items, (pd.Function2) onSelect, (e1.r_2) modifier, height, composer, changed, defaults);
+    }
+
+    /** A horizontal carousel of items (height as given): a Button node per item (its text); a tap gives (item, index) to onSelect. */
+    public static void BannerCarousel(java.util.List items, pd.Function2 onSelect, e1.Modifier modifier, float height,
+                                      Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1170419546);
         UiEmitter.open(composer, "Carousel", modifier != null ? (e1.r_2) modifier : e1.o_2.b);
         for (int i = 0; i < items.size(); i++) {
             int index = i;
@@ -452,6 +469,10 @@ public final class ButtonKt {
             });
         }
         UiEmitter.close(composer);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new CardContentWrapper(items, onSelect, modifier, height, changed, defaults, 0);
+        }
     }
 
     /** A row of option chips (segmented choice): the chip at selected shows "selected"; a tap gives its index to onSelect. */

@@ -14,16 +14,12 @@ fun Button(
     label: String,
     onClick: () -> Any?,
     modifier: Modifier = Modifier,
-    variant: PermissionState? = null,
+    variant: ButtonVariant? = null,
     size: ButtonSize = ButtonSize.Medium,
     icon: Int? = null,
     enabled: Boolean = true,
 ) {
-    UiEmitter.leaf(currentComposer, "Button", modifier) {
-        it.text = label
-        it.onClick = onClick
-        it.enabled = enabled
-    }
+    ButtonKt.Button(label, onClick, modifier, variant, size, enabled, false, false, icon, null, false, currentComposer, 0, 0, 0)
 }
 
 /** A short label in a tone (as ButtonKt.ToneText); the tone is not drawn. */

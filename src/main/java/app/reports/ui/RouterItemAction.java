@@ -3,7 +3,7 @@ package app.reports.ui;
 import app.telrorix.core.model.BannerItem;
 
 /** A carousel banner's tap (kind 6): its link action, else its store (as ActionWrapper's banner kinds); other items do nothing. */
-public final class RouterItemAction implements pd.e_2 {
+public final class RouterItemAction implements pd.Function2 {
     public final flow.AppRouter router;
     public final int kind;
 
