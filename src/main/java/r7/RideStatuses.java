@@ -11,6 +11,8 @@ import java.util.Set;
 public abstract class RideStatuses {
     public static final Set activeStatuses = SetUtils.setOf(new String[]{"scheduled", "pending", "searching", "accepted", "arrived",
             "in_progress"});
+    /** activeStatuses under the name the live-order sync reads. */
+    public static final Set ACTIVE_STATUSES = activeStatuses;
     public static final Set ongoingStatuses = SetUtils.setOf(new String[]{"accepted", "arrived", "in_progress"});
     public static final Set endedStatuses = SetUtils.setOf(new String[]{"completed", "cancelled", "expired"});
 

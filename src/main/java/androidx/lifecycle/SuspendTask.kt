@@ -2,94 +2,45 @@ package androidx.lifecycle
 
 import android.app.NotificationManager
 import android.content.Context
-import android.graphics.Rect
 import android.os.SystemClock
-import android.view.ScrollCaptureSession
-import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import animation.Animatable
-import animation.AnimationSpec
-import animation.FrameClock
-import animation.IdlePredicate
-import animation.MutexSupport
-import animation.SeekBlock
-import animation.SeekController
-import animation.animate
-import animation.tween
 import api.ApiException
 import app.telrorix.core.model.LaunchCoupon
 import app.telrorix.core.model.OrderListItem
 import app.telrorix.core.model.PromoResult
 import auth.AuthRepository
-import back.BackCallbackState
-import back.BackEventSource
-import back.ProgressCompletion
 import blocks.ChainedCollector
 import blocks.FlowPredicate
-import blocks.LifecycleBlock
-import blocks.ScopeBlock
-import capture.ScrollCaptureController
 import cart.Cart
 import cart.CartSnapshot
 import collectors.OrderUpdateCollector
-import container.AppContainer
-import conversions.RectConversions
+import config.fetch
+import di.AppContainer
 import coupons.CouponPredicate
-import destinations.Destination
 import device.DeviceIds
 import feed.FeedLoader
-import flows.CompletionFlow
 import flows.EventCollector
 import flows.FilteredFlow
-import flows.LatestCommandAction
-import flows.WhileSubscribedCommand
 import frames.FrameAction
-import geometry.PixelRect
-import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicReference
-import java.util.function.Consumer
-import kotlin.coroutines.coroutineContext
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
 import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.withContext
 import list.StateList
-import readers.ScopeReader
-import refresh.AnimationStep
-import app.telrorix.checkout.RefreshContinuation
-import scroll.ScrollController
 import scrolling.AutoScroller
 import scrolling.ScrollThrottle
-import session.Session
 import r7.RideStatuses
-import ticks.FrameStep
 import app.edgetoedge.ToastController
 import visibility.AppVisibility
 
@@ -105,14 +56,6 @@ class SuspendTask : suspend (Any?) -> Any? {
     private val first: Any?
     private val second: Any?
     private val third: Any?
-
-    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
-        this.kind = 1
-        this.extra = null
-        this.first = block
-        this.second = lifecycle
-        this.third = state
-    }
 
     constructor(second: Any?, third: Any?, kind: Int) {
         this.kind = kind
@@ -138,51 +81,10 @@ class SuspendTask : suspend (Any?) -> Any? {
         this.third = third
     }
 
-    constructor(mutex: Mutex, block: suspend CoroutineScope.() -> Unit) {
-        this.kind = 0
-        this.extra = null
-        this.first = null
-        this.second = block
-        this.third = mutex
-    }
-
-    constructor(
-        sessionInitializer: (CoroutineScope) -> Any?,
-        holder: AtomicReference<Session?>,
-        session: suspend (Any?) -> Any?,
-    ) {
-        this.kind = 4
-        this.extra = null
-        this.first = sessionInitializer
-        this.second = holder
-        this.third = session
-    }
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, third, kind)
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
-            0 -> {
-                val mutex = third as Mutex
-                // The lock is taken before the block runs and released in finally. A block that
-                // fails or is cancelled still frees the mutex, so blocks guarded by the same mutex
-                // run one at a time.
-                mutex.lock()
-                try {
-                    coroutineScope(ScopeBlock(second, null, 6))
-                } finally {
-                    mutex.unlock()
-                }
-                return Unit
-            }
-            1 -> {
-                val scope = receiver as CoroutineScope
-                // Lifecycle observers must be added on the main thread. Main.immediate avoids a
-                // redispatch when the caller is already there.
-                withContext(
-                    Dispatchers.Main.immediate,
-                    LifecycleBlock(second as Lifecycle, third as Lifecycle.State, scope, first, null),
-                )
-                return Unit
-            }
             2 -> {
                 try {
                     val result = third as MutableState<PromoResult?>
@@ -197,108 +99,6 @@ class SuspendTask : suspend (Any?) -> Any? {
                 } catch (e: ApiException) {
                     (first as ToastController).showError(e)
                 }
-                return Unit
-            }
-            3 -> {
-                // A disabled callback ignores the gesture and does not touch the progress channel.
-                if (!(first as BackCallbackState).isEnabled) {
-                    return Unit
-                }
-                val collected = Ref.BooleanRef()
-                val channel = (third as BackEventSource).progressChannel as Channel<*>
-                val progress = CompletionFlow(channel.consumeAsFlow(), ProgressCompletion(collected, null))
-                (second as suspend (Any?) -> Any?)(progress)
-                // The handler must have consumed the progress flow before returning, otherwise the
-                // back gesture is treated as misused.
-                if (!collected.element) {
-                    throw IllegalStateException("You must collect the progress flow")
-                }
-                return Unit
-            }
-            4 -> {
-                val holder = second as AtomicReference<Session?>
-                val scope = receiver as CoroutineScope
-                val job = scope.coroutineContext.job
-                val current = Session(job, (first as (CoroutineScope) -> Any?)(scope))
-                // The new session is published before the old one is cancelled, so the old body's
-                // finally sees a different value in the slot and leaves it alone. Joining the old
-                // job before running the new block means two session bodies never run at the same
-                // time.
-                val previous = holder.getAndSet(current)
-                if (previous != null) {
-                    val previousJob = previous.job
-                    previousJob.cancel()
-                    previousJob.join()
-                }
-                try {
-                    return (third as suspend (Any?) -> Any?)(current.value)
-                } finally {
-                    // Clear the slot only while it still holds this session.
-                    while (!holder.compareAndSet(current, null) && holder.get() === current) {
-                    }
-                }
-            }
-            5 -> {
-                val shared = second as MutableStateFlow<Float?>
-                when (receiver as SharingCommand) {
-                    // This suspends for as long as upstream emits. It is cancelled by the next
-                    // command through transformLatest.
-                    SharingCommand.START -> (first as Flow<Float?>).collect(shared)
-                    SharingCommand.STOP -> {}
-                    // STOP keeps the last value, while a reset puts the initial value back.
-                    // NO_VALUE means there is no initial value to restore, so a reset is refused.
-                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-                        val initialValue = third as Float?
-                        if (initialValue as Any? === NO_VALUE) {
-                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
-                        }
-                        shared.value = initialValue
-                    }
-                }
-                return Unit
-            }
-            6 -> {
-                val started = extra as SharingStarted
-                val upstream = first as Flow<Float?>
-                val shared = second as MutableStateFlow<Float?>
-                // Eagerly shares at once, with no regard to subscribers.
-                if (started === SharingStarted.Eagerly) {
-                    upstream.collect(shared)
-                    return Unit
-                }
-                // Any policy other than Eagerly or Lazily is driven by commands built from the
-                // subscriber count. transformLatest cancels the running START collection when a
-                // new command arrives, and buffer(0) keeps commands from queueing up.
-                if (started !== SharingStarted.Lazily) {
-                    val commands = FilteredFlow(
-                        shared.subscriptionCount.transformLatest(WhileSubscribedCommand(started, null)),
-                        FlowPredicate(2, null, 1),
-                    ).distinctUntilChanged().distinctUntilChanged()
-                    commands
-                        .transformLatest(
-                            LatestCommandAction(SuspendTask(upstream, shared, third as Float?, 5), null),
-                        )
-                        .buffer(0)
-                        .collect()
-                    return Unit
-                }
-                // Lazily: wait for the first subscriber, then share the upstream.
-                shared.subscriptionCount.first(RefreshContinuation(2, null, 2))
-                upstream.collect(shared)
-                return Unit
-            }
-            7 -> {
-                coroutineScope<Nothing>(ScopedTask(receiver, first, second, third, null, 8))
-            }
-            8 -> {
-                val rect = second as Rect
-                val area = PixelRect(rect.left, rect.top, rect.right, rect.bottom)
-                val captured = ScrollCaptureController.requestImage(
-                    extra as ScrollCaptureController,
-                    first as ScrollCaptureSession,
-                    area,
-                )
-                (third as Consumer<Rect>).accept(RectConversions.toAndroidRect(captured))
                 return Unit
             }
             9 -> {
@@ -332,42 +132,11 @@ class SuspendTask : suspend (Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                val realtime = AppContainer.realtime
+                val realtime = AppContainer.realtime()
                 val events = realtime.events
                 val collector = OrderUpdateCollector(extra, first, second, third, 2)
                 events.collect(ChainedCollector(ChainedCollector(collector, realtime, 19), 18))
                 return Unit
-            }
-            12 -> {
-                val animatable = first as Animatable
-                // The animation is skipped when the target already equals the requested value.
-                if (extra == animatable.target.value) {
-                    return Unit
-                }
-                animatable.animateTo(extra, (second as State<*>).value as AnimationSpec)
-                // The callback is read after the animation so that the latest one is used. A null
-                // callback means nothing runs.
-                val onFinished = (third as State<*>).value as ((Any?) -> Unit)?
-                onFinished?.invoke(animatable.currentValue())
-                return Unit
-            }
-            13 -> {
-                val scope = receiver as CoroutineScope
-                val progress = Ref.FloatRef()
-                progress.element = 1.0f
-                // This loop never returns and ends only through cancellation. progress starts at
-                // 1, and 0 means paused.
-                while (true) {
-                    val step = FrameStep(second, third, progress, scope, 3)
-                    if (coroutineContext[InfiniteAnimationPolicy] != null) {
-                        throw ClassCastException()
-                    }
-                    coroutineContext.monotonicFrameClock.withFrameNanos(step)
-                    if (progress.element == 0.0f) {
-                        // Paused: wait until the state allows the next frame.
-                        snapshotFlow(ScopeReader(4, scope)).first(IdlePredicate(2, null))
-                    }
-                }
             }
             14 -> {
                 FeedLoader.load(first as StateList, second as MutableState<Boolean>, true)
@@ -387,31 +156,6 @@ class SuspendTask : suspend (Any?) -> Any? {
                 }
                 return Unit
             }
-            16 -> {
-                val controller = first as ScrollController
-                val waiters = controller.waiters
-                val job = (receiver as CoroutineScope).coroutineContext.job
-                // The cancellation is recorded so that waiters are finished with it and then
-                // rethrown. On normal completion the waiters are flushed first and finished with
-                // null.
-                var cancellation: CancellationException? = null
-                try {
-                    controller.isRunning = true
-                    controller.scrollState.mutate(
-                        MutatePriority.Default,
-                        ScopedTask(second, controller, third, job, null, 14),
-                    )
-                    waiters.flush()
-                } catch (e: CancellationException) {
-                    cancellation = e
-                    throw e
-                } finally {
-                    controller.isRunning = false
-                    waiters.finish(cancellation)
-                    controller.isPending = false
-                }
-                return Unit
-            }
             17 -> {
                 val unreadCount = third as MutableIntState
                 val orders = second as MutableState<List<OrderListItem>>
@@ -420,8 +164,8 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // collected, and this call suspends until that event flow completes.
                 scope.launch(block = LaunchedTask(first, null, 3))
                 syncLiveOrderNotifications(scope, orders, unreadCount)
-                val orderEvents = FilteredFlow(AppContainer.realtime.events, "order")
-                val notificationEvents = FilteredFlow(AppContainer.realtime.events, "notif")
+                val orderEvents = FilteredFlow(AppContainer.realtime().events, "order")
+                val notificationEvents = FilteredFlow(AppContainer.realtime().events, "notif")
                 merge(orderEvents, notificationEvents).collect(EventCollector(scope, orders, unreadCount, 6))
                 return Unit
             }
@@ -455,31 +199,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 (third as MutableState<LaunchCoupon?>).value = coupon
                 return Unit
             }
-            else -> {
-                val target = second as Destination
-                val controller = first as SeekController
-                val scope = receiver as CoroutineScope
-                val current = controller.currentState
-                val fraction = controller.fraction
-                // When the target differs from the current state, the transition is seeked under
-                // the controller mutex. When it matches, the partial progress is animated back to
-                // zero.
-                if (current.value != target) {
-                    val transition = controller.transition
-                    if (transition != null) {
-                        MutexSupport.mutate(controller.mutex, SeekBlock(transition, controller, target, null))
-                    }
-                } else {
-                    // Nanoseconds are turned into milliseconds, and the tween runs for the share
-                    // of the total that is still left. For example, a fraction of 0.25 with
-                    // 400,000,000 ns gives 400 ms and a 100 ms tween back to 0.
-                    val totalMillis = ((third as FrameClock).totalDurationNanos.value as Number).toLong() / 1000000
-                    val start = fraction.floatValue
-                    val spec = tween((fraction.floatValue * totalMillis).toInt())
-                    animate(start, 0.0f, animationSpec = spec, block = AnimationStep(scope, controller, target, 20))
-                }
-                return Unit
-            }
+            else -> throw IllegalStateException("SuspendTask kind $kind is a library body that is not built")
         }
     }
 

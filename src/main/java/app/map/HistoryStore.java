@@ -117,6 +117,17 @@ public final class HistoryStore {
         return true;
     }
 
+    private long dueAt;
+
+    /** True while a vehicle glides and a frame is due at uptime now: at most once each 16 ms. */
+    public synchronized boolean isDue(long now) {
+        if (isPaused(now) || now < dueAt) {
+            return false;
+        }
+        dueAt = now + 16;
+        return true;
+    }
+
     /** The marker of vehicle id, or null when the store has no such vehicle. */
     public synchronized VehicleMarker findVehicle(String id) {
         return vehicles.containsKey(id) ? markers.get(id) : null;

@@ -19,4 +19,15 @@ public class MapViewModel extends map.MapViewModel {
     public final FollowSpec getFollowTarget() {
         return getRouteState();
     }
+
+    /** True once a user gesture moved the camera (pausedState, set by CameraMoveStartListener). */
+    public final boolean isDragging() {
+        return isPaused();
+    }
+
+    /** True while a camera animation is part way. */
+    public final boolean isFlinging() {
+        double progress = ((Number) cameraProgressState.getValue()).doubleValue();
+        return progress > 0.0 && progress < 1.0;
+    }
 }

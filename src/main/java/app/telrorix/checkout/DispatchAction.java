@@ -155,7 +155,7 @@ public final class DispatchAction implements ClickAction {
                 ToastController toastController = (ToastController) obj3;
                 MutableState mutableState = (MutableState) obj2;
                 MutableState mutableState2 = (MutableState) obj;
-                Coroutines.launch(coroutineScope, null, null, new PromoCheckTask(toastController, mutableState, mutableState2, null, 2), 3);
+                Coroutines.launch(coroutineScope, null, null, new androidx.lifecycle.SuspendTask(toastController, mutableState, mutableState2, null, 2), 3);
                 return unit;
             case 1:
                 FeatureGate featureGate = (FeatureGate) obj4;

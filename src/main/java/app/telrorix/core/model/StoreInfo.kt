@@ -20,6 +20,8 @@ data class StoreInfo(
     @kotlinx.serialization.SerialName("deliveryMinutes") @JvmField val defaultEtaMinutes: Int = 30,
     /** The smallest order the store takes. */
     @JvmField val minOrder: Long = 0,
+    /** The store's service category ("food", "grocery", ...). */
+    @JvmField val category: String? = null,
     @JvmField val city: L10n? = null,
     @JvmField val rating: Double = 0.0,
     @JvmField val ratingCount: Int = 0,
