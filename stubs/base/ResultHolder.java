@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Result's exceptionOrNull under the invented name base.ResultHolder: the exception of a
-// failure value (base.Failed), or null.
+// Stand-in for kotlin.Result's exceptionOrNull under the invented name base.ResultHolder (see ad.o_2.a).
 package base;
 
 public final class ResultHolder {
@@ -7,6 +6,6 @@ public final class ResultHolder {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Failed ? ((Failed) result).exception : null;
+        return ad.o_2.a(result);
     }
 }

@@ -2,6 +2,6 @@
 // (a0.c_2.c) hands INSTANCE to its content.
 package layout;
 
-public interface FlowScope extends a0.w1_2 {
+public interface FlowScope extends a0.y0_2 {
     FlowScope INSTANCE = new FlowScope() {};
 }

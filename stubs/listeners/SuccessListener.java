@@ -3,13 +3,13 @@
 package listeners;
 
 public final class SuccessListener {
-    private final pd.c_2 function;
+    private final kotlin.jvm.functions.Function1<Object, Object> function;
 
-    public SuccessListener(pd.c_2 function) {
+    public SuccessListener(kotlin.jvm.functions.Function1<Object, Object> function) {
         this.function = function;
     }
 
     public void onSuccess(Object result) {
-        function.a(result);
+        function.invoke(result);
     }
 }

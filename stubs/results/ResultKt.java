@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's ResultKt.createFailure under the invented name results.ResultKt: a base.Failed, as
-// results.ResultFactory makes (base.Results reads it).
+// Stand-in for Kotlin's ResultKt.createFailure under the invented name results.ResultKt: the failure is an ad.n_2.
 package results;
 
 public final class ResultKt {
@@ -7,6 +6,6 @@ public final class ResultKt {
     }
 
     public static Object createFailure(Throwable exception) {
-        return ResultFactory.createFailure(exception);
+        return qb.b_2.r(exception);
     }
 }

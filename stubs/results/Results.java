@@ -7,6 +7,6 @@ public final class Results {
 
     /** Result.failure(exception): the boxed failure value runCatching keeps. */
     public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return qb.b_2.r(exception);
     }
 }

@@ -25,8 +25,9 @@ fun Composer.changedInt(value: Int): Boolean = changed(value)
 fun Composer.isSkipping(): Boolean = skipping
 
 /** The restart block of a scope: setting it registers the block with the runtime. */
-var ScopeUpdateScope.updateBlock: ((Composer, Int) -> Unit)?
+@Suppress("UNCHECKED_CAST")
+var ScopeUpdateScope.updateBlock: Function2<*, *, *>?
     get() = null
     set(value) {
-        if (value != null) updateScope(value)
+        if (value != null) updateScope(value as (Composer, Int) -> Unit)
     }

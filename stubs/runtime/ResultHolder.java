@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's exceptionOrNull under a clean name, for runtime.Failed and the other failure forms.
+// Stand-in for kotlin.Result's exceptionOrNull under the invented name runtime.ResultHolder (see ad.o_2.a).
 package runtime;
 
 public final class ResultHolder {
@@ -7,6 +7,6 @@ public final class ResultHolder {
 
     /** The failure's exception, or null when the value is a success. */
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Failed ? ((Failed) result).exception : ad.o_2.a(result);
+        return ad.o_2.a(result);
     }
 }

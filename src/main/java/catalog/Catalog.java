@@ -1,10 +1,6 @@
 package catalog;
 
-/** The marketplace's category catalog: open() shows it (its visible state, which the screen's sheet reads). */
-public final class Catalog {
-    public final s0.c1_2 visible = s0.b_2.w(Boolean.FALSE);
-
-    public void open() {
-        visible.setValue(Boolean.TRUE);
-    }
+/** What the marketplace's catalog entry opens; app.telrorix.checkout.SessionPrefs (the address chooser's holder) is it. */
+public abstract class Catalog {
+    public abstract void open();
 }

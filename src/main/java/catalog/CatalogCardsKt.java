@@ -4,20 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiEmitter;
 import app.telrorix.customer.R;
 
-/** The marketplace's entry cards: the combined-order card and the catalog card (Card nodes with their text and tap). */
+/** The marketplace's entry cards: the combined-order card and the catalog card. */
 public final class CatalogCardsKt {
     private CatalogCardsKt() {
     }
 
-    /** The card that starts a combined order from several stores (up to the settings' store limit). */
+    /** The card that starts a combined order: the first commit's CheckoutScreenKt.showCombinedPromo. */
     public static void CombinedCard(app.telrorix.core.model.MarketplaceSettings settings, e1.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
                                     Composer composer, int changed) {
-        String title = res.Resources.string(R.string.marketplace_combined, composer);
-        UiEmitter.leaf(composer, "Card", modifier, n -> {
-            n.text = title;
-            n.value = String.valueOf(settings.combinedStoreLimit);
-            n.onClick = onClick;
-        });
+        app.telrorix.checkout.CheckoutScreenKt.showCombinedPromo(settings, modifier, (pd.a_2) onClick, s0.n_2.of(composer), changed);
     }
 
     /** The card that opens the category catalog. */

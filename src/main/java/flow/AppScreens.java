@@ -363,7 +363,7 @@ public abstract class AppScreens {
             boolean dismissChanged = composer.h(introVisible);
             Object onDismiss = composer.M();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new p8.n_2(introVisible, 29);
+                onDismiss = new app.compose.StateToggleAction(introVisible, 29);
                 composer.i0(onDismiss);
             }
             Integer background = R.drawable.bg_wings_red;

@@ -1,17 +1,11 @@
 package lambdas;
 
-import android.content.Context;
-import android.net.Uri;
 import androidx.compose.ui.UiEmitter;
-import app.auth.password.AccountActions;
-import app.auth.password.ProfileFormState;
-import app.edgetoedge.ToastController;
 import java.util.List;
 
 /**
  * Lambdas that capture four values: kind 3 is a wheel list's content (items, selected item, the select callback,
- * the label function): one clickable row an item, the selected one marked; kind 4 is the photo picker's result
- * (draft, scope, context, message host): a picked image is uploaded as the avatar.
+ * the label function): one clickable row an item, the selected one marked.
  */
 public final class CapturingLambda implements pd.c_2, pd.g_2 {
     public final Object first, second, third, fourth;
@@ -27,11 +21,7 @@ public final class CapturingLambda implements pd.c_2, pd.g_2 {
 
     @Override
     public Object a(Object arg) {
-        if (kind == 3) {
-            ((c0.j) arg).l(((List) first).size(), null, null, new a1.f_2(-582364590, this, true));
-        } else if (arg != null) {
-            AccountActions.uploadPhoto((be.y_2) second, (ProfileFormState) first, (Context) third, (ToastController) fourth, (Uri) arg);
-        }
+        ((c0.j) arg).l(((List) first).size(), null, null, new a1.f_2(-582364590, this, true));
         return ad.c0_2.a;
     }
 

@@ -33,7 +33,6 @@ import playback.PlayRunnable;
 
 import random.Random;
 
-import runtime.Failed;
 import runtime.ResultHolder;
 
 import stdlib.Stdlib;
@@ -124,7 +123,7 @@ public final class VoiceLinePlayer {
                 Log.w("VoiceLines", "no voice lines in this app: " + failure.getMessage());
             }
             VoiceLines$Index emptyIndex = new VoiceLines$Index();
-            map = (index = (VoiceLines$Index) (result instanceof Failed ? emptyIndex : result)).lines;
+            map = (index = (VoiceLines$Index) (result instanceof ad.n_2 ? emptyIndex : result)).lines;
         }
         // Any domain other than "female", including null, selects the male voice.
         String voice = Intrinsics.areEqual(domain, "female") ? "f" : "m";

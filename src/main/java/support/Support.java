@@ -7,7 +7,7 @@ public final class Support {
 
     /** A failure value holding the exception (runCatching's failure). */
     public static Object createFailure(Throwable exception) {
-        return new runtime.Failed(exception);
+        return qb.b_2.r(exception);
     }
 
     /** Json { builder } from the default settings. */

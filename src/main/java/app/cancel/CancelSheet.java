@@ -10,7 +10,7 @@ import components.ButtonStyle;
 import components.Buttons;
 import app.edgetoedge.MessageHandler;
 
-import content.ContentLambdas;
+import app.reports.ui.ScreenContentRenderer;
 
 import java.util.List;
 
@@ -154,7 +154,7 @@ public final class CancelSheet implements pd.f_2 {
                     l3_2.b(reasonTitle, null, ((AppColors) composer.l(colorKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                     float spacing = (float) 8;
                     a0.c_2.d(androidx.compose.foundation.layout.d_2.e(companion, spacing), composer);
-                    a0.c_2.c(null, a0.j.g(spacing), a0.j.g(spacing), null, 0, 0, a1.l_2.d(1718599656, new ContentLambdas(7, reasonList, selected), composer), composer, 1573296, 57);
+                    a0.c_2.c(null, a0.j.g(spacing), a0.j.g(spacing), null, 0, 0, a1.l_2.d(1718599656, new ScreenContentRenderer(7, reasonList, selected), composer), composer, 1573296, 57);
                 } else {
                     composer.Y(-568456573);
                 }

@@ -24,7 +24,7 @@ import flow.RideSession;
 import app.telrorix.loadstate.StateHolder;
 
 // Place-result and send actions over ten captured values; kind selects which body runs.
-public final class MultiActionRunner implements Function0 {
+public final class MultiActionRunner implements pd.Function0 {
     public final int kind;
 
     public final Object first;

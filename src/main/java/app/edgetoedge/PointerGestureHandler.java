@@ -31,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 s0.y0_2 density = (s0.y0_2) first;
                 s0.u0_2 callback = (s0.u0_2) second;
 
-                a8.m0_2 provider = new a8.m0_2(16, density, callback);
+                app.compose.ActionRunner provider = new app.compose.ActionRunner(16, density, callback);
                 a9.c_2 runner = new a9.c_2(11, density);
 
                 ComposeLambda gate = new ComposeLambda(4, density);

@@ -3,7 +3,6 @@ package app.live;
 import app.compose.AppUtils;
 
 import base.CategoriesEntry;
-import base.Failed;
 import base.Unit;
 
 import android.content.ComponentName;
@@ -216,7 +215,7 @@ public abstract class AutoStartHelper {
          }
          // Only the first successful launch sets "opened". Any Throwable from startActivity moves
          // on to the next intent.
-         if (!(outcome instanceof Failed)) {
+         if (!(outcome instanceof ad.n_2)) {
             context.getSharedPreferences("rovo.bgdelivery", 0).edit().putBoolean("opened", true).apply();
             return;
          }

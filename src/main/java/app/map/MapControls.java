@@ -15,7 +15,7 @@ import checkout.ScreenRenderer;
 import checks.Preconditions;
 import app.compose.ActionRunner;
 import app.compose.GraphicsLayerBlock;
-import compose.RestartBlock;
+import app.compose.DelegatingLambda;
 import drawing.ClipModifiers;
 import app.edgetoedge.ButtonKt;
 import app.edgetoedge.DialogLambda;
@@ -187,7 +187,7 @@ public abstract class MapControls {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(contentDescription, onClick, content, changed, 1);
+            scope.updateBlock = new DelegatingLambda(contentDescription, onClick, content, changed, 1);
         }
     }
 

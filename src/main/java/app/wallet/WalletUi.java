@@ -115,7 +115,7 @@ import drawing.ClipModifiers;
 import corner.Corners;
 
 import callbacks.ActionCallbacks;
-import callbacks.RestartCallbacks;
+import app.reports.ui.ActionWrapper;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -769,7 +769,7 @@ public abstract class WalletUi {
         if (restartScope != null) {
             // The restart re-runs this screen with the same actions and the caller's original
             // changed.
-            restartScope.block = new RestartCallbacks(actions, changed, 7);
+            restartScope.block = new ActionWrapper(actions, changed, 7);
         }
     }
 

@@ -43,7 +43,7 @@ import o0.q3_2;
 
 import o2.n0_2;
 
-import places.DialogBodyContent;
+import app.compose.ContentLambda;
 import app.compose.PlacesScreenContent;
 
 import s0.c1_2;
@@ -370,7 +370,7 @@ public abstract class AuthScreens {
                     Object rememberedOpenPicker = composer.M();
                     u0_2 pickerState;
                     if (rememberedOpenPicker == empty) {
-                        rememberedOpenPicker = new places.FlagAction(pickerState = showDatePicker, 29);
+                        rememberedOpenPicker = new app.compose.StateToggleAction(pickerState = showDatePicker, 29);
                         composer.i0(rememberedOpenPicker);
                     } else {
                         pickerState = showDatePicker;
@@ -584,7 +584,7 @@ public abstract class AuthScreens {
             boolean launcherInputsChanged = (dirty & 0xe) == 4 | composer.j(scope) | composer.j(context) | composer.h(messages);
             Object rememberedOnResult = composer.M();
             if (launcherInputsChanged || rememberedOnResult == empty) {
-                lambdas.CapturingLambda onResult = new lambdas.CapturingLambda(draft, scope, context, messages, 4);
+                app.ui.ListItemLambda onResult = new app.ui.ListItemLambda(draft, scope, context, messages, 4);
                 composer.i0(onResult);
                 rememberedOnResult = onResult;
             }
@@ -836,7 +836,7 @@ public abstract class AuthScreens {
             int firstVisible = (indexOf < 0 ? 0 : indexOf) - 2;
             e0_2 listState = c0.h0_2.a(firstVisible >= 0 ? firstVisible : fallbackIndex, 2, composer);
             b2_2.a(onDismiss, null, null, 0.0F, null, ((app.ui.theme.AppColors) composer.l(theme.ThemeLocals.LocalColors)).dialogBackground, 0L, 0.0F, 0L, null, null, null,
-                    a1.l_2.d(1927128172, new DialogBodyContent(listState, years, selectedYear, onPick, 6), composer), composer, 6, 4062);
+                    a1.l_2.d(1927128172, new ContentLambda(listState, years, selectedYear, onPick, 6), composer), composer, 6, 4062);
         } else {
             composer.S();
         }
@@ -1092,7 +1092,7 @@ public abstract class AuthScreens {
             float verticalPadding;
             u0_2 signOutState;
             ui.Components.Card(snippets.UiSnippets.spacedFullWidth(base, horizontal, composer, base, 1.0F), null, new p1_2(horizontal, verticalPadding = vertical, horizontal, verticalPadding), null, 0L, 0.0F, false, 0,
-                    a1.l_2.d(515528418, new cards.AccountActionsContent(9, signOutState = showSignOut, showDeleteAccount), composer), composer, 805306758, 506);
+                    a1.l_2.d(515528418, new app.reports.ui.ScreenContentRenderer(9, signOutState = showSignOut, showDeleteAccount), composer), composer, 805306758, 506);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(base, horizontal), composer);
             di.ServiceLocator locator = di.ServiceLocator.INSTANCE;
             di.ServiceLocator.buildInfo();
@@ -1106,7 +1106,7 @@ public abstract class AuthScreens {
                 composer.Y(-1555691487);
                 Object rememberedCloseAbout = composer.M();
                 if (rememberedCloseAbout == empty) {
-                    rememberedCloseAbout = new places.FlagAction(showAbout, 24);
+                    rememberedCloseAbout = new app.compose.StateToggleAction(showAbout, 24);
                     composer.i0(rememberedCloseAbout);
                 }
                 AboutDialog((pd.a_2) rememberedCloseAbout, composer, 6);
@@ -1131,7 +1131,7 @@ public abstract class AuthScreens {
                 pd.a_2 onConfirm = (pd.a_2) rememberedConfirm;
                 Object rememberedCancel = composer.M();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new places.FlagAction(dialogState, 25);
+                    rememberedCancel = new app.compose.StateToggleAction(dialogState, 25);
                     composer.i0(rememberedCancel);
                 }
                 ui.Dialogs.ConfirmDialog(dialogTitle, dialogMessage, confirmText, onConfirm, (pd.a_2) rememberedCancel, false, null, composer, 24576, 224);
@@ -1156,7 +1156,7 @@ public abstract class AuthScreens {
                 pd.a_2 onConfirm = (pd.a_2) rememberedConfirm;
                 Object rememberedCancel = composer.M();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new places.FlagAction(dialogState, 26);
+                    rememberedCancel = new app.compose.StateToggleAction(dialogState, 26);
                     composer.i0(rememberedCancel);
                 }
                 ui.Dialogs.ConfirmDialog(dialogTitle, dialogMessage, confirmText, onConfirm, (pd.a_2) rememberedCancel, true, null, composer, 221184, 192);
@@ -1168,7 +1168,7 @@ public abstract class AuthScreens {
                 composer.Y(-1555658013);
                 Object rememberedCloseServer = composer.M();
                 if (rememberedCloseServer == empty) {
-                    rememberedCloseServer = new places.FlagAction(showServerSettings, 27);
+                    rememberedCloseServer = new app.compose.StateToggleAction(showServerSettings, 27);
                     composer.i0(rememberedCloseServer);
                 }
                 ServerSettingsDialog((pd.a_2) rememberedCloseServer, composer, 6);
@@ -1180,7 +1180,7 @@ public abstract class AuthScreens {
                 composer.Y(-1555656249);
                 Object rememberedClosePassword = composer.M();
                 if (rememberedClosePassword == empty) {
-                    rememberedClosePassword = new places.FlagAction(showChangePassword, 28);
+                    rememberedClosePassword = new app.compose.StateToggleAction(showChangePassword, 28);
                     composer.i0(rememberedClosePassword);
                 }
                 ChangePasswordDialog((pd.a_2) rememberedClosePassword, composer, 6);
@@ -1223,7 +1223,7 @@ public abstract class AuthScreens {
             }
             u0_2 defaultUrl = (u0_2) rememberedDefaultUrl;
             b2_2.a(onDismiss, null, null, 0.0F, null, ((app.ui.theme.AppColors) composer.l(theme.ThemeLocals.LocalColors)).dialogBackground, 0L, 0.0F, 0L, null, null, null,
-                    a1.l_2.d(-1709755235, new DialogBodyContent(messages, onDismiss, serverUrl, defaultUrl, 5), composer), composer, 6, 4062);
+                    a1.l_2.d(-1709755235, new ContentLambda(messages, onDismiss, serverUrl, defaultUrl, 5), composer), composer, 6, 4062);
         } else {
             composer.S();
         }
@@ -1669,7 +1669,7 @@ public abstract class AuthScreens {
                 Object rememberedOnPick = composer.M();
                 u0_2 pickerVisible;
                 if (rememberedOnPick == empty) {
-                    rememberedOnPick = new places.YearPickedCallback(10, draft, pickerVisible = pickerState);
+                    rememberedOnPick = new app.compose.DispatchLambda(10, draft, pickerVisible = pickerState);
                     composer.i0(rememberedOnPick);
                 } else {
                     pickerVisible = pickerState;
@@ -1692,7 +1692,7 @@ public abstract class AuthScreens {
         }
         l1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new forms.ProfileFieldsRestart(draft, showGender, modifierOut, showBirthYear, changed, defaults);
+            restartScope.d = new app.map.ComposeInvoker(draft, showGender, modifierOut, showBirthYear, changed, defaults);
         }
     }
 

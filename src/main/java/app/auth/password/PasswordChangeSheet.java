@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.telrorix.customer.R;
 
-import callbacks.StateUpdaterCallback;
+import app.compose.StateUpdater;
 
 import app.edgetoedge.ButtonKt;
 import components.ButtonStyle;
@@ -112,7 +112,7 @@ public final class PasswordChangeSheet implements pd.f_2 {
                 String currentValue = (String) currentPassword.getValue();
                 Object onCurrentChange = composer.M();
                 if (onCurrentChange == empty) {
-                    onCurrentChange = new StateUpdaterCallback(currentPassword, 28);
+                    onCurrentChange = new StateUpdater(currentPassword, 28);
                     composer.i0(onCurrentChange);
                 }
                 ButtonKt.SecureSearchField(currentValue, (pd.c_2) onCurrentChange, null,
@@ -125,7 +125,7 @@ public final class PasswordChangeSheet implements pd.f_2 {
             String newValue = (String) newPassword.getValue();
             Object onNewChange = composer.M();
             if (onNewChange == empty) {
-                onNewChange = new StateUpdaterCallback(newPassword, 29);
+                onNewChange = new StateUpdater(newPassword, 29);
                 composer.i0(onNewChange);
             }
             pd.c_2 newChange = (pd.c_2) onNewChange;

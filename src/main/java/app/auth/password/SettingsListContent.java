@@ -49,7 +49,7 @@ import layout.ColumnScope;
 
 import app.media.DeferredInitializer;
 
-import render.ScreenContentRendererHolder;
+import app.reports.ui.ScreenContentRenderer;
 
 import resources.StringResources;
 
@@ -214,7 +214,7 @@ public final class SettingsListContent implements ContentFunction {
                 String voiceSubtitle = StringResources.getString(R.string.voice_lines_sub, composer);
                 // The trailing switch and the row click both go through the same onToggle and
                 // voiceOnState, so tapping the row and flipping the switch change the same value.
-                ComposableLambda trailing = ComposableCache.rememberLambda(174854526, new ScreenContentRendererHolder(8, onToggle, voiceOnState), composer);
+                ComposableLambda trailing = ComposableCache.rememberLambda(174854526, new ScreenContentRenderer(8, onToggle, voiceOnState), composer);
                 boolean toggleChanged = composer.changed(onToggle);
                 Object voiceClick = composer.rememberedValue();
                 if (toggleChanged || voiceClick == composeEmptyMarker) {

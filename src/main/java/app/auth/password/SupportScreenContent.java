@@ -39,7 +39,7 @@ import app.edgetoedge.ToastController;
 import app.compose.ActionRunner;
 import app.compose.ContentLambda;
 
-import content.CardContent;
+import app.reports.ui.ScreenContentRenderer;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -56,8 +56,8 @@ import s0.k2_2;
 import s0.q0_2;
 import s0.u0_2;
 
-import support.ReferenceAction;
-import support.SupportItems;
+import app.telrorix.support.DelegatingCloseAction;
+import app.telrorix.support.AppDispatchersKt;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorPalettes;
@@ -414,7 +414,7 @@ public final class SupportScreenContent implements pd.f_2 {
                             if (loaderChanged || reloadAction == empty) {
                                 // Retry calls reload() on the same loader; the action is rebuilt
                                 // only when a different loader instance arrives.
-                                reloadAction = new ReferenceAction(0, ticketsLoader, StateHolder.class, "reload", "reload()V", 0, 0, 0);
+                                reloadAction = new DelegatingCloseAction(0, ticketsLoader, StateHolder.class, "reload", "reload()V", 0, 0, 0);
                                 composer.i0(reloadAction);
                             }
                             StateViews.ErrorView(error, (pd.a_2) reloadAction, null, composer, 0, 4);
@@ -446,14 +446,14 @@ public final class SupportScreenContent implements pd.f_2 {
                                         openAction = new ActionRunner(29, onTicketClick, ticket);
                                         composer.i0(openAction);
                                     }
-                                    SupportItems.TicketRow(ticket, (pd.a_2) openAction, composer, 0);
+                                    AppDispatchersKt.TicketRow(ticket, (kotlin.jvm.functions.Function0) openAction, composer, 0);
                                 }
                                 composer.q(false);
                             }
                             composer.q(false);
                         }
                         RovoComponents.RovoCard(x7.d_2.c(base, sectionGap, composer, base, 1.0F), null, null, null, 0L, 0.0F, false, 0,
-                                a1.l_2.d(441253410, new CardContent(13, supportSettings, ctx), composer), composer, 805306374, 510);
+                                a1.l_2.d(441253410, new ScreenContentRenderer(13, supportSettings, ctx), composer), composer, 805306374, 510);
                         RovoComponents.TitledSection(x7.d_2.e(base, 18, composer, R.string.faq, composer), null, null, null, null, composer, 0, 30);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(base, 6), composer);
                         UiState faqState = faqLoader.getState();
@@ -465,7 +465,7 @@ public final class SupportScreenContent implements pd.f_2 {
                             // loaded data and FaqComparator(10); question and answer are localized
                             // separately.
                             for (Faq faq : (List<Faq>) bd.n_2.J0((Iterable) ((ReadyState) faqState).value, new FaqComparator(10))) {
-                                SupportItems.FaqItem(L10n.localize(faq.question), L10n.localize(faq.answer), composer, 0);
+                                AppDispatchersKt.FaqItem(L10n.localize(faq.question), L10n.localize(faq.answer), composer, 0);
                             }
                             composer.q(false);
                         } else if (faqState instanceof LoadingState) {

@@ -17,7 +17,7 @@ import app.edgetoedge.ToastController;
 
 import app.telrorix.geo.AmountFormatter;
 
-import handlers.PickerLaunchAction;
+import app.auth.password.HidePickerAction;
 import app.auth.password.StateUpdateAction;
 
 import java.time.Instant;
@@ -35,7 +35,7 @@ import picker.PickerHolder;
 import app.media.PickerLaunchers;
 import picker.PickerSession;
 
-import references.FunctionRef;
+import app.telrorix.support.DelegatingCloseAction;
 
 import s0.a1_2;
 import s0.f1_2;
@@ -162,7 +162,7 @@ public final class ChatScreenContent implements pd.f_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object reload = composer.M();
                     if (viewModelChanged || reload == empty) {
-                        reload = new FunctionRef(0, viewModel, StateHolder.class, "reload", "reload()V", 0, 0, 27);
+                        reload = new DelegatingCloseAction(0, viewModel, StateHolder.class, "reload", "reload()V", 0, 0, 27);
                         composer.i0(reload);
                     }
                     AppDialogsKt.ErrorView(error, (pd.a_2) reload, a0.a0_2.b(1.0F), composer, 0, 0);
@@ -336,14 +336,14 @@ public final class ChatScreenContent implements pd.f_2 {
             // repository alone and is created separately.
             Object firstPick = composer.M();
             if (repositoryChanged || firstPick == empty) {
-                firstPick = new PickerLaunchAction(repository, sendState, 2);
+                firstPick = new HidePickerAction(repository, sendState, 2);
                 composer.i0(firstPick);
             }
             pd.a_2 firstPickFn = (pd.a_2) firstPick;
             boolean repositoryChangedAgain = composer.h(repository);
             Object secondPick = composer.M();
             if (repositoryChangedAgain || secondPick == empty) {
-                secondPick = new PickerLaunchAction(repository, sendState, 3);
+                secondPick = new HidePickerAction(repository, sendState, 3);
                 composer.i0(secondPick);
             }
             pd.a_2 secondPickFn = (pd.a_2) secondPick;

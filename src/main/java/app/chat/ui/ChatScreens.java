@@ -74,15 +74,15 @@ public abstract class ChatScreens {
     public static final a1.f_2 ComposableBlock4;
 
     static {
-        // The integers passed to a8.j0_2 are 18 to 21 here and 22 and 23 in RecordingDot and
+        // The integers passed to app.compose.ScreenLambda are 18 to 21 here and 22 and 23 in RecordingDot and
         // LoadingSpinner, so each value in this file is used once.
-        a8.j0_2 content1 = new a8.j0_2(18);
+        app.compose.ScreenLambda content1 = new app.compose.ScreenLambda(18);
         ComposableBlock1 = new a1.f_2(-1810498070, content1, false);
-        a8.j0_2 content2 = new a8.j0_2(19);
+        app.compose.ScreenLambda content2 = new app.compose.ScreenLambda(19);
         ComposableBlock2 = new a1.f_2(1336913415, content2, false);
-        a8.j0_2 content3 = new a8.j0_2(20);
+        app.compose.ScreenLambda content3 = new app.compose.ScreenLambda(20);
         ComposableBlock3 = new a1.f_2(-1927399725, content3, false);
-        a8.j0_2 content4 = new a8.j0_2(21);
+        app.compose.ScreenLambda content4 = new app.compose.ScreenLambda(21);
         ComposableBlock4 = new a1.f_2(-921939024, content4, false);
     }
 
@@ -766,7 +766,7 @@ public abstract class ChatScreens {
                                 0L,
                                 0.0F,
                                 0.0F,
-                                a1.l_2.d(-773742662, new b8.h_2(10, onTakePhoto, onPickImage), composer),
+                                a1.l_2.d(-773742662, new app.reports.ui.ScreenContentRenderer(10, onTakePhoto, onPickImage), composer),
                                 composer, dirty1 >> 3 & 0xe,
                                 2044
                         );
@@ -1129,7 +1129,7 @@ public abstract class ChatScreens {
         }
         l1_2 scope = composer.u();
         if (scope != null)
-            scope.d = new c8.m_2(
+            scope.d = new app.telrorix.checkout.ScreenContentLambda(
                     name, photoUrl, role, modifier, changed, 6
             );
     }
@@ -1264,7 +1264,7 @@ public abstract class ChatScreens {
             s0.q0_2 empty = s0.k_2.a;
 
             if (copyChanged || onLongPress == empty) {
-                onLongPress = new a8.c_2(message, context, chatService, 17);
+                onLongPress = new app.compose.ActionDispatcher(message, context, chatService, 17);
                 composer.i0(onLongPress);
             }
 
@@ -1911,7 +1911,7 @@ public abstract class ChatScreens {
         }
         l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a8.j0_2(changed, 22);
+            scope.d = new app.compose.ScreenLambda(changed, 22);
         }
     }
 
@@ -1936,7 +1936,7 @@ public abstract class ChatScreens {
         }
         l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a8.j0_2(changed, 23);
+            scope.d = new app.compose.ScreenLambda(changed, 23);
         }
     }
 
@@ -2217,7 +2217,7 @@ public abstract class ChatScreens {
             boolean lifecycleChanged = orderIdBits == 4 | composer.h(threadModel) | composer.j(lifecycle);
             Object lifecycleEffect = composer.M();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new b7.e_2(lifecycle, orderId, threadModel, reloadKey, 5);
+                lifecycleEffect = new app.ui.ListItemLambda(lifecycle, orderId, threadModel, reloadKey, 5);
                 composer.i0(lifecycleEffect);
             }
             s0.b_2.c(lifecycle, orderId, (pd.c_2) lifecycleEffect, composer);
@@ -2337,7 +2337,7 @@ public abstract class ChatScreens {
                 subtitle = bd.n_2.B0(bd.l_2.B0(new String[]{roleLabel, referenceLabel}), " \u00b7 ", null, null, null, 62);
                 composer.q(false);
             }
-            h8.o_2.D(title, onBack, null, subtitle, false, a1.l_2.d(-1455753807, new b8.h_2(11, thread, context), composer), null,
+            h8.o_2.D(title, onBack, null, subtitle, false, a1.l_2.d(-1455753807, new app.reports.ui.ScreenContentRenderer(11, thread, context), composer), null,
                     a1.l_2.d(225277447,
                             new ChatScreenContent(threadModel, rows, thread, role, listState, closed, coroutineScope, orderId,
                                     chatService, context, settings, imagePicker, recorder, latestIdState, historyState,
@@ -2352,7 +2352,7 @@ public abstract class ChatScreens {
                 composer.Y(2142336677);
                 Object onCloseViewer = composer.M();
                 if (onCloseViewer == empty) {
-                    onCloseViewer = new p8.n_2(viewerImage, 7);
+                    onCloseViewer = new app.compose.StateToggleAction(viewerImage, 7);
                     composer.i0(onCloseViewer);
                 }
                 ChatAlertSheet(viewerUrl, (pd.a_2) onCloseViewer, composer, 48);
@@ -2403,7 +2403,7 @@ public abstract class ChatScreens {
         qd.x_2 attemptRef = new qd.x_2();
         // The attempt lambda receives attemptRef itself, so it can reach and rerun its own
         // closure. That is why attemptRef.a must be assigned before the first b() call.
-        attemptRef.a = new a8.n0_2(chatMessage, coroutineScope, rows, clientId, peerId, upload, onDone, attemptRef, chatService, reloadKey);
+        attemptRef.a = new app.compose.MultiActionRunner(chatMessage, coroutineScope, rows, clientId, peerId, upload, onDone, attemptRef, chatService, reloadKey);
         // v3.b_2.k(context) runs before the first attempt, not after it.
         v3.b_2.k(context);
 
@@ -2703,7 +2703,7 @@ public abstract class ChatScreens {
                     new e3.r_2(3),
                     a1.l_2.d(
                             -76311417,
-                            new c8.p0_2(message, onDismiss, scale, offsetX, offsetY, 2),
+                            new app.telrorix.checkout.ContentLambda(message, onDismiss, scale, offsetX, offsetY, 2),
                             composer
                     ),
                     composer,

@@ -151,9 +151,9 @@ import settings.AppSettings
 import settingsapi.ClientConfig
 import shared.LogoRestart
 import shared.Outlined
-import shared.RestartCallback
-import shared.StateAction
-import shared.ValueCallback
+import app.compose.ScreenLambda as RestartCallback
+import app.compose.StateToggleAction as StateAction
+import app.compose.ActionRunner as ValueCallback
 import sizing.Precision
 import state.BookNowEffect
 import state.SelectionLayoutInfo

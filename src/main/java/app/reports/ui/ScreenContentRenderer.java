@@ -9,7 +9,7 @@ import a0.x_2;
 import a0.y0_2;
 import a0.z_2;
 
-import actions.BoundFunctionRef;
+import app.telrorix.support.DelegatingCloseAction;
 import actions.DialAction;
 import actions.PlaceAction;
 
@@ -126,7 +126,7 @@ import servicecatalog.ServiceCatalog;
 import services.ServiceRegistry;
 
 import trip.ContextAction;
-import trip.RouterOrderAction;
+import app.cancel.OrderDestinationAction;
 
 import uikit.UiLocals;
 
@@ -264,7 +264,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                 // The reload reference is rebuilt only when holder changes, so retry always
                 // reloads the current holder.
                 if (changed || cached == s0.k_2.a) {
-                    BoundFunctionRef reload = new BoundFunctionRef(0, holder, StateHolder.class, "reload", "reload()V", 0, 0, 4);
+                    DelegatingCloseAction reload = new DelegatingCloseAction(0, holder, StateHolder.class, "reload", "reload()V", 0, 0, 4);
                     composer.i0(reload);
                     cached = reload;
                 }
@@ -394,7 +394,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                 boolean changed = composer.h(holder);
                 Object cached = composer.M();
                 if (changed || cached == s0.k_2.a) {
-                    BoundFunctionRef reload = new BoundFunctionRef(0, holder, StateHolder.class, "reload", "reload()V", 0, 0, 6);
+                    DelegatingCloseAction reload = new DelegatingCloseAction(0, holder, StateHolder.class, "reload", "reload()V", 0, 0, 6);
                     composer.i0(reload);
                     cached = reload;
                 }
@@ -1136,7 +1136,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                                     boolean chatChanged = composer.j(router) | composer.j(order);
                                     Object onChat = composer.M();
                                     if (chatChanged || onChat == empty) {
-                                        onChat = new RouterOrderAction(router, order, 9);
+                                        onChat = new OrderDestinationAction(router, order, 9);
                                         composer.i0(onChat);
                                     }
                                     ButtonKt.AppButton(chatLabel, (pd.a_2) onChat, null, PermissionState.Secondary, ButtonSize.Medium, false, false, false,

@@ -101,7 +101,7 @@ public final class AddressSearchSheet implements pd.f_2 {
             Object onQueryChange = composer.M();
             s0.q0_2 emptyMarker = s0.k_2.a;
             if (onQueryChange == emptyMarker) {
-                onQueryChange = new a8.e_2(query, 12);
+                onQueryChange = new app.compose.StateUpdater(query, 12);
                 composer.i0(onQueryChange);
             }
             h8.o_2.G(queryText, (pd.c_2) onQueryChange, xa.a_2.Q(R.string.address_search_hint, composer), null, null, composer, 48, 56);
@@ -214,7 +214,7 @@ public final class AddressSearchSheet implements pd.f_2 {
                     boolean changed = composer.j(geoPlace) | composer.j(coroutineScope) | composer.h(clickAction);
                     Object onClick = composer.M();
                     if (changed || onClick == emptyMarker) {
-                        onClick = new a8.c_2(geoPlace, coroutineScope, clickAction, 5);
+                        onClick = new app.compose.ActionDispatcher(geoPlace, coroutineScope, clickAction, 5);
                         composer.i0(onClick);
                     }
                     // The index passed to the row is capped at 8, so every row from the ninth on
@@ -247,7 +247,7 @@ public final class AddressSearchSheet implements pd.f_2 {
                     boolean savedChanged = composer.h(clickAction) | composer.j(savedPlace);
                     Object onSavedClick = composer.M();
                     if (savedChanged || onSavedClick == emptyMarker) {
-                        onSavedClick = new a8.m0_2(7, savedPlace, clickAction);
+                        onSavedClick = new app.compose.ActionRunner(7, savedPlace, clickAction);
                         composer.i0(onSavedClick);
                     }
                     // The icon is a house for "home", a briefcase for "work" and a pin otherwise.

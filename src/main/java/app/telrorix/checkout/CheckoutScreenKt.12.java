@@ -18,7 +18,7 @@ import app.compose.ActionJob;
 import app.compose.AppUtils;
 import app.compose.BoundFunctionReference;
 import app.compose.CounterUpdateAction;
-import common.DismissAction;
+import app.compose.StateToggleAction;
 import common.PromoRecalcTask;
 import di.AppContainer;
 import app.edgetoedge.AppDialogsKt;
@@ -381,7 +381,7 @@ abstract class CheckoutScreenKt12 extends CheckoutScreenKt13 {
                 if (objM26 == empty) {
                     // Cancelling goes through DismissAction on the same holder that opened the
                     // dialog.
-                    objM26 = new DismissAction(selectedItemForOptions$delegate, 4);
+                    objM26 = new StateToggleAction(selectedItemForOptions$delegate, 4);
                     composer.i0(objM26);
                 }
                 AppDialogsKt.ConfirmDialog(title, body, ok, onConfirm, (Function0) objM26, true, null, composer, 221184, 192);

@@ -14,7 +14,7 @@ import app.telrorix.core.model.StoreDetail;
 import app.telrorix.core.model.VehicleOption;
 import app.telrorix.customer.R;
 
-import callbacks.RestartLambda;
+import app.reports.ui.ActionWrapper;
 import components.ButtonTheme;
 import components.Buttons;
 import components.SnackbarController;
@@ -37,9 +37,9 @@ import flow.AppRouter;
 import session.Cart;
 import session.CartEntry;
 import session.PlaceStore;
-import shared.BoundMethodRef;
+import app.telrorix.support.DelegatingCloseAction;
 import shared.IndexedLambda;
-import shared.StateLambda;
+import app.compose.StateToggleAction;
 import shared.Strings;
 import stores.CardRowContent;
 import stores.PageInitializer;
@@ -259,7 +259,7 @@ abstract class CheckoutScreenKt16 extends CheckoutScreenKt17 {
         s0.l1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // On restart the original changed flags are reused, not the dirty value computed here.
-            endRestartGroup.d = new RestartLambda(actions, changed, 4);
+            endRestartGroup.d = new ActionWrapper(actions, changed, 4);
         }
     }
 
@@ -480,7 +480,7 @@ abstract class CheckoutScreenKt16 extends CheckoutScreenKt17 {
                 Object reloadSlot = composer.M();
                 if (loaderChanged || reloadSlot == empty) {
                     // The reload reference is rebuilt only when the loader instance changes.
-                    reloadSlot = new BoundMethodRef(0, storeLoader, StateHolder.class, "reload", "reload()V", 0, 0, 10);
+                    reloadSlot = new DelegatingCloseAction(0, storeLoader, StateHolder.class, "reload", "reload()V", 0, 0, 10);
                     composer.i0(reloadSlot);
                 }
                 pd.a_2 reload = (pd.a_2) reloadSlot;
@@ -521,7 +521,7 @@ abstract class CheckoutScreenKt16 extends CheckoutScreenKt17 {
                     composer.Y(-1244075562);
                     Object dismissSlot = composer.M();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateLambda(openProduct$delegate, 6);
+                        dismissSlot = new StateToggleAction(openProduct$delegate, 6);
                         composer.i0(dismissSlot);
                     }
                     CheckoutScreenKt.optionsSheet(menu, openProduct, storeStatus, (pd.a_2) dismissSlot, composer, 3072);

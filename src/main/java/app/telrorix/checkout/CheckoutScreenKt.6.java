@@ -20,9 +20,9 @@ import components.StatusViews;
 import app.telrorix.ui.NodeHelpers;
 import data.Services;
 import format.Formats;
-import references.FunctionRef;
+import app.telrorix.support.DelegatingCloseAction;
 import app.compose.StateToggleAction;
-import callbacks.StateUpdaterCallback;
+import app.compose.StateUpdater;
 import flow.AppRouter;
 import flow.IdleSignal;
 import o0.l3_2;
@@ -114,7 +114,7 @@ abstract class CheckoutScreenKt6 extends CheckoutScreenKt10 {
                 if (holderChanged || retry == empty) {
                     // Bound to holder.reload. It is rebuilt only when holder changes, so retry
                     // always reloads the current holder.
-                    FunctionRef reload = new FunctionRef(0, holder, StateHolder.class, "reload", "reload()V", 0, 0, 17);
+                    DelegatingCloseAction reload = new DelegatingCloseAction(0, holder, StateHolder.class, "reload", "reload()V", 0, 0, 17);
                     composer.i0(reload);
                     retry = reload;
                 }
@@ -129,7 +129,7 @@ abstract class CheckoutScreenKt6 extends CheckoutScreenKt10 {
                 StoreDetail detail = (StoreDetail) ((ReadyState) uiState).value;
                 Object onProductClick = composer.M();
                 if (onProductClick == empty) {
-                    onProductClick = new StateUpdaterCallback(selected, 18);
+                    onProductClick = new StateUpdater(selected, 18);
                     composer.i0(onProductClick);
                 }
                 // Passes on only the actions bits (0x70) of dirty, plus the fixed 0x180.

@@ -178,7 +178,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             case 2:
                 String str = (String) obj7;
-                ClickAction clickAction = (ClickAction) obj6;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) obj6;
                 s0.y0_2 composeDensityHolder2 = (s0.y0_2) obj5;
                 s0.y0_2 composeDensityHolder3 = (s0.y0_2) obj4;
                 s0.y0_2 composeDensityHolder = (s0.y0_2) obj3;

@@ -45,7 +45,6 @@ import functions.ClickAction;
 import functions.Function1;
 import gmstasks.PendingTask;
 import gmstasks.TaskExecutorHolder;
-import lang.Failed;
 import kotlin.Unit;
 import listeners.SuccessListener;
 import locationapi.LocationApis;
@@ -62,7 +61,7 @@ import session.AppSession;
 import store.DataStore;
 import text.StringUtils;
 import app.telrorix.dispatch.CollectionUtils2;
-import util.FunctionReferenceImpl2;
+import app.telrorix.dispatch.SwitchLambda;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -323,7 +322,7 @@ public final class DispatchAction implements ClickAction {
                     } catch (Throwable th) {
                         obj2 = Results.failure(th);
                     }
-                    if (obj2 instanceof Failed) {
+                    if (obj2 instanceof ad.n_2) {
                         obj2 = Boolean.FALSE;
                     }
                     if (((Boolean) obj2).booleanValue()) {
@@ -349,7 +348,7 @@ public final class DispatchAction implements ClickAction {
                         callBuilder.remoteCall = new DataStore(14, settingsQuery);
                         callBuilder.methodKey = 2426;
                         PendingTask task = settingsClient.submit(0, callBuilder.build());
-                        FunctionReferenceImpl2 functionReferenceImpl2 = new FunctionReferenceImpl2(28, grantedCallback);
+                        SwitchLambda functionReferenceImpl2 = new SwitchLambda(28, grantedCallback);
                         SuccessListener successListener = new SuccessListener(functionReferenceImpl2);
                         ThreadExecutor executor = TaskExecutorHolder.MAIN_THREAD;
                         // Both listeners run on the main-thread executor. Success reaches the

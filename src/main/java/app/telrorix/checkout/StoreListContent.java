@@ -105,14 +105,14 @@ public final class StoreListContent implements pd.c_2 {
                 app.edgetoedge.FeatureGate sectionHost = (app.edgetoedge.FeatureGate) extra;
                 s0.z0_2 itemContentProvider = (s0.z0_2) extraState;
                 s0.u0_2 queryState = this.query;
-                c0.j.k(lazyListScope, "hero", new a1.f_2(1713803188, new a8.k0_2(marketplaceSettings, appRouter, marketplaceState, queryState, 2), true), 2);
+                c0.j.k(lazyListScope, "hero", new a1.f_2(1713803188, new app.compose.ContentLambda(marketplaceSettings, appRouter, marketplaceState, queryState, 2), true), 2);
                 // Sections, the optional combined and errand items and the near header appear only
                 // when yd.k_2.G holds for the query. Any other query shows only the results
                 // header.
                 if (yd.k_2.G((String) queryState.getValue())) {
                     c0.j.k(lazyListScope, "sections", new a1.f_2(35557327, new StoreSectionLambda(list, sectionHost, appRouter, 0), true), 2);
                     if (marketplaceSettings.isMultiStore()) {
-                        c0.j.k(lazyListScope, "combined", new a1.f_2(-1137350102, new b8.h_2(2, marketplaceSettings, appRouter), true), 2);
+                        c0.j.k(lazyListScope, "combined", new a1.f_2(-1137350102, new app.reports.ui.ScreenContentRenderer(2, marketplaceSettings, appRouter), true), 2);
                     }
                     ServiceItem errandItem = n7.d_2.b().j("errand");
                     // The errand item is added only when the lookup returns non-null.
@@ -153,10 +153,10 @@ public final class StoreListContent implements pd.c_2 {
                 s0.u0_2 headerState = (s0.u0_2) primary;
                 s0.u0_2 headerExtraState = (s0.u0_2) extra;
                 s0.j2_2 searchQuery = this.query;
-                c0.j.k(searchListScope, null, new a1.f_2(-842783186, new b8.h_2(3, searchState, searchQuery), true), 3);
+                c0.j.k(searchListScope, null, new a1.f_2(-842783186, new app.reports.ui.ScreenContentRenderer(3, searchState, searchQuery), true), 3);
                 // Recent items appear only when there are some and yd.k_2.G holds for the query.
                 if (!recentItems.isEmpty() && yd.k_2.G((String) searchQuery.getValue())) {
-                    c0.j.k(searchListScope, null, new a1.f_2(408492361, new b8.h_2(4, recentItems, searchRouter), true), 3);
+                    c0.j.k(searchListScope, null, new a1.f_2(408492361, new app.reports.ui.ScreenContentRenderer(4, recentItems, searchRouter), true), 3);
                 }
                 c0.j.k(searchListScope, null, new a1.f_2(691270181, new StoreSectionLambda(resultState, headerState, headerExtraState, 2), true), 3);
                 UiState searchPageState = (UiState) resultState.getValue();
@@ -164,7 +164,7 @@ public final class StoreListContent implements pd.c_2 {
                     // Search shows 4 placeholders, where the store list shows 3.
                     c0.j.m(searchListScope, 4, null, new StoreItemLambda(null, null, 2), 6);
                 } else if (searchPageState instanceof FailedState) {
-                    c0.j.k(searchListScope, null, new a1.f_2(-1859870001, new b8.h_2(5, (FailedState) searchPageState, extraState), true), 3);
+                    c0.j.k(searchListScope, null, new a1.f_2(-1859870001, new app.reports.ui.ScreenContentRenderer(5, (FailedState) searchPageState, extraState), true), 3);
                 } else {
                     if (!(searchPageState instanceof ReadyState)) {
                         throw new ad.f_2(0);

@@ -38,12 +38,11 @@ import collections.Iterables;
 import collections.Lists;
 
 import common.FiveArgRestart;
-import common.FourArgRestart;
+import app.telrorix.checkout.ScreenContentLambda;
 import common.InvokeAction;
-import common.OneArgRestart;
+import app.telrorix.checkout.ComposeLambda;
 import common.SixArgRestart;
 import common.ThreeArgRestart;
-import common.TwoArgRestart;
 
 import config.ConfigRepository;
 
@@ -151,7 +150,7 @@ import res.Resources;
 
 import results.ResultKt;
 
-import rows.TransactionRowRestart;
+import app.dispatch.DispatchAdapter;
 
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -205,7 +204,7 @@ import unit.TextUnits;
 
 import units.TextUnitKt;
 
-import widgets.CardContent;
+import app.compose.ScreenRenderer;
 import app.compose.IntStateSetter;
 import widgets.PointsCardContent;
 import widgets.StaticContent;
@@ -454,7 +453,7 @@ public abstract class WalletScreensKt {
         // function with the same arguments and caller flags.
         RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.block = new FourArgRestart(wallet, options, onTopup, onWithdraw, changed, 7);
+            restartScope.block = new ScreenContentLambda(wallet, options, onTopup, onWithdraw, changed, 7);
         }
     }
 
@@ -525,13 +524,13 @@ public abstract class WalletScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Components.Card(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                     null, null, null, 0L, 0.0F, true, 0,
-                    ComposableLambdas.remember(1368500698, new CardContent(14, earnings), composer), composer, 817889286, 382);
+                    ComposableLambdas.remember(1368500698, new ScreenRenderer(14, earnings), composer), composer, 817889286, 382);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.block = new OneArgRestart(changed, 11, earnings);
+            restartScope.block = new ComposeLambda(changed, 11, earnings);
         }
     }
 
@@ -686,14 +685,14 @@ public abstract class WalletScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Components.Card(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                     onClick, null, null, 0L, 0.0F, false, 0,
-                    ComposableLambdas.remember(-1645645155, new CardContent(15, account), composer), composer,
+                    ComposableLambdas.remember(-1645645155, new ScreenRenderer(15, account), composer), composer,
                     dirty & 0x70 | 0x30000006, 508);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.block = new TwoArgRestart(changed, 12, account, onClick);
+            restartScope.block = new app.telrorix.checkout.SectionLambda(changed, 12, account, onClick);
         }
     }
 
@@ -1823,7 +1822,7 @@ public abstract class WalletScreensKt {
         }
         RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.block = new TransactionRowRestart(tx, points, changed, 3);
+            restartScope.block = new DispatchAdapter(tx, points, changed, 3);
         }
     }
 

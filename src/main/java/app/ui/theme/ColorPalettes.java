@@ -89,7 +89,7 @@ public abstract class ColorPalettes {
                 }
                 Color2 fallback = new Color2(color);
                 // Only a failure is replaced by the fallback. A successful parse keeps its value.
-                if (result instanceof core.ResultFailure) {
+                if (result instanceof ad.n_2) {
                     result = fallback;
                 }
                 color = ((Color2) result).value;

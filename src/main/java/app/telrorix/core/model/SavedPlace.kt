@@ -7,7 +7,7 @@ data class SavedPlace(
     @JvmField val name: String = "",
     @JvmField val lat: Double = 0.0,
     @JvmField val lng: Double = 0.0,
-    @JvmField val place: String? = null,
+    @JvmField val place: String = "",
     @JvmField val id: String = "",
     @JvmField val label: String? = null,
     @JvmField val address: String? = null,

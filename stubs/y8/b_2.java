@@ -1,3 +1,4 @@
+// Stand-in for the navigation controller's rememberSaveable Saver under the minified name y8.b_2.
 package y8;
 
 /** Saves a navigation controller for rememberSaveable: the stand-in controller keeps no back stack to save. */

@@ -1,11 +1,11 @@
+// Stand-in for Kotlin's ResultKt.createFailure under the invented name results.ResultFactory: the failure is an ad.n_2.
 package results;
 
-/** Result values of runCatching-style code: a failure wraps its exception in {@link base.Failed}. */
 public final class ResultFactory {
     private ResultFactory() {
     }
 
     public static Object createFailure(Throwable error) {
-        return new base.Failed(error);
+        return qb.b_2.r(error);
     }
 }

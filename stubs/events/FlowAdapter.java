@@ -1,3 +1,4 @@
+// Stand-in for a kotlinx.coroutines flow operator under the invented name events.FlowAdapter: values pass through.
 package events;
 
 import kotlin.coroutines.Continuation;

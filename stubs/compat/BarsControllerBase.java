@@ -1,3 +1,4 @@
+// Stand-in for androidx core's system-bars controller base and Compose's isSystemInDarkTheme under the invented name compat.BarsControllerBase.
 package compat;
 
 /** Result helpers of the theme code; the base of the system bars controllers (insets.*). */
@@ -15,8 +16,8 @@ public abstract class BarsControllerBase {
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** The failure value for error, checked with {@code instanceof core.ResultFailure}. */
+    /** The failure value for error (an ad.n_2, kotlin.Result's failure). */
     public static Object createFailure(Throwable error) {
-        return new core.ResultFailure(error);
+        return qb.b_2.r(error);
     }
 }

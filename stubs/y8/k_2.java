@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Modifier.testTag under the minified name y8.k_2.
 package y8;
 
 /** Modifier helpers. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's bring-into-view effect under the invented name relocation.RelocationEffect.
 package relocation;
 
 /**

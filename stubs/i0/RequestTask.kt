@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's pointer-input handlers under the minified package i0: no events are delivered.
 package i0
 
 import app.chat.ui.startSuspend

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization's JsonElement serializer internals under the minified name b7.b_2: descriptor suppliers.
 package b7;
 
 /**

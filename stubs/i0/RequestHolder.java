@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's pointer-gesture state under the minified package i0.
 package i0;
 
 /**

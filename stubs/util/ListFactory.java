@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's listOf(vararg) under the invented name util.ListFactory.
 package util;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's CharsKt.checkRadix under the invented name support.RadixChecks.
 package support;
 
 /** checkRadix: the radix must be within Character.MIN_RADIX..MAX_RADIX. */
