@@ -139,7 +139,7 @@ public final class StoreItemsContent implements pd.g_2 {
                     ComposeUtils.initIfNeeded(currentCompositeKeyHash2, composer5, currentCompositeKeyHash2, nodeUpdater2);
                 }
                 s0.b_2.A(materialize2, d2.j.d, composer5);
-                WalletScreensKt.showWalletBalanceContent(new WalletOptions(k9.g_2.T("points")), composer5, 56);
+                WalletScreensKt.showWalletTabs(new WalletOptions(k9.g_2.T("points")), composer5, 56);
                 composer5.q(true);
                 return ad.c0_2.a;
         }

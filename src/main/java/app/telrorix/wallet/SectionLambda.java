@@ -28,7 +28,7 @@ public final class SectionLambda implements pd.e_2 {
                 WalletScreensKt.showTransactions(walletOptions, composer, s0.b_2.D(1));
                 break;
             default:
-                WalletScreensKt.showWalletBalanceContent(walletOptions, composer, s0.b_2.D(57));
+                WalletScreensKt.showWalletTabs(walletOptions, composer, s0.b_2.D(57));
                 break;
         }
         return ad.c0_2.a;

@@ -28,13 +28,13 @@ public final class WalletActionWrapper implements Function2<Object, Object, Obje
             case 0:
                 {
                     int flags = s0.b_2.D(1);
-                    WalletScreensKt.showPointsCard(wallet, options, onClick, composer, flags);
+                    WalletScreensKt.WalletCard(wallet, options, onClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = s0.b_2.D(1);
-                    WalletScreensKt.showPointsCard(wallet, options, onClick, composer, flags);
+                    WalletScreensKt.WalletCard(wallet, options, onClick, composer, flags);
                     break;
                 }
         }

@@ -72,7 +72,7 @@ public final class WalletContentLambda implements pd.g_2 {
                 rememberedValue4 = new StateSetAction(mutableState, 22);
                 composer.i0(rememberedValue4);
             }
-            WalletScreensKt.showWalletTabs(walletUiState, walletOptions, clickAction, clickAction2, clickAction3, (pd.a_2) rememberedValue4, composer, 1794048);
+            WalletScreensKt.showWalletScreen(walletUiState, walletOptions, clickAction, clickAction2, clickAction3, (pd.a_2) rememberedValue4, composer, 1794048);
             composer.q(false);
         } else {
             boolean isTopup = uiState.equals(TopupState.INSTANCE);

@@ -535,6 +535,11 @@ public abstract class WalletScreensKt {
         }
     }
 
+    /** showAmountChip under the name its restart lambda (WalletTimedAction) calls. */
+    public static final void TimedAction(String label, long amount, Modifier modifier, ComposerImpl composer, int changed) {
+        showAmountChip(label, amount, modifier, composer, changed);
+    }
+
     public static final void showAmountChip(String label, long amount, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1889813194);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(amount) ? 32 : 16)
@@ -871,6 +876,11 @@ public abstract class WalletScreensKt {
         if (restartScope != null) {
             restartScope.block = new ThreeArgRestart(title, trailing, subtitle, changed, 16);
         }
+    }
+
+    /** showPointsCard under the name its restart lambda (WalletActionWrapper) calls. */
+    public static final void WalletCard(Wallet wallet, WalletOptions options, Function0 onWithdraw, ComposerImpl composer, int changed) {
+        showPointsCard(wallet, options, onWithdraw, composer, changed);
     }
 
     public static final void showPointsCard(Wallet wallet, WalletOptions options, Function0 onWithdraw, ComposerImpl composer,
@@ -1846,6 +1856,17 @@ public abstract class WalletScreensKt {
         if (restartScope != null) {
             restartScope.block = new SixArgRestart(state, options, onTopup, onWithdraw, onManageAccount, onRefresh, changed);
         }
+    }
+
+    /** showWalletTabs(state, options, onRetry, onTopup, onWithdraw, onPayoutAccount) under the name WalletContentLambda calls. */
+    public static final void showWalletScreen(LoadState state, WalletOptions options, Function0 onRetry, Function0 onTopup, Function0 onWithdraw,
+            Function0 onPayoutAccount, ComposerImpl composer, int changed) {
+        showWalletTabs(state, options, onRetry, onTopup, onWithdraw, onPayoutAccount, composer, changed);
+    }
+
+    /** showWalletBalanceContent under the name SectionLambda and StoreItemsContent call. */
+    public static final void showWalletTabs(WalletOptions options, ComposerImpl composer, int changed) {
+        showWalletBalanceContent(options, composer, changed);
     }
 
     public static final void showWalletBalanceContent(WalletOptions options, ComposerImpl composer, int changed) {

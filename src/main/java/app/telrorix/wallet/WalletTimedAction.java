@@ -19,7 +19,7 @@ public final class WalletTimedAction implements Function2<Object, Object, Object
     public final Object invoke(Object composerArg, Object changedArg) {
         s0.n_2 composer = (s0.n_2) composerArg;
         int flags = s0.b_2.D(1);
-        WalletScreensKt.showAmountChip(label, timestamp, modifier, composer, flags);
+        WalletScreensKt.TimedAction(label, timestamp, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }
