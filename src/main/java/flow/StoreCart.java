@@ -42,6 +42,11 @@ public final class StoreCart {
         return remaining;
     }
 
+    /** getStore under the name the cart bar calls it by. */
+    public final StoreInfo store() {
+        return getStore();
+    }
+
     public final StoreInfo getStore() {
         return (StoreInfo) this.storeState.getValue();
     }

@@ -155,6 +155,11 @@ public abstract class StoreCarts {
     }
 
     /** The subtotal of all carts together. */
+    /** getSubtotal under the name the cart bar calls it by. */
+    public static long total() {
+        return getSubtotal();
+    }
+
     public static long getSubtotal() {
         long total = 0;
         for (Object cart : carts) {

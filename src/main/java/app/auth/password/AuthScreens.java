@@ -1241,7 +1241,7 @@ public abstract class AuthScreens {
         composer.Z(332302128);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             b2_2.a(onDismiss, null, null, 0.0F, null, ((app.ui.theme.AppColors) composer.l(theme.ThemeLocals.LocalColors)).dialogBackground, 0L, 0.0F, 0L, null, null, null,
-                    a1.l_2.d(-1646460211, new sections.DismissibleContent(onDismiss, 2), composer), composer, 6, 4062);
+                    a1.l_2.d(-1646460211, new app.telrorix.checkout.SectionContent2(onDismiss, 2), composer), composer, 6, 4062);
         } else {
             composer.S();
         }

@@ -6,6 +6,16 @@ import androidx.compose.ui.UiEmitter;
 public final class CheckoutComponents {
     private CheckoutComponents() {}
 
+    /** CheckoutScreenKt's ShoppingBagRow, under the name the cart bar calls it by. */
+    public static void ShoppingBagRow(java.util.ArrayList images, float size, long tint, s0.n_2 composer, int changed) {
+        CheckoutScreenKt.ShoppingBagRow(images, size, tint, composer, changed);
+    }
+
+    /** The carts' summary line (CheckoutScreenKt.cartSummaryTitle), under the name the cart bar calls it by. */
+    public static String cartSummary(s0.n_2 composer) {
+        return CheckoutScreenKt.cartSummaryTitle(composer);
+    }
+
     /** One line of the errand rates card: the rate's icon, then its text, in a row. */
     public static void RateRow(int iconRes, String text, s0.n_2 composer, int changed) {
         UiEmitter.open(composer, "Row", null);

@@ -553,7 +553,7 @@ abstract class CheckoutScreenKt11 extends CheckoutScreenKt14 {
             // dirty << 3 & 0x70 moves the modifier slot, bits 1 to 3, up to bits 4 to 6. That is
             // the slot of the second argument, where modifier is passed.
             androidx.compose.animation.b_2.d(visible, modifier, enterTransition, s.j0_2.k((pd.c_2) rememberedExitOffset).a(s.j0_2.d(null, 3)), null,
-                    a1.l_2.d(1857793435, new ClickableContentLambda(onClick, 1), composer), composer, 0x30d80 | dirty << 3 & 0x70, 16);
+                    a1.l_2.d(1857793435, new SectionContent2(onClick, 1), composer), composer, 0x30d80 | dirty << 3 & 0x70, 16);
         } else {
             composer.S();
         }

@@ -18,6 +18,8 @@ public abstract class ThemeColors {
     public static final long redOrange = ColorUtils.color(4294924840L);
     public static final long nearBlack = ColorUtils.color(4279308822L);
     public static final long cream = ColorUtils.color(4294965490L);
+    /** The floating cart bar's background. */
+    public static final long cartBarBackground = nearBlack;
     /** The brand colours under the names the screens use: primary red, secondary red-orange, tertiary cream. */
     public static final long Primary = red, primary = red, Secondary = redOrange, Tertiary = cream;
     /** The brand colour (red) and its light tint (the blush colour) under the names the checkout cards read. */

@@ -36,7 +36,7 @@ public class CheckoutTest {
             app.tap("Add to cart – ٣٥.٠٠ EGP");
             assertTrue(app.screen(), app.waitFor(count, 3_000));
         }
-        app.tap("Cart");
+        app.tap("View cart");
         assertTrue(app.screen(), app.waitFor("Home", 5_000));
         app.tap("Home");
         app.waitFor("zzz", 2_000);

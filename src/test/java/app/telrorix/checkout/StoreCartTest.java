@@ -36,7 +36,7 @@ public class StoreCartTest {
         assertTrue(app.screen(), app.waitFor("Add to cart – ٣٥.٠٠ EGP", 3_000));
         app.tap("Add to cart – ٣٥.٠٠ EGP");
         assertTrue(app.screen(), app.waitFor("١×  ", 3_000));
-        assertTrue(app.screen(), app.find("Cart") != null);
+        assertTrue(app.screen(), app.find("View cart") != null);
         assertEquals(1, flow.StoreCarts.carts.size());
     }
 }

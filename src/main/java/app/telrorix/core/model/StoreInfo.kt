@@ -39,4 +39,7 @@ data class StoreInfo(
     /** The store takes orders now (isOpen) and its opposite, under the names the checkout reads. */
     @kotlinx.serialization.Transient @JvmField val open: Boolean = isOpen
     @kotlinx.serialization.Transient @JvmField val closed: Boolean = !isOpen
+
+    /** The store's image (its logo, else its picture) under the name the cart bar's bag row reads it by. */
+    @kotlinx.serialization.Transient @JvmField val color: String = logoUrl ?: imageUrl ?: ""
 }
