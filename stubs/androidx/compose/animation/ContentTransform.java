@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ContentTransform: the enter and exit transitions of AnimatedContent.
 package androidx.compose.animation;
 
-public final class ContentTransform {
+public final class ContentTransform implements animation.ContentSwap {
     public final s.p0_2 targetContentEnter;
     public final s.q0_2 initialContentExit;
 

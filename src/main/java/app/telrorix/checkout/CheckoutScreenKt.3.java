@@ -532,7 +532,7 @@ abstract class CheckoutScreenKt3 extends CheckoutScreenKt2 {
             Object rememberedSpec = $composer.M();
             if (motionChanged || rememberedSpec == empty) {
                 // The transition spec is rebuilt only when the reduced-motion setting flips.
-                rememberedSpec = new TaglineTransitionSpec(0, reduceMotion);
+                rememberedSpec = new AnimatedContentTransform(0, reduceMotion);
                 $composer.i0(rememberedSpec);
             }
             pd.c_2 taglineTransform = (pd.c_2) rememberedSpec;
