@@ -39,4 +39,28 @@ public class StoreCartTest {
         assertTrue(app.screen(), app.find("View cart") != null);
         assertEquals(1, flow.StoreCarts.carts.size());
     }
+
+    /** A second store's product goes in once the combined-order notice (findStoreDest's NoStoreNearby) is acknowledged. */
+    @Test
+    public void aSecondStoreJoinsAfterTheCombinedOrderNotice() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111503");
+        app.tap("طعام");
+        assertTrue(app.screen(), app.waitFor("Koshary Abou Tarek — Downtown", 5_000));
+        app.tap("Koshary Abou Tarek — Downtown");
+        assertTrue(app.screen(), app.waitFor("Koshary, small", 5_000));
+        app.tap("Koshary, small");
+        app.tap("Add to cart – ٣٥.٠٠ EGP");
+        assertTrue(app.screen(), app.waitFor("١×  ", 3_000));
+        app.back();
+        assertTrue(app.screen(), app.waitFor("Zamalek Pizza — Zamalek", 5_000));
+        app.tap("Zamalek Pizza — Zamalek");
+        assertTrue(app.screen(), app.waitFor("Margherita", 5_000));
+        app.tap("Margherita");
+        assertTrue(app.screen(), app.waitFor("Add to cart – ١٢٠.٠٠ EGP", 3_000));
+        app.tap("Add to cart – ١٢٠.٠٠ EGP");
+        assertTrue(app.screen(), app.waitFor("Got it", 3_000));
+        assertEquals(1, flow.StoreCarts.carts.size());
+        app.tap("Got it");
+        assertEquals(2, flow.StoreCarts.carts.size());
+    }
 }
