@@ -11,7 +11,16 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public class v_2<T> extends AbstractList<T> implements RandomAccess {
-    public final SnapshotStateList<T> list = new SnapshotStateList<>();
+    public final SnapshotStateList<T> list;
+
+    public v_2() {
+        this(new SnapshotStateList<>());
+    }
+
+    /** Over a list a Kotlin screen made (mutableStateListOf). */
+    public v_2(SnapshotStateList<T> list) {
+        this.list = list;
+    }
 
     @Override public int size() { return list.size(); }
     @Override public T get(int index) { return list.get(index); }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiEmitter
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.ContentScale
+import app.media.PickerLaunchers
 import app.media.PickerRequest
 
 /** An image loaded from a URL (an Image node describing it; nothing is fetched or drawn here). */
@@ -20,24 +21,12 @@ fun RemoteImage(url: String, contentDescription: String?, modifier: Modifier = M
 }
 
 /**
- * The photo picker: [launch] asks the system's visual media picker for images (PickerRequest); its result, the
- * picked images, comes to [deliver].
+ * The photo picker, as the first commit's PickerLaunchers: its pickLauncher (a PickerRequest of kind 0) asks the system's
+ * visual media picker for images; the picked images come to the latest [onPicked].
  */
-class ImagePicker(private val onPicked: () -> (List<Uri>) -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    private val launcher = d.k_2 { uris -> deliver(uris as List<Uri>) }
-
-    fun launch() {
-        PickerRequest(launcher, 0).b()
-    }
-
-    /** The picker's result: the picked images. */
-    fun deliver(uris: List<Uri>) = onPicked()(uris)
-}
-
-/** A photo picker whose picks go to the latest [onPicked]. */
 @Composable
-fun rememberImagePicker(onPicked: (List<Uri>) -> Unit): ImagePicker {
+fun rememberImagePicker(onPicked: (List<Uri>) -> Unit): PickerLaunchers {
     val current = rememberUpdatedState(onPicked)
-    return remember { ImagePicker { current.value } }
+    @Suppress("UNCHECKED_CAST")
+    return remember { PickerLaunchers(null, PickerRequest(d.k_2 { uris -> current.value(uris as List<Uri>) }, 0)) }
 }

@@ -21,6 +21,8 @@ import androidx.compose.ui.platform.testTag
 import app.media.AudioPlayer
 import app.media.MediaPlayer
 import app.media.PlaybackState
+import app.media.RecorderController
+import app.media.RecorderState
 import app.media.VoiceClip
 import app.telrorix.dispatch.SwitchLambda
 import i0.CoroutineTask
@@ -61,20 +63,15 @@ fun Waveform(levels: List<Float>, modifier: Modifier = Modifier) {
     Box(modifier)
 }
 
-/** The recorder's state the screens read. */
-class RecorderState {
-    var isRecording by mutableStateOf(false)
-    var seconds by mutableStateOf(0)
-    val levels = mutableListOf<Float>()
-}
-
 /**
  * Records a voice note up to [maxSeconds] into the cache folder: [start], then [stop] gives the clip
- * ([cancel] drops it). The microphone is a device service: here the clip is an empty file of the recorded length.
+ * ([cancel] drops it); or, as the first commit's ticket form drives it (a RecorderController), stop(onClip) starts
+ * one whose clip goes to onClip when its state is told to keep it. The microphone is a device service: here the
+ * clip is an empty file of the recorded length.
  */
-class VoiceRecorder(private val context: Context, val maxSeconds: Int) {
-    val state = RecorderState()
+class VoiceRecorder(private val context: Context, val maxSeconds: Int) : RecorderController(RecorderState()) {
     private var startedAt = 0L
+    private var onClip: Function1<Any?, Any?>? = null
 
     fun start() {
         startedAt = System.currentTimeMillis()
@@ -92,6 +89,19 @@ class VoiceRecorder(private val context: Context, val maxSeconds: Int) {
 
     fun cancel() {
         state.isRecording = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun stop(onClip: Function1<*, *>) {
+        this.onClip = onClip as Function1<Any?, Any?>
+        start()
+    }
+
+    override fun finish(keep: Boolean) {
+        val clip = if (keep) stop() else null.also { cancel() }
+        val target = onClip
+        onClip = null
+        if (clip != null) target?.invoke(clip)
     }
 }
 

@@ -244,6 +244,11 @@ public abstract class AppUtils {
         return spacerValue(modifierCompanion, f, composer, mutableState);
     }
 
+    /** Spacer(height), then the state's value, under the name the ticket form calls it by. */
+    public static Object spacerThenValue(e1.o_2 modifierCompanion, float f, s0.n_2 composer, s0.u0_2 mutableState) {
+        return spacerValue(modifierCompanion, f, composer, mutableState);
+    }
+
     /** Spacer(height), then the state's value (as spacerValue). */
     public static Object spacedValue(e1.o_2 modifierCompanion, float f, s0.n_2 composer, s0.u0_2 mutableState) {
         return spacerValue(modifierCompanion, f, composer, mutableState);

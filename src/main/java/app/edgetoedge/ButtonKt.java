@@ -288,12 +288,12 @@ public final class ButtonKt {
      * trailing content (a composable of the composer) and the supporting text under it. The other arguments only style it.
      */
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object placeholder,
-                                         String label, int leadingIcon, Object trailing, Object prefix, String supportingText,
+                                         String label, Object leadingIcon, Object trailing, Object prefix, String supportingText,
                                          boolean readOnly, int keyboard, Object imeAction, boolean singleLine, boolean isError,
                                          int maxLines, int minLines, Object visualTransformation, Object keyboardActions,
                                          Object interactionSource, boolean enabled, Object shape, Object colors, Object suffix,
                                          Composer composer, int changed, int changed1, int changed2, int defaults) {
-        UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label, !readOnly);
+        UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label != null || !(placeholder instanceof String) ? label : (String) placeholder, !readOnly);
         if (trailing != null) {
             ((kotlin.jvm.functions.Function2) trailing).invoke(s0.n_2.of(composer), 0);
         }

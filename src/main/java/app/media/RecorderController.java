@@ -6,8 +6,9 @@ public abstract class RecorderController extends chat.RecordingState {
 
     protected RecorderController(RecorderState state) {
         this.state = state;
+        state.owner = this;
     }
 
-    /** Ends the recording and hands the clip (a VoiceClip) to onClip; a recording too short to keep gives nothing. */
+    /** Starts a recording whose clip (a VoiceClip) goes to onClip when it is kept (state.setVisible(true)). */
     public abstract void stop(kotlin.jvm.functions.Function1 onClip);
 }

@@ -22,4 +22,9 @@ public final class SharedOutlines {
         appendPair(builder, first, middle, second, suffix);
         return builder.toString();
     }
+
+    /** The layout node's key-hash write (Updater.set): r7.b_2.u under the name the ticket form calls it by. */
+    public static void updateKeyHash(int key, s0.n_2 composer, int value, d2.h_2 setter) {
+        r7.b_2.u(key, composer, value, setter);
+    }
 }

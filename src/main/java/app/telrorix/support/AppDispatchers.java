@@ -25,9 +25,9 @@ public final class AppDispatchers {
         AppDispatchersKt.RecordingPulse(composer, changed);
     }
 
-    /** An error message line. */
+    /** The thread's typing row (SectionItemsContent kind 5): AppDispatchers.kt's TypingIndicator. */
     public static void ErrorNotice(String message, s0.n_2 composer, int changed) {
-        androidx.compose.ui.UiEmitter.leaf(composer, "Text", null, n -> n.text = message);
+        AppDispatchersKt.TypingIndicator(message, composer, changed);
     }
 
     /** A label and its value on one row. */

@@ -11,4 +11,12 @@ public final class HeaderContent {
     public static void show(TicketMessage message, boolean latest, s0.n_2 composer, int changed) {
         AppDispatchersKt.TicketMessage(message, latest, composer, changed);
     }
+
+    /** The voice-note bar (AppDispatchers.kt's VoiceInputBar): the clip, or the running recording with its clock and levels. */
+    @SuppressWarnings("unchecked")
+    public static void VoiceNoteSection(app.media.VoiceClip clip, boolean recording, int seconds, c1.v_2 levels, int maxSeconds,
+                                        kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onStop,
+                                        kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete, s0.n_2 composer, int changed) {
+        AppDispatchersKt.VoiceInputBar(clip, recording, seconds, levels, maxSeconds, onRecord, onStop, onCancel, onDelete, composer, changed);
+    }
 }

@@ -33,6 +33,7 @@ import api.RovoApi
 import app.chat.ui.LoadThreadCoroutine
 import app.auth.password.SupportScreenContent
 import app.cancel.DisposableObserverEffect
+import app.media.PickerLaunchers
 import app.media.VoiceClip
 import app.telrorix.core.model.Faq
 import app.telrorix.core.model.GeneralSettings
@@ -52,7 +53,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loading.Load
-import media.ImagePicker
 import media.RemoteImage
 import ui.IconCircleButton
 import ui.ToastHost
@@ -217,7 +217,10 @@ fun HelpCenterContent(
         .d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
-/** The new ticket form: about an order or not, the order, the topic, the text, a voice note and photos. */
+/** A Kotlin screen's state under the minified MutableState type the first commit's Java pieces take. */
+private class StateRef<T>(state: MutableState<T>) : s0.u0_2<T>, MutableState<T> by state
+
+/** The new ticket form (about an order or not, the order, the topic, the text, a voice note, photos): the first commit's TicketFormContent. */
 @Composable
 fun NewTicketForm(
     settings: SupportSettings,
@@ -229,39 +232,13 @@ fun NewTicketForm(
     body: MutableState<String>,
     voiceClip: MutableState<VoiceClip?>,
     images: SnapshotStateList<String>,
-    imagePicker: ImagePicker,
+    imagePicker: PickerLaunchers,
     uploading: MutableState<Boolean>
 ) {
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        Row {
-            Text(stringResource(R.string.ticket_about_order), Modifier.testTag("ticket.aboutOrder").clickable { aboutOrder.value = true })
-            Text(stringResource(R.string.ticket_about_other), Modifier.testTag("ticket.other").clickable { aboutOrder.value = false })
-        }
-        if (aboutOrder.value) {
-            orders.data.orEmpty().forEach { order ->
-                val mark = if (selectedOrder.value == order.tripId) "\u2713 " else ""
-                Text(
-                    mark + "#" + order.code.ifEmpty { order.tripId } + " \u00b7 " + order.origin + (order.destination?.let { " \u2192 $it" } ?: ""),
-                    Modifier.clickable { selectedOrder.value = order.tripId }
-                )
-            }
-        }
-        settings.categories.forEach { topic ->
-            Text((if (category.value == topic) "\u2713 " else "") + topic, Modifier.testTag("topic.$topic").clickable { category.value = topic })
-        }
-        BasicTextField(body.value, { body.value = it }, Modifier.testTag("ticket.body"))
-        val recorderState = recorder.state
-        VoiceInputBar(
-            voiceClip.value, recorderState.isRecording, recorderState.seconds, recorderState.levels, recorder.maxSeconds,
-            onRecord = { recorder.start() },
-            onStop = { voiceClip.value = recorder.stop() },
-            onCancel = { recorder.cancel() },
-            onDelete = { voiceClip.value = null }
-        )
-        images.forEach { RemoteImage(it, null) }
-        TextButton(onClick = { imagePicker.launch() }, enabled = !uploading.value) { Text(stringResource(R.string.add_photos)) }
-        if (uploading.value) Text(stringResource(R.string.uploading))
-    }
+    TicketFormContent(
+        settings, recorder, StateRef(aboutOrder), orders.holder, StateRef(selectedOrder), StateRef(category), StateRef(body),
+        StateRef(voiceClip), c1.v_2(images), imagePicker, StateRef(uploading)
+    ).invoke(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
 /** The new ticket's send button: uploads the voice note, files the ticket and opens its thread. */
@@ -327,7 +304,7 @@ fun TicketThreadBody(
     composerVersion: MutableIntState,
     refresh: MutableIntState,
     recorder: VoiceRecorder,
-    imagePicker: ImagePicker,
+    imagePicker: PickerLaunchers,
     settings: SupportSettings,
     sending: MutableState<Boolean>,
     draft: MutableState<String>,
@@ -406,7 +383,7 @@ fun TicketThreadBody(
                             }
                         }, Modifier.testTag("reply.text"))
                     }
-                    IconCircleButton(R.drawable.ic_image, { imagePicker.launch() }, Modifier.testTag("reply.photo"), enabled = !sending.value)
+                    IconCircleButton(R.drawable.ic_image, { imagePicker.pickLauncher.b() }, Modifier.testTag("reply.photo"), enabled = !sending.value)
                     if (draft.value.isBlank()) {
                         IconCircleButton(R.drawable.ic_mic, { recorder.start() }, Modifier.testTag("reply.voice"))
                     } else {

@@ -11,7 +11,7 @@ import app.compose.AppUtils;
 import app.compose.ContentLambda;
 import app.edgetoedge.ButtonKt;
 import app.edgetoedge.ButtonSize;
-import app.edgetoedge.ButtonStyle;
+import kit.ButtonStyle;
 import app.layout.SpacedText;
 import app.telrorix.loadstate.StateHolder;
 import app.media.PickerLaunchers;

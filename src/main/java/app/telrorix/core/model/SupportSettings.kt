@@ -8,9 +8,15 @@ class SupportSettings(
     @JvmField val hours: String = "",
     @JvmField val policePhone: String = "",
     @JvmField val ambulancePhone: String = "",
+    /** The two contact links (a chat link, a mail link) OpenSupportLinkAction opens. */
+    @JvmField val primaryLink: String = "",
+    @JvmField val secondaryLink: String = "",
     /** The topics a new ticket is filed under. */
     @JvmField val categories: List<String> = emptyList(),
     @JvmField val maxVoiceSeconds: Int = 60,
+    /** Whether a new ticket can carry a voice note, and its longest length in seconds. */
+    @JvmField val voiceNotesEnabled: Boolean = true,
+    @JvmField val voiceNoteLimit: Int = 60,
     /** The phone numbers a ticket can be answered on; the first fills a blank contact field. */
     @JvmField val contacts: List<String> = emptyList(),
 ) {
