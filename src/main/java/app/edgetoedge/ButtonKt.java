@@ -319,7 +319,7 @@ public final class ButtonKt {
      * trailing content (a composable of the composer) and the supporting text under it. The other arguments only style it.
      */
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object placeholder,
-                                         String label, int leadingIcon, Object trailing, Object prefix, String supportingText,
+                                         String label, Object leadingIcon, Object trailing, Object prefix, String supportingText,
                                          boolean readOnly, int keyboard, Object imeAction, boolean singleLine, boolean isError,
                                          int maxLines, int minLines, Object visualTransformation, Object keyboardActions,
                                          Object interactionSource, boolean enabled, Object shape, Object colors, Object suffix,
