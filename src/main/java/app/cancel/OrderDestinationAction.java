@@ -9,7 +9,7 @@ import app.telrorix.customer.Dest$TripChat;
 import flow.AppRouter;
 import flow.RideSession;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pd.Function0;
 
 /**
  * Order action in which kind picks the destination. Kinds 0, 1, 2, 6, 7 and 8 all open Support

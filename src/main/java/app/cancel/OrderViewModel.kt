@@ -53,6 +53,10 @@ class OrderViewModel : androidx.lifecycle.u0_2() {
     @JvmField
     val cache = HistoryStore()
 
+    /** [cache] under the name the trip's clean-up (tasks/WorkLambda kind 4) reads. */
+    @JvmField
+    val history = cache
+
     /** The order [observe] follows. */
     private var observedId: String? = null
 

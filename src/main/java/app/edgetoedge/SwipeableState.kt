@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job
 @Stable
 class SwipeableState(initial: SheetValue) {
     private val currentStateHolder = mutableStateOf(initial)
-    val offset = mutableFloatStateOf(0f)
-    internal val previousOffset = mutableFloatStateOf(0f)
+    @JvmField val offset = s0.y0_2(0f)
+    @JvmField val previousOffset = s0.y0_2(0f)
     internal val collapsedAnchor = mutableFloatStateOf(0f)
     internal val expandedAnchor = mutableFloatStateOf(0f)
 

@@ -3,14 +3,12 @@ package app.map;
 /**
  * The home map's model (map.MapViewModel: the map, its style, camera, routes, pins and the paused
  * and following states) under the name the screens use, plus where the screens last asked the
- * camera to look (centre and zoom) and the space a bottom sheet covers at the bottom (dp).
+ * camera to look (centre and zoom).
  */
 public final class MapCameraController extends MapViewModel {
     public static final double DEFAULT_ZOOM = 15.0d;
     /** [latitude, longitude, zoom] the camera moves to. */
     public final s0.c1_2 cameraState = s0.b_2.w(null);
-    /** Space covered by a bottom sheet, in dp. */
-    public final s0.c1_2 bottomInset = s0.b_2.w(0f);
 
     /** Starts at the maps section's default position (the service area's centre). */
     public MapCameraController() {

@@ -11,6 +11,9 @@ public class MapViewModel extends map.MapViewModel {
     /** True once the user turned the map north-up while the camera follows a target. */
     public final s0.c1_2 northUpState = s0.b_2.w(Boolean.FALSE);
 
+    /** What the camera follows, under the name the trip's follow step (tasks/WorkLambda kind 3) sets it by. */
+    public final s0.c1_2 followTarget = routeState;
+
     public MapViewModel(double initialLat, double initialLng, double initialZoom) {
         super(initialLat, initialLng, initialZoom);
     }

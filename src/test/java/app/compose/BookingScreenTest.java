@@ -65,8 +65,7 @@ public class BookingScreenTest {
         AppDriver app = pickRoute("01011111202");
         app.tap("Comfort");
         app.tap("Confirm Comfort · ١٤٠.٠٠ EGP");
-        if (!app.waitFor("trip_status", 10_000)) throw new AssertionError(app.screen());
-        assertEquals("searching", app.find("trip_status").text);
+        if (!app.waitFor("Searching", 10_000)) throw new AssertionError(app.screen());
         server.Order o = AppDriver.server().getBackend().getOrders().get(AppDriver.server().lastOrderId("01011111202"));
         assertEquals("searching", o.getStatus());
         assertEquals(o.getData().toString(), "comfort", o.getData().get("vehicleType"));

@@ -18,6 +18,8 @@ public final class UiNode {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public boolean enabled = true;
     public Object modifier;
+    /** The Android View an "AndroidView" node hosts (the map), else null. */
+    public Object view;
     /** The measure policy (b2.i0_2) and composition locals (s0.f1_2) Layout set on this node. */
     public Object measurePolicy;
     public Object locals;

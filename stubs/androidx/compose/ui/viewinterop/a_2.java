@@ -22,6 +22,7 @@ public final class a_2 {
         if (update != null) {
             update.invoke(view);
         }
-        androidx.compose.ui.UiEmitter.leaf(composer, "AndroidView", modifier, n -> { });
+        Object hosted = view;
+        androidx.compose.ui.UiEmitter.leaf(composer, "AndroidView", modifier, n -> n.view = hosted);
     }
 }

@@ -128,7 +128,7 @@ public abstract class AuthScreens {
             boolean profileChanged = composer.j(profile);
             Object rememberedLoad = composer.M();
             if (profileChanged || rememberedLoad == empty) {
-                rememberedLoad = new effects.LoadDraftTask(draft, profile, null, 6);
+                rememberedLoad = new app.telrorix.tasks.WorkLambda(draft, profile, null, 6);
                 composer.i0(rememberedLoad);
             }
             s0.b_2.g(profileId, (pd.e_2) rememberedLoad, composer);

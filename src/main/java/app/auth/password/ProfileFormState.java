@@ -94,4 +94,9 @@ public final class ProfileFormState {
         // Gender and birth year are sent only when changeGender is true; otherwise both are null.
         return new ProfileUpdate(strF, str, changeGender ? currentGender : null, changeGender ? currentYear : null, null);
     }
+
+    /** applyProfile under the name the profile setup's effect (tasks/WorkLambda kind 6) calls. */
+    public void setProfile(app.telrorix.core.model.UserProfile profile) {
+        applyProfile(profile);
+    }
 }

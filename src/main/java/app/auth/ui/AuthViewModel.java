@@ -48,6 +48,8 @@ public final class AuthViewModel extends u0_2 {
     public final c1_2 pendingVerification;
     public String sessionId;
     public final c1_2 verificationFailed;
+    /** Whether a session is signed in (the session's sessionActive), as tasks/WorkLambda kind 7 reads it. */
+    public final ee.g0_2 signedIn = n7.d_2.i().sessionActive;
 
     /**
      * Puts every field back to its Phone-step value. With sessionId null, resendOtp cannot proceed

@@ -121,12 +121,8 @@ suspend fun uploadImages(context: Context, toast: ToastHost, uris: List<Uri>, im
 }
 
 /** Marks the ticket as on show, so a push about it is not posted, until the thread leaves. */
-fun DisposableEffectScope.trackOpenTicket(lifecycle: Lifecycle, ticketId: String): DisposableEffectResult {
-    RecentIdCache.accessToken = ticketId
-    return onDispose {
-        if (RecentIdCache.accessToken == ticketId) RecentIdCache.accessToken = null
-    }
-}
+fun DisposableEffectScope.trackOpenTicket(lifecycle: Lifecycle, ticketId: String): DisposableEffectResult =
+    app.cancel.DisposableObserverEffect(lifecycle, ticketId, 1).invoke(this) as DisposableEffectResult
 
 /** Puts a loaded thread into the screen's state. */
 fun applyThread(loaded: TicketThread?, messages: SnapshotStateList<TicketMessage>, status: MutableState<String>, agentReadAt: MutableState<String?>) {

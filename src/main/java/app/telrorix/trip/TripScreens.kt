@@ -6,11 +6,15 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -24,10 +28,23 @@ import androidx.compose.ui.res.stringResource
 import api.ApiException
 import app.cancel.CancelSheet
 import app.cancel.CancelViewModel
+import app.cancel.DeferredInit
+import app.cancel.DisposableObserverEffect
 import app.cancel.DriverNearContent
+import app.cancel.OffsetNegate
+import app.cancel.OrderFlowCoroutine
 import app.cancel.OrderViewModel
 import app.compose.ActionRunner
 import app.edgetoedge.LocalToastController
+import app.edgetoedge.SheetValue
+import app.edgetoedge.SwipeableState
+import app.map.FleetMapContent
+import app.map.MapCameraController
+import app.map.MapScreen
+import app.telrorix.checkout.CartUpdateAction
+import app.telrorix.checkout.SectionContent
+import app.telrorix.core.model.LatLng
+import app.telrorix.tasks.WorkLambda
 import app.telrorix.core.model.RateRequest
 import app.telrorix.core.model.SplashAd
 import app.telrorix.customer.Dest
@@ -37,7 +54,6 @@ import app.telrorix.geo.AmountFormatter
 import container.AppContainer
 import flow.AppRouter
 import kotlinx.coroutines.launch
-import splash.SplashAdTask
 import java.time.LocalDate
 
 /** The full-screen pages around a trip. */
@@ -57,31 +73,34 @@ object TripScreens {
             prefs.edit().putInt(key, prefs.getInt(key, 0) + 1).apply()
         }
         Column(Modifier.testTag("splash_ad_screen")) {
+            // A tap reports a "click" and opens the link (ActionRunner 26); Skip reports a "dismiss" and closes (27).
             Box(Modifier.testTag("splash_ad").clickable {
-                val link = ad.link
-                if (link != null) {
-                    report(ad, 2)
-                    onOpen(link)
-                }
+                if (ad.link != null) ActionRunner(26, onOpen, ad).invoke()
             })
-            Button(onClick = {
-                report(ad, 1)
-                onDismiss()
-            }, modifier = Modifier.testTag("splash_skip")) { Text(stringResource(R.string.splash_skip)) }
+            Button(onClick = { ActionRunner(27, onDismiss, ad).invoke() }, modifier = Modifier.testTag("splash_skip")) {
+                Text(stringResource(R.string.splash_skip))
+            }
         }
     }
 
     /**
      * The trip page (Dest.Trip): the order as [OrderViewModel] follows it (loaded, then kept up to date by the socket's
-     * order / track / meter / driver.near frames and polling); its status, the alert when the captain is near
-     * ([DriverNearContent]), code, the captain's card, route and fare; chat with the captain, cancel (the first commit's
-     * [CancelSheet], asking why) while it is not under way, and once completed the receipt and a 1-5 rating.
+     * order / track / meter / driver.near frames and polling). The map stand-in ([MapScreen], with the captain's
+     * vehicle from the order's history, [FleetMapContent]) runs the first commit's map steps: the routes and pins
+     * ([OrderFlowCoroutine] body 0), the follow target by status ([WorkLambda] 3), the history cleared on cancel
+     * ([WorkLambda] 4), the camera on the pickup or drop-off while nothing is followed ([CartUpdateAction] 2) and the
+     * insets ([DeferredInit]). The sheet below is the first commit's ([SectionContent] 3: the status, and per status
+     * the order's views), with the alert when the captain is near ([DriverNearContent]); then chat, cancel (the first
+     * commit's [CancelSheet], asking why) while it is not under way, and once completed the receipt and a 1-5 rating.
+     * While the page is resumed the order is the one on show ([DisposableObserverEffect] 0), so its notifications
+     * are not posted.
      */
     @JvmStatic
     @Composable
     fun tripScreen(orderId: String, router: AppRouter) {
         val scope = rememberCoroutineScope()
-        val sheetScope = s0.b_2.o(s0.n_2.of(currentComposer))
+        val composer = s0.n_2.of(currentComposer)
+        val sheetScope = s0.b_2.o(composer)
         val vm = remember(orderId) { OrderViewModel() }
         val cancelVm = remember(orderId) { CancelViewModel(orderId) }
         var error by remember(orderId) { mutableStateOf<String?>(null) }
@@ -89,6 +108,11 @@ object TripScreens {
         val selectedReason = remember(orderId) { s0.b_2.w(null) }
         val submitting = remember(orderId) { s0.b_2.w(false) }
         val openCancel = remember(vm) { ActionRunner(12, vm, sheetVisible) }
+        val camera = remember(orderId) { MapCameraController() }
+        val sheet = remember(orderId) { SwipeableState(SheetValue.Collapsed) }
+        val density = composer.l(e2.q1_2.h) as a3.c_2
+        val lifecycle = (composer.l(m4.a_2.a) as androidx.lifecycle.LifecycleOwner).lifecycle
+        DisposableEffect(lifecycle, orderId) { DisposableObserverEffect(lifecycle, orderId, 0).invoke(this) as DisposableEffectResult }
         LaunchedEffect(orderId) { vm.observe(orderId) }
         fun act(block: suspend () -> Unit) {
             scope.launch {
@@ -103,29 +127,28 @@ object TripScreens {
         Column(Modifier.testTag("trip_screen")) {
             TextButton({ router.back() }, Modifier.testTag("trip_back")) { Text(stringResource(R.string.back)) }
             error?.let { Text(it, Modifier.testTag("trip_error")) }
+            MapScreen.MapScreen(camera, Modifier.testTag("trip_map"), false, false, composer, 54, 124)
+            FleetMapContent.showFleetMap(camera, vm.cache, null, null, null, 0.0, false, composer, 54, 236)
+            SideEffect { DeferredInit(camera, 0, sheet).b() }
             val o = vm.orderState.value
             if (o == null) {
                 Text(stringResource(R.string.loading))
                 return@Column
             }
-            Text(o.status, Modifier.testTag("trip_status"))
-            // The captain is close (a driver.near frame): the alert until it is tapped away.
-            AnimatedVisibility(vm.driverNearState.value != null) {
-                DriverNearContent({ vm.driverNearState.value = null }, vm.driverNearState, 0)
-                    .invoke(this, s0.n_2.of(currentComposer), 0)
-            }
-            Text(o.code)
-            // The captain's card once one has taken the order: name, rating and vehicle.
-            o.driver?.let { d ->
-                Column(Modifier.testTag("trip_driver")) {
-                    Text(d.driverName ?: d.name)
-                    Text(d.rating.toString())
-                    d.vehicle?.let { Text(listOfNotNull(it.make, it.model, it.color, it.plate).joinToString(" ")) }
+            s0.b_2.f(o.status, o.driver?.id, WorkLambda(o, camera, null, 3), composer)
+            s0.b_2.f(o.status, orderId, WorkLambda(o, vm, null, 4), composer)
+            val approach = listOfNotNull(vm.driverPosition.value, o.pickup.toLatLng())
+            s0.b_2.f(o, approach, OrderFlowCoroutine(camera, o.route?.points?.map { LatLng(it[0], it[1]) } ?: emptyList<LatLng>(), o, approach, null), composer)
+            LaunchedEffect(o.status) { CartUpdateAction(camera, vm, o, density, sheet, 2).invoke() }
+            @Suppress("UNCHECKED_CAST")
+            Column(Modifier.offset(OffsetNegate(sheet, 0) as (a3.c_2) -> Any?).testTag("trip_sheet")) {
+                SectionContent(o, vm, router, 3).invoke(layout.ColumnScope.INSTANCE, composer, 0)
+                // The captain is close (a driver.near frame): the alert until it is tapped away.
+                AnimatedVisibility(vm.driverNearState.value != null) {
+                    DriverNearContent({ vm.driverNearState.value = null }, vm.driverNearState, 0)
+                        .invoke(this, s0.n_2.of(currentComposer), 0)
                 }
             }
-            Text(o.pickup.address ?: o.pickup.name ?: "")
-            o.dropoff?.let { Text(it.address ?: it.name ?: "") }
-            (o.fare ?: o.estimate)?.let { Text(AmountFormatter.formatMoney(8, it.total, it.currency), Modifier.testTag("trip_fare")) }
             if (o.status !in FINAL) {
                 Button({ router.navigate(Dest.TripChat(orderId)) }, Modifier.testTag("trip_chat")) { Text(stringResource(R.string.trip_chat)) }
             }
@@ -159,8 +182,4 @@ object TripScreens {
     private val FINAL = setOf("completed", "cancelled")
     private val CANCELLABLE = setOf("searching", "scheduled", "pending", "accepted", "arrived")
 
-    /** Sends the ad event (kind 1 dismiss, 2 click) in the background; a failed report is dropped. */
-    private fun report(ad: SplashAd, kind: Int) {
-        AppContainer.scope.launch { runCatching { SplashAdTask(ad, null, kind).invoke(this) } }
-    }
 }

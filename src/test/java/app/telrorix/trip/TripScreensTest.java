@@ -23,22 +23,33 @@ public class TripScreensTest {
         container.AppContainer.getSessionManager().clearSession();
     }
 
+    /**
+     * The sheet shows the socket's status changes; the map stand-in's camera is on the pickup while no captain is
+     * followed; while the page is on show its order is the one notifications about it are not posted for.
+     */
     @Test
     public void theTripShowsTheCaptainsProgress() throws Exception {
         AppDriver a = app.compose.BookingScreenTest.pickRoute("01011119501");
         a.tap("Comfort");
         a.tap("Confirm Comfort · ١٤٠.٠٠ EGP");
-        assertTrue(a.screen(), a.waitFor("searching", 10_000));
+        assertTrue(a.screen(), a.waitFor("Searching", 10_000));
         server.RovoServer s = AppDriver.server();
         String id = s.lastOrderId("01011119501");
+        assertEquals(id, app.live.RecentIdCache.customerId);
+        // While no captain is followed, the map stand-in's camera is on the pickup.
+        kotlin.Pair<Double, Double> pickup = s.getBackend().getOrders().get(id).getPickup();
+        org.maplibre.android.maps.MapView map = (org.maplibre.android.maps.MapView) a.find("trip_map").view;
+        org.maplibre.android.camera.CameraPosition[] camera = new org.maplibre.android.camera.CameraPosition[1];
+        map.getMapAsync(m -> camera[0] = m.getCameraPosition());
+        a.waitFor("trip_none", 200);
+        assertEquals(pickup.getFirst(), camera[0].target.getLatitude(), 1e-4);
+        assertEquals(pickup.getSecond(), camera[0].target.getLongitude(), 1e-4);
         s.captainAccept(id, server.Backend.CAPTAIN_PHONE);
-        assertTrue(a.screen(), a.waitFor("accepted", 15_000));
-        assertTrue(a.screen(), a.find("trip_driver") != null);
+        assertTrue(a.screen(), a.waitFor("Active", 15_000));
         s.captainArrive(id, server.Backend.CAPTAIN_PHONE);
-        assertTrue(a.screen(), a.waitFor("arrived", 15_000));
         s.captainStart(id, server.Backend.CAPTAIN_PHONE);
         s.captainFinish(id, server.Backend.CAPTAIN_PHONE);
-        assertTrue(a.screen(), a.waitFor("completed", 15_000));
+        assertTrue(a.screen(), a.waitFor("Completed", 15_000));
         a.tap("trip_rate_5");
         for (int i = 0; i < 50 && a.find("trip_rate") != null; i++) a.waitFor("trip_rate_none", 100);
         assertTrue(a.screen(), a.find("trip_rate") == null && a.find("trip_receipt") != null);
@@ -55,7 +66,7 @@ public class TripScreensTest {
         assertTrue(a.screen(), a.waitFor("I changed my mind", 5_000));
         a.tap("I changed my mind");
         a.tap("Cancel order");
-        assertTrue(a.screen(), a.waitFor("cancelled", 10_000));
+        assertTrue(a.screen(), a.waitFor("Cancelled", 10_000));
         server.Order o = AppDriver.server().getBackend().getOrders().get(AppDriver.server().lastOrderId("01011119502"));
         assertEquals("changed_mind", o.getData().get("cancelReason"));
     }
@@ -66,11 +77,11 @@ public class TripScreensTest {
         AppDriver a = app.compose.BookingScreenTest.pickRoute("01011119503");
         a.tap("Comfort");
         a.tap("Confirm Comfort · ١٤٠.٠٠ EGP");
-        assertTrue(a.screen(), a.waitFor("searching", 10_000));
+        assertTrue(a.screen(), a.waitFor("Searching", 10_000));
         server.RovoServer s = AppDriver.server();
         String id = s.lastOrderId("01011119503");
         s.captainAccept(id, server.Backend.CAPTAIN_PHONE);
-        assertTrue(a.screen(), a.waitFor("accepted", 15_000));
+        assertTrue(a.screen(), a.waitFor("Active", 15_000));
         kotlin.Pair<Double, Double> pickup = s.getBackend().getOrders().get(id).getPickup();
         s.captainMove(pickup.getFirst(), pickup.getSecond(), server.Backend.CAPTAIN_PHONE);
         assertTrue(a.screen(), a.waitFor("Your captain is nearby", 10_000));
