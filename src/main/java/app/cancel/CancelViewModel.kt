@@ -8,4 +8,7 @@ class CancelViewModel(private val orderId: String) {
     suspend fun cancel(reasonId: String?, comment: String?) {
         AppContainer.rovoApi().cancel(orderId, CancelRequest(reasonId, comment))
     }
+
+    /** [cancel] under the name its resume frame (CancelViewModelContinuation) re-enters. */
+    suspend fun cancelOrder(reasonId: String?, comment: String?) = cancel(reasonId, comment)
 }

@@ -27,7 +27,7 @@ public final class CacheRemoveAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.state.setValue(new CacheEntry(this.key));
+                this.state.setValue(new StopIndex(this.key));
                 break;
             default:
                 int key = this.key;

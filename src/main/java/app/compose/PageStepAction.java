@@ -5,17 +5,17 @@ import base.Unit;
 import functions.ClickAction;
 import functions.Function1;
 
-import ranges.ValueRange;
+import kotlin.ranges.IntRange;
 
-import widgets.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 public final class PageStepAction implements ClickAction {
     public final int R;
     public final Function1 pageCallback;
-    public final ValueRange pageLoader;
+    public final IntRange pageLoader;
     public final int pageIndex;
 
-    public PageStepAction(Function1 pageCallback, int pageIndex, ValueRange pageLoader, int variant) {
+    public PageStepAction(Function1 pageCallback, int pageIndex, IntRange pageLoader, int variant) {
         this.R = variant;
         this.pageCallback = pageCallback;
         this.pageIndex = pageIndex;
@@ -28,10 +28,10 @@ public final class PageStepAction implements ClickAction {
         // clamped into pageLoader, so stepping back from the first page of 0..4 stays at 0.
         switch (this.R) {
             case 0:
-                this.pageCallback.invoke(RangeUtils.coerceInIntRange(this.pageIndex - 1, this.pageLoader));
+                this.pageCallback.invoke(RangesKt.coerceIn(this.pageIndex - 1, this.pageLoader));
                 break;
             default:
-                this.pageCallback.invoke(RangeUtils.coerceInIntRange(this.pageIndex + 1, this.pageLoader));
+                this.pageCallback.invoke(RangesKt.coerceIn(this.pageIndex + 1, this.pageLoader));
                 break;
         }
         return Unit.INSTANCE;
