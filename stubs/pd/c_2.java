@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its minified name: a(x) is invoke(x).
 package pd;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends functions.Function1, ad.e_2 {
     Object a(Object p1);
 
     @Override

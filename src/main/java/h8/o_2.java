@@ -2,13 +2,12 @@ package h8;
 
 import android.content.Context;
 
-import androidx.compose.ui.UiEmitter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The app's shared widgets under their minified facade: the screen scaffold (RovoScreen), the round
- * icon button, the text field and the avatar. Buttons carry their icon's resource name as their
- * description, so a test can tap them by it (e.g. "ic_send").
+ * The app's shared widgets under their minified facade, each handing on to app.edgetoedge.ButtonKt: the screen
+ * scaffold (RovoScreen), the round icon button, the text fields, the avatar and the place row. Icon buttons carry
+ * their icon's resource name as their description, so a test can tap them by it (e.g. "ic_send").
  */
 public final class o_2 {
     private o_2() {
@@ -60,24 +59,10 @@ public final class o_2 {
         app.edgetoedge.ButtonKt.SearchField(value, onValueChange, placeholder, modifier, trailing, composer, changed, mask);
     }
 
-    /**
-     * PlaceResultRow(place, distanceText, onClick, modifier, index): a tappable row with the place's name, its address
-     * and the distance when known (index only staggers the entrance animation, which is not drawn here).
-     */
+    /** PlaceResultRow(place, distanceText, onClick, modifier, index): ButtonKt's place row. */
     public static void v(app.telrorix.core.model.GeoPlace place, String distanceText, pd.a_2 onClick, e1.r_2 modifier,
                          int index, s0.n_2 composer, int changed, int mask) {
-        UiEmitter.open(composer, "Row", modifier);
-        UiEmitter.set(composer, n -> n.onClick = onClick);
-        UiEmitter.open(composer, "Column", null);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = place.name);
-        if (place.address != null && !place.address.isEmpty()) {
-            UiEmitter.leaf(composer, "Text", null, n -> n.text = place.address);
-        }
-        UiEmitter.close(composer);
-        if (distanceText != null) {
-            UiEmitter.leaf(composer, "Text", null, n -> n.text = distanceText);
-        }
-        UiEmitter.close(composer);
+        app.edgetoedge.ButtonKt.PlaceResultRow(place, distanceText, onClick, modifier, index, composer, changed, mask);
     }
 
     /** The resource entry name of icon ("ic_send"), or null. */

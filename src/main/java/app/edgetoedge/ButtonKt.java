@@ -259,6 +259,8 @@ public final class ButtonKt {
      */
     public static void TitledSection(String title, Object modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
                                      String subtitle, Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(1013283419);
         UiEmitter.open(composer, "Column", (e1.r_2) modifier);
         UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
         composer.startReplaceGroup(subtitle == null ? 0 : 1);
@@ -275,6 +277,10 @@ public final class ButtonKt {
         }
         composer.endReplaceGroup();
         UiEmitter.close(composer);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(title, (e1.r_2) modifier, actionLabel, fn0(onAction), subtitle, changed, defaults);
+        }
     }
 
     /**
@@ -577,9 +583,15 @@ public final class ButtonKt {
     }
 
     /** A search field: the query, its change callback and the placeholder (shown as the field's text). */
-    public static void SearchField(String value, pd.c_2 onValueChange, String placeholder, ui.Modifier modifier, Object trailing,
+    public static void SearchField(String value, pd.c_2 onValueChange, String placeholder, ui.Modifier modifier, Object interactionSource,
                                    Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1889145329);
         UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, placeholder, true);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(value, onValueChange, placeholder, (e1.r_2) modifier, (j1.p) interactionSource, changed, defaults);
+        }
     }
 
     /** A round icon button; the description (when given) names it. */
@@ -658,6 +670,26 @@ public final class ButtonKt {
         }
     }
 
+    /**
+     * PlaceResultRow(place, distanceText, onClick, modifier, index): a tappable row with the place's name, its address
+     * and the distance when known (index only staggers the entrance animation, which is not drawn here).
+     */
+    public static void PlaceResultRow(app.telrorix.core.model.GeoPlace place, String distanceText, pd.a_2 onClick, e1.r_2 modifier,
+                                      int index, Composer composer, int changed, int mask) {
+        UiEmitter.open(composer, "Row", modifier);
+        UiEmitter.set(composer, n -> n.onClick = onClick);
+        UiEmitter.open(composer, "Column", null);
+        UiEmitter.leaf(composer, "Text", null, n -> n.text = place.name);
+        if (place.address != null && !place.address.isEmpty()) {
+            UiEmitter.leaf(composer, "Text", null, n -> n.text = place.address);
+        }
+        UiEmitter.close(composer);
+        if (distanceText != null) {
+            UiEmitter.leaf(composer, "Text", null, n -> n.text = distanceText);
+        }
+        UiEmitter.close(composer);
+    }
+
     /** A vehicle's plate number badge. */
     public static void PlateBadge(String plate, ui.Modifier modifier, float size, Composer composer, int changed, int defaults) {
         UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = plate);
@@ -693,7 +725,13 @@ public final class ButtonKt {
     /** IconWithLabel(icon, modifier, size, color, contentColor, shape): an icon in a coloured box; nothing is drawn. */
     public static void IconWithLabel(int icon, e1.r_2 modifier, float size, long color, long contentColor, Object shape,
                                      Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1464917004);
         UiEmitter.leaf(composer, "Icon", modifier, n -> { });
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new IconContentLambda(icon, modifier, size, color, contentColor, (l1.l0_2) shape, changed, defaults);
+        }
     }
 
     /** OpenSheet(onOpen): a button that opens a sheet; a tap hands onOpen on. */
