@@ -690,9 +690,20 @@ public final class ButtonKt {
         UiEmitter.close(composer);
     }
 
-    /** A vehicle's plate number badge. */
+    /** A vehicle's plate number badge (showLocalizedLabel). */
     public static void PlateBadge(String plate, ui.Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        showLocalizedLabel(plate, (e1.r_2) modifier, size, composer, changed, defaults);
+    }
+
+    /** A vehicle's plate number badge: the plate as its text. */
+    public static void showLocalizedLabel(String plate, e1.Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-585402853);
         UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = plate);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new IconLabelLambda(plate, modifier, size, changed, defaults);
+        }
     }
 
     /** A payload value of a live notification as text; a missing key or a value that is not a primitive gives null. */
