@@ -79,14 +79,10 @@ fun BadgeChip(text: String, modifier: Modifier = Modifier) {
     ButtonKt.Badge(text, null, modifier, false, currentComposer, 0, 0)
 }
 
-/** A choice among others: a Chip node (selected as its value) that picks it. */
+/** A choice among others: the kit chip (ButtonKt.SelectChip, "selected" as its value) that picks it. */
 @Composable
 fun ChoiceChip(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    UiEmitter.leaf(currentComposer, "Chip", modifier) {
-        it.text = text
-        it.value = selected.toString()
-        it.onClick = onClick
-    }
+    ButtonKt.SelectChip(text, selected, onClick, modifier, null, currentComposer, 0, 0)
 }
 
 /** A load that failed: the app's error view (app.edgetoedge.ErrorView) with its Retry action. */

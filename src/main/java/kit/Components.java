@@ -112,7 +112,6 @@ public final class Components {
 
     /** A badge's text as a small label. */
     public static void BadgeChip(app.telrorix.core.model.Badge badge, uicore.Modifier modifier, Composer composer, int changed, int defaults) {
-        String text = app.telrorix.core.model.L10n.resolve(badge.text);
-        UiEmitter.leaf(composer, "Text", m(modifier), n -> n.text = text);
+        app.edgetoedge.ButtonKt.BadgeLabel(badge, m(modifier), composer, changed, defaults);
     }
 }

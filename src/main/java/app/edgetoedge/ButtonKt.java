@@ -324,6 +324,8 @@ public final class ButtonKt {
                                          int maxLines, int minLines, Object visualTransformation, Object keyboardActions,
                                          Object interactionSource, boolean enabled, Object shape, Object colors, Object suffix,
                                          Composer composer, int changed, int changed1, int changed2, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1545286312);
         UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label, !readOnly);
         if (trailing != null) {
             ((kotlin.jvm.functions.Function2) trailing).invoke(s0.n_2.of(composer), 0);
@@ -333,6 +335,13 @@ public final class ButtonKt {
             UiEmitter.leaf(composer, "Text", null, n -> n.text = supportingText);
         }
         composer.endReplaceGroup();
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new NoticeContentLambda(value, (pd.c_2) onValueChange, (e1.r_2) modifier, (String) placeholder, label, leadingIcon,
+                    (pd.e_2) trailing, (String) prefix, supportingText, readOnly, keyboard, (Integer) imeAction, singleLine, isError, maxLines,
+                    minLines, (pd.a_2) visualTransformation, (t2.d0_2) keyboardActions, (o2.n0_2) interactionSource, enabled, (j1.p) shape,
+                    (pd.a_2) colors, (f1.m_2) suffix, changed, changed1, changed2, defaults);
+        }
     }
 
     /** A titled screen: the same screen as ConfirmDialog (title, back button, subtitle, content, bottom bar). */
