@@ -157,7 +157,7 @@ public final class ButtonKt {
     /** A search field: query, change callback and placeholder as its label. */
     public static void SearchInput(String query, pd.c_2 onQueryChange, String placeholder, ui.Modifier modifier, Object onSearch,
                                    Composer composer, int changed, int defaults) {
-        UiEmitter.textField(composer, (e1.r_2) modifier, query, onQueryChange, placeholder, true);
+        SearchField(query, onQueryChange, placeholder, modifier, null, composer, changed, defaults);
     }
 
     /** A badge's label (in the app's language). */
@@ -169,10 +169,7 @@ public final class ButtonKt {
     /** A text button (a link): its label and click. */
     public static void TextLinkButton(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, long color,
                                       boolean underline, Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "TextButton", (e1.r_2) modifier, n -> {
-            n.text = text;
-            n.onClick = onClick;
-        });
+        ClickableText(text, onClick, modifier, color, underline, composer, changed, defaults);
     }
     /** A chip that can be selected: its label, selected as its value ("selected"), an optional leading icon. */
     public static void SelectableTextChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
@@ -360,12 +357,12 @@ public final class ButtonKt {
     /** A status badge (a short toned label, e.g. "Unavailable"); the tone is not drawn. */
     public static void StatusBadge(String text, Tone tone, Object modifier, boolean small, Composer composer, int changed,
                                    int defaults) {
-        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+        ToneText(text, tone, modifier, small, composer, changed, defaults);
     }
 
     /** A toned label over a card (e.g. "Coming soon"); the tone is not drawn. */
     public static void label(String text, Tone tone, Object modifier, boolean small, Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+        ToneText(text, tone, modifier, small, composer, changed, defaults);
     }
 
     /** A shimmering placeholder while a value loads (the shimmer is drawing only). */
@@ -381,7 +378,7 @@ public final class ButtonKt {
 
     /** A small toned badge (e.g. "Required"); the tone is not drawn. */
     public static void Badge(String text, Tone tone, Object modifier, boolean small, Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+        ToneText(text, tone, modifier, small, composer, changed, defaults);
     }
 
     /**
@@ -391,8 +388,8 @@ public final class ButtonKt {
     public static void PrimaryButton(String text, pd.a_2 onClick, Object modifier, Object style, Object size, boolean enabled,
                                      boolean loading, boolean danger, Integer icon, Integer trailingIcon, boolean compact,
                                      Composer composer, int changed, int changed1, int defaults) {
-        app.edgetoedge.ComponentsKt.PrimaryButton(text, onClick, modifier instanceof e1.r_2 ? (e1.r_2) modifier : null, style, size,
-                enabled, loading, danger, icon, trailingIcon, compact, composer, changed, changed1, defaults);
+        Button(text, onClick, modifier instanceof e1.r_2 ? (ui.Modifier) modifier : null, style, size, enabled, loading, danger, icon,
+                trailingIcon, compact, composer, changed, changed1, defaults);
     }
 
     /** A card (Card node; its click when given) holding content, a ColumnScope composable. */

@@ -10,7 +10,7 @@ public final class ComponentsKt {
 
     /** A short label in a tone (the tone is not drawn). */
     public static void Pill(String text, Tone tone, e1.r_2 modifier, boolean small, Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Text", modifier, n -> n.text = text);
+        ButtonKt.ToneText(text, tone, modifier, small, composer, changed, defaults);
     }
 
     /** The delivery time range in minutes ("20-35 min"); one value when both ends agree. */
@@ -28,11 +28,7 @@ public final class ComponentsKt {
     public static void PrimaryButton(String text, pd.a_2 onClick, e1.r_2 modifier, Object style, Object size, boolean enabled,
                                      boolean loading, boolean danger, Integer icon, Integer trailingIcon, boolean compact,
                                      Composer composer, int changed, int changed1, int defaults) {
-        boolean on = ((defaults & 32) != 0 || enabled) && ((defaults & 64) != 0 || !loading);
-        UiEmitter.leaf(composer, "Button", modifier, n -> {
-            n.text = text;
-            n.onClick = onClick;
-            n.enabled = on;
-        });
+        ButtonKt.Button(text, onClick, modifier, style, size, enabled, loading, danger, icon, trailingIcon, compact, composer, changed, changed1,
+                defaults);
     }
 }

@@ -3,7 +3,6 @@ package app.edgetoedge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.UiEmitter
 
 /**
  * The kit's button as the Kotlin screens call it: a Button node with [label] that runs [onClick]; [variant],
@@ -25,7 +24,7 @@ fun Button(
 /** A short label in a tone (as ButtonKt.ToneText); the tone is not drawn. */
 @Composable
 fun ToneText(label: String, tone: Tone, modifier: Modifier = Modifier) {
-    UiEmitter.leaf(currentComposer, "Text", modifier) { it.text = label }
+    ButtonKt.ToneText(label, tone, modifier, false, currentComposer, 0, 0)
 }
 
 /**
