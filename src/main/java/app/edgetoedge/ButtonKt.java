@@ -157,7 +157,7 @@ public final class ButtonKt {
     /** A search field: query, change callback and placeholder as its label. */
     public static void SearchInput(String query, pd.c_2 onQueryChange, String placeholder, ui.Modifier modifier, Object onSearch,
                                    Composer composer, int changed, int defaults) {
-        UiEmitter.textField(composer, (e1.r_2) modifier, query, onQueryChange, placeholder, true);
+        SearchField(query, onQueryChange, placeholder, modifier, null, composer, changed, defaults);
     }
 
     /** A badge's label (in the app's language). */
@@ -169,10 +169,7 @@ public final class ButtonKt {
     /** A text button (a link): its label and click. */
     public static void TextLinkButton(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, long color,
                                       boolean underline, Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "TextButton", (e1.r_2) modifier, n -> {
-            n.text = text;
-            n.onClick = onClick;
-        });
+        ClickableText(text, onClick, modifier, color, underline, composer, changed, defaults);
     }
     /** A chip that can be selected: its label, selected as its value ("selected"), an optional leading icon. */
     public static void SelectableTextChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
@@ -265,6 +262,8 @@ public final class ButtonKt {
      */
     public static void TitledSection(String title, Object modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
                                      String subtitle, Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(1013283419);
         UiEmitter.open(composer, "Column", (e1.r_2) modifier);
         UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
         composer.startReplaceGroup(subtitle == null ? 0 : 1);
@@ -281,6 +280,10 @@ public final class ButtonKt {
         }
         composer.endReplaceGroup();
         UiEmitter.close(composer);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(title, (e1.r_2) modifier, actionLabel, fn0(onAction), subtitle, changed, defaults);
+        }
     }
 
     /**
@@ -324,6 +327,8 @@ public final class ButtonKt {
                                          int maxLines, int minLines, Object visualTransformation, Object keyboardActions,
                                          Object interactionSource, boolean enabled, Object shape, Object colors, Object suffix,
                                          Composer composer, int changed, int changed1, int changed2, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1545286312);
         UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange,
                 label == null && placeholder instanceof String ? (String) placeholder : label, !readOnly);
         if (trailing != null) {
@@ -334,6 +339,13 @@ public final class ButtonKt {
             UiEmitter.leaf(composer, "Text", null, n -> n.text = supportingText);
         }
         composer.endReplaceGroup();
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new NoticeContentLambda(value, (pd.c_2) onValueChange, (e1.r_2) modifier, (String) placeholder, label, leadingIcon,
+                    (pd.e_2) trailing, (String) prefix, supportingText, readOnly, keyboard, (Integer) imeAction, singleLine, isError, maxLines,
+                    minLines, (pd.a_2) visualTransformation, (t2.d0_2) keyboardActions, (o2.n0_2) interactionSource, enabled, (j1.p) shape,
+                    (pd.a_2) colors, (f1.m_2) suffix, changed, changed1, changed2, defaults);
+        }
     }
 
     /** The same field with a nullable leading icon and an error text, as the withdraw form passes them (the error shows in place of the supporting text). */
@@ -365,12 +377,12 @@ public final class ButtonKt {
     /** A status badge (a short toned label, e.g. "Unavailable"); the tone is not drawn. */
     public static void StatusBadge(String text, Tone tone, Object modifier, boolean small, Composer composer, int changed,
                                    int defaults) {
-        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+        ToneText(text, tone, modifier, small, composer, changed, defaults);
     }
 
     /** A toned label over a card (e.g. "Coming soon"); the tone is not drawn. */
     public static void label(String text, Tone tone, Object modifier, boolean small, Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+        ToneText(text, tone, modifier, small, composer, changed, defaults);
     }
 
     /** A shimmering placeholder while a value loads (the shimmer is drawing only). */
@@ -386,7 +398,7 @@ public final class ButtonKt {
 
     /** A small toned badge (e.g. "Required"); the tone is not drawn. */
     public static void Badge(String text, Tone tone, Object modifier, boolean small, Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = text);
+        ToneText(text, tone, modifier, small, composer, changed, defaults);
     }
 
     /**
@@ -396,8 +408,8 @@ public final class ButtonKt {
     public static void PrimaryButton(String text, pd.a_2 onClick, Object modifier, Object style, Object size, boolean enabled,
                                      boolean loading, boolean danger, Integer icon, Integer trailingIcon, boolean compact,
                                      Composer composer, int changed, int changed1, int defaults) {
-        app.edgetoedge.ComponentsKt.PrimaryButton(text, onClick, modifier instanceof e1.r_2 ? (e1.r_2) modifier : null, style, size,
-                enabled, loading, danger, icon, trailingIcon, compact, composer, changed, changed1, defaults);
+        Button(text, onClick, modifier instanceof e1.r_2 ? (ui.Modifier) modifier : null, style, size, enabled, loading, danger, icon,
+                trailingIcon, compact, composer, changed, changed1, defaults);
     }
 
     /** A card (Card node; its click when given) holding content, a ColumnScope composable. */
@@ -604,9 +616,15 @@ public final class ButtonKt {
     }
 
     /** A search field: the query, its change callback and the placeholder (shown as the field's text). */
-    public static void SearchField(String value, pd.c_2 onValueChange, String placeholder, ui.Modifier modifier, Object trailing,
+    public static void SearchField(String value, pd.c_2 onValueChange, String placeholder, ui.Modifier modifier, Object interactionSource,
                                    Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1889145329);
         UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, placeholder, true);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(value, onValueChange, placeholder, (e1.r_2) modifier, (j1.p) interactionSource, changed, defaults);
+        }
     }
 
     /** A round icon button; the description (when given) names it. */
@@ -685,9 +703,40 @@ public final class ButtonKt {
         }
     }
 
-    /** A vehicle's plate number badge. */
+    /**
+     * PlaceResultRow(place, distanceText, onClick, modifier, index): a tappable row with the place's name, its address
+     * and the distance when known (index only staggers the entrance animation, which is not drawn here).
+     */
+    public static void PlaceResultRow(app.telrorix.core.model.GeoPlace place, String distanceText, pd.a_2 onClick, e1.r_2 modifier,
+                                      int index, Composer composer, int changed, int mask) {
+        UiEmitter.open(composer, "Row", modifier);
+        UiEmitter.set(composer, n -> n.onClick = onClick);
+        UiEmitter.open(composer, "Column", null);
+        UiEmitter.leaf(composer, "Text", null, n -> n.text = place.name);
+        if (place.address != null && !place.address.isEmpty()) {
+            UiEmitter.leaf(composer, "Text", null, n -> n.text = place.address);
+        }
+        UiEmitter.close(composer);
+        if (distanceText != null) {
+            UiEmitter.leaf(composer, "Text", null, n -> n.text = distanceText);
+        }
+        UiEmitter.close(composer);
+    }
+
+    /** A vehicle's plate number badge (showLocalizedLabel). */
     public static void PlateBadge(String plate, ui.Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        showLocalizedLabel(plate, (e1.r_2) modifier, size, composer, changed, defaults);
+    }
+
+    /** A vehicle's plate number badge: the plate as its text. */
+    public static void showLocalizedLabel(String plate, e1.Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-585402853);
         UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = plate);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new IconLabelLambda(plate, modifier, size, changed, defaults);
+        }
     }
 
     /** A payload value of a live notification as text; a missing key or a value that is not a primitive gives null. */
@@ -720,7 +769,13 @@ public final class ButtonKt {
     /** IconWithLabel(icon, modifier, size, color, contentColor, shape): an icon in a coloured box; nothing is drawn. */
     public static void IconWithLabel(int icon, e1.r_2 modifier, float size, long color, long contentColor, Object shape,
                                      Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1464917004);
         UiEmitter.leaf(composer, "Icon", modifier, n -> { });
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new IconContentLambda(icon, modifier, size, color, contentColor, (l1.l0_2) shape, changed, defaults);
+        }
     }
 
     /** OpenSheet(onOpen): a button that opens a sheet; a tap hands onOpen on. */
