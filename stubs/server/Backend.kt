@@ -248,7 +248,8 @@ class Backend(private val server: RovoServer) {
         otps[key] = otp; lastOtp[phone] = code
         server.log("OTP for $phone ($role): $code")
         return mapOf("requestId" to otp.requestId, "id" to otp.requestId, "channel" to "sms", "codeLength" to 6,
-            "expiresInSeconds" to OTP_TTL_S, "expiresIn" to OTP_TTL_S, "resendInSeconds" to RESEND_S, "url" to null, "widgetUrl" to null)
+            "expiresInSeconds" to OTP_TTL_S, "expiresIn" to OTP_TTL_S, "resendInSeconds" to RESEND_S, "url" to null, "widgetUrl" to null,
+            "provider" to "akedly", "token" to otp.requestId)
     }
 
     /** Checks sha256("token:nonce") starts with the challenge's number of zero bits; each token is good once. */

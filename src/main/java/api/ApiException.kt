@@ -16,6 +16,10 @@ class ApiException(
     val messageAr: String? = null,
     val details: JsonObject? = null,
 ) : RuntimeException(message) {
+    /** A refusal the app makes itself; [kind] is its source number. */
+    constructor(status: Int, @Suppress("UNUSED_PARAMETER") kind: Int, category: String, message: String, messageAr: String?) :
+        this(status, category, message, messageAr)
+
     val code: String get() = category
 
     /** The message in the UI language, falling back to the English one. */

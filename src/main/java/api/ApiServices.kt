@@ -188,9 +188,9 @@ class ApiServices internal constructor() {
     suspend fun wallet() = rovo.wallet()
     suspend fun getWallet() = rovo.wallet()
 
-    /** A page of the user's wallet transactions; the server knows the wallet from the session. */
-    suspend fun walletTransactions(@Suppress("UNUSED_PARAMETER") walletId: String?, page: Int, pageSize: Int) =
-        rovo.walletTxHistory(null, page, pageSize)
+    /** A page of the user's wallet transactions of one kind ([walletId]: "main", "points", ...; the wallet is the session's). */
+    suspend fun walletTransactions(walletId: String?, page: Int, pageSize: Int) =
+        rovo.walletTxHistory(walletId, page, pageSize)
     suspend fun getTopupDestination(provider: String, amount: Double) = rovo.topupDestination(provider, amount)
     suspend fun createTopup(input: TopupRequest) = rovo.walletTopup(input)
     suspend fun savePayoutAccount(input: PayoutAccountInput) = rovo.putPayoutAccount(input)

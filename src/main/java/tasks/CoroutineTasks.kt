@@ -2,16 +2,11 @@ package tasks
 
 import account.AccountRepository
 import android.content.Context
-import android.content.SharedPreferences
 import android.net.Uri
 import android.os.SystemClock
-import android.view.View
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.repeatOnLifecycle
 import api.ApiException
 import app.telrorix.core.model.EstimateRequest
 import app.telrorix.core.model.LatLng
@@ -19,19 +14,11 @@ import app.telrorix.core.model.Place
 import app.telrorix.core.model.VehicleOption
 import app.telrorix.customer.R
 import catalog.PlaceCategory
-import feedback.ChannelEffect
 import feedback.MessageHost
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import login.LoginStep
 import login.LoginViewModel
@@ -43,61 +30,6 @@ import session.SessionSaveTask
 import status.Failed
 import status.Loaded
 import verification.VerificationStore
-
-/** Applies every migration that asks to run, queuing its clean-up and passing each result on to the next. */
-internal suspend fun runMigrations(
-    migrations: List<c4.d_2>,
-    cleanUps: MutableList<Any>,
-    startingData: Any?
-): Any? {
-    var data = startingData
-    for (migration in migrations) {
-        if (migration.a(data)) {
-            // The clean-up is queued before the migration's own step runs, so it is recorded even
-            // if that step throws.
-            cleanUps.add(CleanUpTask(migration, null, 0))
-            // Each applying migration receives the output of the previous one, so list order
-            // matters.
-            data = migration.b.d(c4.f_2(migration.e.value as SharedPreferences, migration.f), data)
-        }
-    }
-    return data
-}
-
-/** Keeps [block] running while [lifecycle] is at least in [state] and returns once the lifecycle is destroyed. */
-internal suspend fun repeatInState(
-    lifecycle: Lifecycle,
-    state: Lifecycle.State,
-    scope: CoroutineScope,
-    block: suspend CoroutineScope.() -> Unit
-) {
-    // A destroyed lifecycle never gets an observer, and block is never launched.
-    if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
-    // Held outside the suspending block so finally can cancel the job and remove the observer on
-    // both resume and cancellation.
-    val launchedJob = Ref.ObjectRef<Job?>()
-    val observer = Ref.ObjectRef<androidx.lifecycle.i0_2?>()
-    try {
-        suspendCancellableCoroutine<Unit> { continuation ->
-            val startEvent = when (state) {
-                Lifecycle.State.CREATED -> Lifecycle.Event.ON_CREATE
-                Lifecycle.State.STARTED -> Lifecycle.Event.ON_START
-                Lifecycle.State.RESUMED -> Lifecycle.Event.ON_RESUME
-                else -> null
-            }
-            val cancelEvent = androidx.lifecycle.n_2.a(state)
-            val mutex = Mutex()
-            val stateObserver = androidx.lifecycle.i0_2(
-                startEvent, launchedJob, scope, cancelEvent, continuation, mutex, block
-            )
-            observer.element = stateObserver
-            lifecycle.addObserver(stateObserver)
-        }
-    } finally {
-        launchedJob.element?.cancel()
-        observer.element?.let { lifecycle.removeObserver(it) }
-    }
-}
 
 /** Searches places around [center] and publishes the outcome to [results]. */
 internal suspend fun loadNearbyPlaces(
@@ -162,78 +94,6 @@ internal suspend fun loadErrandEstimate(
     } finally {
         loading.value = false
     }
-}
-
-/** Runs the recomposer while following the system animation scale, detaching [observer] when done. */
-internal suspend fun CoroutineScope.runRecomposer(
-    durationScaleRef: Ref.ObjectRef<e2.h2_2?>,
-    recomposer: s0.q1_2,
-    owner: LifecycleOwner,
-    observer: e2.o3_2,
-    view: View
-) {
-    var scaleJob: Job? = null
-    try {
-        val durationScale = durationScaleRef.element
-        if (durationScale != null) {
-            val scaleFlow = e2.q3_2.a(view.context.applicationContext)
-            // The current scale is applied before collecting starts, so it is set even before the
-            // flow emits.
-            durationScale.a.i((scaleFlow.value as Number).toFloat())
-            scaleJob = launch(block = FlowCollectTask(scaleFlow, durationScale, null, 11))
-        }
-        withContext(
-            recomposer.a,
-            a8.t0_2(recomposer, s0.p1_2(recomposer, null), s0.b_2.t(currentCoroutineContext()), null, 11)
-        )
-    } finally {
-        // Runs even when the recomposer fails or is cancelled, so the lifecycle observer is always
-        // detached.
-        scaleJob?.cancel()
-        owner.lifecycle.removeObserver(observer)
-    }
-}
-
-/** Handles [events] each time [lifecycle] is started. */
-internal suspend fun collectWhileStarted(
-    lifecycle: Lifecycle,
-    events: Channel<Any?>,
-    context: Context,
-    firstState: MutableState<Any?>,
-    valueState: s0.y0_2,
-    secondState: MutableState<Any?>
-) {
-    lifecycle.repeatOnLifecycle(
-        Lifecycle.State.STARTED,
-        ChannelEffect(events, context, firstState, valueState, secondState, null)
-    )
-}
-
-/** Turns a network response into a fetch result, preferring the disk-cache snapshot when one was written. */
-internal suspend fun readResponse(
-    fetcher: k9.n_2,
-    snapshotRef: Ref.ObjectRef<e9.g_2?>,
-    cacheResponseRef: Ref.ObjectRef<k9.r_2?>,
-    response: k9.r_2
-): f9.i_2? {
-    val url = fetcher.a
-    snapshotRef.element = k9.n_2.c(fetcher, snapshotRef.element, cacheResponseRef.element, response)
-    val snapshot = snapshotRef.element
-    // When a snapshot exists the response body is not read here, and the cache response is
-    // refreshed from the snapshot.
-    if (snapshot != null) {
-        cacheResponseRef.element = fetcher.i(snapshot)
-        val source = fetcher.h(snapshot)
-        return f9.i_2(source, k9.n_2.f(url, cacheResponseRef.element?.d?.a()), d9.h_2.NETWORK)
-    }
-    // Without a snapshot a missing body is an error, while an empty buffer yields null rather than
-    // a result.
-    val body = response.e ?: throw IllegalStateException("body == null")
-    val buffer = t4.f_2.I0(body)
-    if (buffer.d > 0L) {
-        return f9.i_2(d9.t_2(buffer, fetcher.e(), null), k9.n_2.f(url, response.d.a()), d9.h_2.NETWORK)
-    }
-    return null
 }
 
 /** Saves the edited name and confirms or reports the result. */
@@ -343,22 +203,6 @@ internal suspend fun startOtpLogin(
     }
 }
 
-/** For every element of [channel], launches work for the newest element available at that moment. */
-internal suspend fun CoroutineScope.launchForLatest(
-    channel: Channel<Any?>,
-    animatable: t.c_2,
-    firstState: MutableState<Any?>,
-    secondState: MutableState<Any?>
-) {
-    for (element in channel) {
-        // If another element is already buffered it replaces the one just received, so the
-        // received one gets no launch. A buffered null is consumed but counts as absent, and the
-        // received element is used instead.
-        val latest = channel.tryReceive().getOrNull() ?: element
-        launch(block = androidx.lifecycle.h0_2(latest, animatable, firstState, secondState, null, 12))
-    }
-}
-
 /** Uploads a ticket attachment and adds its address to [attachments]. */
 internal suspend fun uploadTicketAttachment(
     attachments: SnapshotStateList<String>,
@@ -383,7 +227,7 @@ internal suspend fun uploadTicketAttachment(
 internal suspend fun loadWalletPage(
     walletId: String,
     page: MutableIntState,
-    transactions: SnapshotStateList<Any?>,
+    transactions: MutableList<Any?>,
     hasMore: MutableState<Boolean>,
     loading: MutableState<Boolean>
 ) {
@@ -405,14 +249,3 @@ internal suspend fun loadWalletPage(
     loading.value = false
 }
 
-/** Waits for tap gestures on [pointerScope] and dispatches them to the given callbacks. */
-internal suspend fun CoroutineScope.awaitTaps(
-    pointerScope: x1.t_2,
-    onPress: Function3<Any?, Any?, Any?, Any?>,
-    onDoubleTap: ((Any?) -> Any?)?,
-    onLongPress: ((Any?) -> Any?)?,
-    onTap: ((Any?) -> Any?)?
-) {
-    val pressScope = w.d1_2(pointerScope)
-    w.r1_2.c(pointerScope, w.e2_2(this, onPress, onDoubleTap, onLongPress, onTap, pressScope, null))
-}

@@ -48,4 +48,9 @@ public class ToastController implements components.MessageHandler {
         Intrinsics.f(text, "text");
         showToast(text, NoticeKind.Success);
     }
+
+    /** showError for a server refusal, under the name tasks/CoroutineTasks calls. */
+    public final void showApiError(ApiException e) {
+        showError(e);
+    }
 }

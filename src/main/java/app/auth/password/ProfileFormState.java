@@ -94,4 +94,9 @@ public final class ProfileFormState {
         // Gender and birth year are sent only when changeGender is true; otherwise both are null.
         return new ProfileUpdate(strF, str, changeGender ? currentGender : null, changeGender ? currentYear : null, null);
     }
+
+    /** buildUpdate under the name tasks/CoroutineTasks calls. */
+    public final ProfileUpdate toUpdate(boolean changeGender) {
+        return buildUpdate(changeGender);
+    }
 }

@@ -297,4 +297,47 @@ public final class AuthViewModel extends u0_2 {
             startResendTimer((int) ((untilResend >= 0L ? untilResend : 0L) / 1000L));
         }
     }
+
+    // The names tasks/CoroutineTasks.startOtpLogin reads and writes.
+    public final c1_2 phoneInput = sessionToken;
+    public final c1_2 otpSent = sentOtp;
+    public final c1_2 errorMessage = error;
+    public final c1_2 isWidgetMode = s0.b_2.w(false);
+
+    /** The seconds the sent code stays good. */
+    public z0_2 getSecondsLeft() {
+        return resendTimer;
+    }
+
+    public void setSending(boolean z) {
+        setLoading(z);
+    }
+
+    public void setBusy(boolean z) {
+        setLoading(z);
+    }
+
+    public String getLastRequestedPhone() {
+        return sessionId;
+    }
+
+    public void setLastRequestedPhone(String phone) {
+        sessionId = phone;
+    }
+
+    public long getExpiresAt() {
+        return resendDeadline;
+    }
+
+    public void setExpiresAt(long deadline) {
+        resendDeadline = deadline;
+    }
+
+    public void startResendCountdown(int seconds) {
+        startResendTimer(seconds);
+    }
+
+    public OtpSent currentOtp() {
+        return getSentOtp();
+    }
 }

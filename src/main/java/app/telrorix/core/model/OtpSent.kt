@@ -15,4 +15,9 @@ data class OtpSent(
     @JvmField val widgetUrl: String? = null,
     @JvmField val token: String? = null,
     @JvmField val sessionId: String? = null,
-)
+    /** The code's provider ("akedly" keeps the attempt for a restart). */
+    @JvmField val provider: String? = null,
+) {
+    val expiresIn: Int get() = expiresInSeconds
+    val resendIn: Int get() = resendInSeconds
+}

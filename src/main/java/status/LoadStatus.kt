@@ -1,0 +1,5 @@
+package status
+
+/** The load states under the names tasks/CoroutineTasks uses. */
+typealias Loaded<T> = state.Loaded<T>
+typealias Failed = state.Failed
