@@ -167,6 +167,9 @@ object AuthService {
      * Re-reads the signed-in user; a refused session is cleared by the HTTP client, other failures keep the state.
      * A profile saved while the read was under way (terms accepted, profile edited) is newer and stays.
      */
+    /** Reloads the account's sign-in status (refreshStatus). */
+    suspend fun reset() = refreshStatus()
+
     suspend fun refreshStatus() {
         val manager = AppContainer.getSessionManager()
         if (manager.accessToken == null) return

@@ -2,14 +2,12 @@ package dialogs;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.live.AutoStartHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The background-delivery prompt's check (kind 0): on a device whose maker has an auto-start manager, the prompt
- * shows until it has been answered once.
+ * The background-delivery prompt's check (kind 0): the first commit's app/live/StartupContinuation promptAutoStart.
  */
 public final class BackgroundDeliveryCheck implements Function2<Object, Continuation<? super Unit>, Object> {
     private final Context context;
@@ -24,10 +22,6 @@ public final class BackgroundDeliveryCheck implements Function2<Object, Continua
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        int asked = context.getSharedPreferences("rovo.bgdelivery", 0).getInt("asked", 0);
-        if (asked == 0 && AutoStartHelper.hasAutoStartManager(context)) {
-            visible.setValue(Boolean.TRUE);
-        }
-        return Unit.INSTANCE;
+        return app.live.StartupContinuationKt.promptAutoStart(context, (MutableState) visible, continuation);
     }
 }

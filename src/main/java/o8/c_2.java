@@ -56,17 +56,13 @@ public final class c_2 extends gd.i_2 implements pd.e_2 {
             }
         }
         if ((kind == 7 || kind == 8) && label == 0) {
-            // SessionManager saves (H6): kind 7 stores the encrypted tokens, kind 8 the user as JSON.
+            // SessionManager saves: kind 7 stores the encrypted tokens, kind 8 the user as JSON (the first commit's
+            // app/live/StartupContinuation storeSessionTokens and storeUserProfile).
             label = 1;
             app.session2.SessionManager manager = (app.session2.SessionManager) first;
-            Object r = app.telrorix.tasks.j0_2.of(manager.dataStore).edit(prefs -> {
-                if (kind == 7) {
-                    prefs.e(manager.tokensKey, second);
-                } else {
-                    prefs.e(manager.userKey, api.JsonHolder.json.c(app.telrorix.core.model.UserProfile.Companion.serializer(), second));
-                }
-                return kotlin.Unit.INSTANCE;
-            }, this);
+            Object r = kind == 7
+                    ? app.live.StartupContinuationKt.storeSessionTokens(manager, (String) second, this)
+                    : app.live.StartupContinuationKt.storeUserProfile(manager, (app.telrorix.core.model.UserProfile) second, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }

@@ -53,4 +53,9 @@ public class ToastController implements components.MessageHandler {
     public final void showApiError(ApiException e) {
         showError(e);
     }
+
+    /** A session event (the session could not be renewed) as its message. */
+    public final void show(android.content.Context context, Object event) {
+        showError(context.getString(app.telrorix.customer.R.string.session_expired));
+    }
 }

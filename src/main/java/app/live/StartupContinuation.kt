@@ -1,15 +1,7 @@
 package app.live
 
 import android.content.Context
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import api.ApiException
 import api.JsonHolder
 import auth.AuthService
@@ -19,17 +11,13 @@ import app.dispatch.FlowDispatcher
 import app.edgetoedge.ToastController
 import app.lifecycle.AppForeground
 import app.telrorix.core.model.UserProfile
-import app.telrorix.core.session.SessionStore
-import app.scroll.ScrollDeltaProcessor
+import app.telrorix.core.session.`SessionStore$Stored`
 import app.session2.SessionManager
-import app.storage.JavaDataStorage
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -76,19 +64,11 @@ internal suspend fun <T> bindHost(host: Flow<T>, state: MutableState<T>) {
     host.collect { value -> state.value = value }
 }
 
-internal suspend fun emitInteraction(source: MutableInteractionSource, interaction: Interaction) {
-    source.emit(interaction)
-}
-
-internal suspend fun emitAnotherInteraction(source: MutableInteractionSource, interaction: Interaction) {
-    source.emit(interaction)
-}
-
 internal suspend fun restoreSession(manager: SessionManager) {
     val prefs = manager.dataStore.data.first()
     prefs[manager.tokensKey]?.let { blob ->
         val stored = manager.keystoreCipher.decrypt(blob)?.let { json ->
-            runCatching { JsonHolder.json.decodeFromString(SessionStore.Stored.serializer(), json) }
+            runCatching { JsonHolder.json.decodeFromString(`SessionStore$Stored`.Companion.serializer(), json) as `SessionStore$Stored` }
                 .getOrNull()
         }
         // If decryption fails or the JSON is malformed, the current tokens are left unchanged.
@@ -101,7 +81,7 @@ internal suspend fun restoreSession(manager: SessionManager) {
     // When no profile is stored, userState keeps its current value.
     prefs[manager.userKey]?.let { blob ->
         // A malformed profile clears the current user.
-        manager.userState.value = runCatching { JsonHolder.json.decodeFromString(UserProfile.serializer(), blob) }
+        manager._userState.value = runCatching { JsonHolder.json.decodeFromString(UserProfile.serializer(), blob) }
             .getOrNull()
     }
 }
@@ -120,23 +100,6 @@ internal suspend fun storeUserProfile(manager: SessionManager, user: UserProfile
     }
 }
 
-internal suspend fun runTaskWithFlag(
-    storage: JavaDataStorage,
-    block: (MutablePreferences) -> Unit
-): Preferences {
-    val flag = storage.editInProgress
-    // This guards against nesting edit() calls. A null flag counts as not in progress.
-    if (flag.get() == true) {
-        throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
-    }
-    flag.set(true)
-    try {
-        return storage.dataStore.edit { prefs -> block(prefs) }
-    } finally {
-        flag.set(false)
-    }
-}
-
 /** Receives one element while a side job runs; the job is cancelled afterwards. */
 internal suspend fun <T> receiveWhileBusy(
     scope: CoroutineScope,
@@ -150,30 +113,6 @@ internal suspend fun <T> receiveWhileBusy(
         // The side job is cancelled even when receive throws or the caller is cancelled.
         job.cancel()
     }
-}
-
-internal suspend fun receiveScrollDeltas(scope: CoroutineScope, processor: ScrollDeltaProcessor) {
-    try {
-        while (scope.coroutineContext.isActive) {
-            val delta = processor.deltaChannel.receive()
-            // Both pixel values are converted on every delta, using the current density.
-            val threshold = with(processor.density) { w.u0_2.a.toPx() }
-            val speed = with(processor.density) { w.u0_2.b.toPx() }
-            processor.dispatchScroll(processor.scrollableState, delta, threshold, speed)
-        }
-    } finally {
-        // receiveJob is cleared however the loop ends, whether by cancellation or by an exception.
-        processor.receiveJob = null
-    }
-}
-
-internal suspend fun userScroll(state: ScrollableState, block: suspend ScrollScope.() -> Unit) {
-    state.scroll(MutatePriority.UserInput, block)
-}
-
-internal suspend fun joinThenRun(job: Job, target: w.d1_2) {
-    job.join()
-    target.d()
 }
 
 internal suspend fun enableSessionFlow(context: Context, toast: ToastController): Nothing {

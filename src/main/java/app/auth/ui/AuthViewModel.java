@@ -218,7 +218,7 @@ public final class AuthViewModel extends u0_2 {
     public final c1_2 phone = s0.b_2.w("");
     public final c1_2 sessionToken = s0.b_2.w("");
     public final c1_2 loading = s0.b_2.w(false);
-    public final c1_2 consentGiven = s0.b_2.w(false);
+    public final c1_2<Boolean> consentGiven = s0.b_2.w(false);
     public final c1_2 code = s0.b_2.w("");
     public final c1_2 step = s0.b_2.w(AuthMethod.Phone);
     public final c1_2 sentOtp = s0.b_2.w(null);
@@ -339,5 +339,11 @@ public final class AuthViewModel extends u0_2 {
 
     public OtpSent currentOtp() {
         return getSentOtp();
+    }
+
+    /** reset(), then onResult hears that the pending attempt is gone. */
+    public void reset(Function1 onResult) {
+        reset();
+        onResult.invoke(null);
     }
 }
