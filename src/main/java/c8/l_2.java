@@ -1,11 +1,11 @@
 package c8;
 
-import app.chat.ui.ChatScreens;
-import app.telrorix.core.model.PeerProfile;
-import app.telrorix.core.model.PeerReview;
-import app.telrorix.core.model.TagCount;
+import app.telrorix.checkout.ComposeLambda;
 
-/** Restart lambdas of the peer profile pieces: kind 8 PeerProfileCard, 9 TagChip, 10 PeerReviewItem. */
+/**
+ * Restart lambdas of the peer profile pieces (kind 8 PeerProfileCard, 9 TagChip, 10 PeerReviewItem): the first
+ * commit's ComposeLambda of the same kind.
+ */
 public final class l_2 implements pd.e_2 {
     public final int changed;
     public final int kind;
@@ -19,19 +19,6 @@ public final class l_2 implements pd.e_2 {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        s0.n_2 composer = (s0.n_2) composerArg;
-        int changed = s0.b_2.D(this.changed | 1);
-        switch (kind) {
-            case 8:
-                ChatScreens.PeerProfileCard((PeerProfile) value, composer, changed);
-                break;
-            case 9:
-                ChatScreens.TagChip((TagCount) value, composer, changed);
-                break;
-            default:
-                ChatScreens.PeerReviewItem((PeerReview) value, composer, changed);
-                break;
-        }
-        return ad.c0_2.a;
+        return new ComposeLambda(changed, kind, value).f(composerArg, changedArg);
     }
 }

@@ -38,7 +38,7 @@ import kotlinx.serialization.KSerializer;
  * One class runs eleven coroutine bodies, chosen by caseIndex 0..10, and any other value runs the
  * default body. f, k and n must agree on the meaning of each index.
  */
-public final class CoroutineTask extends gd.i_2 implements pd.e_2 {
+public class CoroutineTask extends gd.i_2 implements pd.e_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,6 +1,6 @@
 package n8;
 
-/** Offsets by size. Kind 24: the tab bar slides in from, and out to, its full height below. */
+/** Offsets by size (kind 24: the tab bar's slide; kind 25: the tap gesture's press): the first commit's MiscLambda. */
 public final class s_2 implements pd.c_2 {
     public final int kind;
 
@@ -10,9 +10,6 @@ public final class s_2 implements pd.c_2 {
 
     @Override
     public Object a(Object size) {
-        if (kind == 24) {
-            return (Integer) size;
-        }
-        return size;
+        return new ui.MiscLambda(kind).a(size);
     }
 }

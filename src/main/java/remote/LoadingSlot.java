@@ -1,11 +1,13 @@
 package remote;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The loading slot of AppHelpers.remoteIcon: a progress indicator while the image loads, when asked for. */
+/**
+ * The loading slot of AppHelpers.remoteIcon: a progress indicator while the image loads, when asked for (the first
+ * commit's app.media.SubcomposeImageContent).
+ */
 public final class LoadingSlot implements Function4<Object, Object, Object, Object, Unit> {
     private final boolean showLoading;
 
@@ -15,7 +17,7 @@ public final class LoadingSlot implements Function4<Object, Object, Object, Obje
 
     @Override
     public Unit invoke(Object scope, Object state, Object composer, Object changed) {
-        if (showLoading) UiEmitter.leaf((Composer) composer, "Progress", null, null);
+        new app.media.SubcomposeImageContent(showLoading).e(scope, state, s0.n_2.of((Composer) composer), changed);
         return Unit.INSTANCE;
     }
 }

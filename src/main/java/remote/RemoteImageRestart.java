@@ -1,12 +1,13 @@
 package remote;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of AppHelpers.remoteIcon after it drew a bundled drawable (kind 0) or the fallback (kind 1). */
+/**
+ * The restart block of AppHelpers.remoteIcon after it drew a bundled drawable (kind 0) or the fallback (kind 1): the
+ * first commit's app.media.PickerComposable.
+ */
 public final class RemoteImageRestart implements Function2<Composer, Integer, Unit> {
     private final String iconKey;
     private final String contentDescription;
@@ -33,10 +34,9 @@ public final class RemoteImageRestart implements Function2<Composer, Integer, Un
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        AppHelpers.remoteIcon(iconKey, contentDescription, modifier, scaleMode, null, fallbackDrawable, showLoading, tint,
-                composer, flags, defaults);
+    public Unit invoke(Composer composer, Integer changedArg) {
+        new app.media.PickerComposable(iconKey, contentDescription, (e1.r_2) modifier, scaleMode, fallbackDrawable, showLoading, tint,
+                changed, defaults, kind).f(s0.n_2.of(composer), changedArg);
         return Unit.INSTANCE;
     }
 }

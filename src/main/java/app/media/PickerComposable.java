@@ -7,17 +7,17 @@ public final class PickerComposable implements pd.e_2 {
     public final String text;
     public final String contentDescription;
     public final e1.r_2 modifier;
-    public final b2.j alignment;
+    public final b2.p0_2 alignment;
     public final Integer count;
     public final boolean enabled;
-    public final l1.r_2 colors;
+    public final Object colors;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
      * changedFlags and defaultFlags are passed on to BookingAction along with the other arguments.
      */
-    public PickerComposable(String text, String contentDescription, e1.r_2 modifier, b2.j alignment, Integer count, boolean enabled, l1.r_2 colors, int changedFlags, int defaultFlags, int kind) { this.kind = kind; this.text = text;this.contentDescription = contentDescription;this.modifier = modifier;this.alignment = alignment;this.count = count;this.enabled = enabled;this.colors = colors;this.changedFlags = changedFlags;this.defaultFlags = defaultFlags; }
+    public PickerComposable(String text, String contentDescription, e1.r_2 modifier, b2.p0_2 alignment, Integer count, boolean enabled, Object colors, int changedFlags, int defaultFlags, int kind) { this.kind = kind; this.text = text;this.contentDescription = contentDescription;this.modifier = modifier;this.alignment = alignment;this.count = count;this.enabled = enabled;this.colors = colors;this.changedFlags = changedFlags;this.defaultFlags = defaultFlags; }
 
     @Override
     public final Object f(Object obj, Object obj2) {

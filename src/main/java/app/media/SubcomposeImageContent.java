@@ -11,8 +11,8 @@ public final class SubcomposeImageContent implements pd.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        b9.t_2 scope = (b9.t_2) obj;
-        b9.e_2 state = (b9.e_2) obj2;
+        Object scope = obj;
+        Object state = obj2;
         s0.n_2 composer = (s0.n_2) obj3;
         int intValue = (Integer) obj4;
         qd.l_2.f(scope, "$this$SubcomposeAsyncImage");
@@ -24,7 +24,7 @@ public final class SubcomposeImageContent implements pd.g_2 {
                 // Each branch opens its own group key. The shared q(false) below closes whichever
                 // one was opened.
                 composer.Y(559860289);
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                e1.r_2 fill = androidx.compose.foundation.layout.d_2.c;
                 s0.k2_2 compositionLocal = h8.c0_2.a_3;
                 qd.l_2.f(fill, "<this>");
                 a0.q_2.a(

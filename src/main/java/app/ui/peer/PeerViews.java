@@ -1,34 +1,24 @@
 package app.ui.peer;
 
-import androidx.compose.ui.UiEmitter;
+import app.chat.ui.ChatScreens;
 import app.telrorix.core.model.PeerProfile;
 import app.telrorix.core.model.PeerReview;
 import app.telrorix.core.model.TagCount;
 
-/** The other party's profile on an order: its header, tag chips and reviews. */
+/** The peer profile pieces under the names ComposeLambda kinds 8, 9 and 10 call: the chat screen's own. */
 public final class PeerViews {
-    private PeerViews() {}
+    private PeerViews() {
+    }
 
-    /** The name, role, rating and trip count. */
     public static void ProfileHeader(PeerProfile profile, s0.n_2 composer, int changed) {
-        UiEmitter.open(composer, "Column", null);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = profile.name);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = profile.role);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = "\u2605 " + profile.rating + " (" + profile.ratingCount + ") \u00b7 " + profile.trips);
-        UiEmitter.close(composer);
+        ChatScreens.PeerProfileCard(profile, composer, changed);
     }
 
-    /** A tag with how often it was given. */
     public static void TagChip(TagCount tag, s0.n_2 composer, int changed) {
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = tag.label + " \u00b7 " + tag.count);
+        ChatScreens.TagChip(tag, composer, changed);
     }
 
-    /** One review: its stars, comment and author. */
     public static void ReviewItem(PeerReview review, s0.n_2 composer, int changed) {
-        UiEmitter.open(composer, "Column", null);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = "\u2605".repeat(Math.max(0, review.rating)));
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = review.comment);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = review.author);
-        UiEmitter.close(composer);
+        ChatScreens.PeerReviewItem(review, composer, changed);
     }
 }
