@@ -48,4 +48,14 @@ public class ToastController implements components.MessageHandler {
         Intrinsics.f(text, "text");
         showToast(text, NoticeKind.Success);
     }
+
+    /** showError for a server refusal, under the name tasks/CoroutineTasks calls. */
+    public final void showApiError(ApiException e) {
+        showError(e);
+    }
+
+    /** A session event (the session could not be renewed) as its message. */
+    public final void show(android.content.Context context, Object event) {
+        showError(context.getString(app.telrorix.customer.R.string.session_expired));
+    }
 }

@@ -99,4 +99,9 @@ public final class ProfileFormState {
     public void setProfile(app.telrorix.core.model.UserProfile profile) {
         applyProfile(profile);
     }
+
+    /** buildUpdate under the name tasks/CoroutineTasks calls. */
+    public final ProfileUpdate toUpdate(boolean changeGender) {
+        return buildUpdate(changeGender);
+    }
 }

@@ -220,7 +220,7 @@ public final class AuthViewModel extends u0_2 {
     public final c1_2 phone = s0.b_2.w("");
     public final c1_2 sessionToken = s0.b_2.w("");
     public final c1_2 loading = s0.b_2.w(false);
-    public final c1_2 consentGiven = s0.b_2.w(false);
+    public final c1_2<Boolean> consentGiven = s0.b_2.w(false);
     public final c1_2 code = s0.b_2.w("");
     public final c1_2 step = s0.b_2.w(AuthMethod.Phone);
     public final c1_2 sentOtp = s0.b_2.w(null);
@@ -298,5 +298,54 @@ public final class AuthViewModel extends u0_2 {
             long untilResend = pending.resendAt - currentTime + 999L;
             startResendTimer((int) ((untilResend >= 0L ? untilResend : 0L) / 1000L));
         }
+    }
+
+    // The names tasks/CoroutineTasks.startOtpLogin reads and writes.
+    public final c1_2 phoneInput = sessionToken;
+    public final c1_2 otpSent = sentOtp;
+    public final c1_2 errorMessage = error;
+    public final c1_2 isWidgetMode = s0.b_2.w(false);
+
+    /** The seconds the sent code stays good. */
+    public z0_2 getSecondsLeft() {
+        return resendTimer;
+    }
+
+    public void setSending(boolean z) {
+        setLoading(z);
+    }
+
+    public void setBusy(boolean z) {
+        setLoading(z);
+    }
+
+    public String getLastRequestedPhone() {
+        return sessionId;
+    }
+
+    public void setLastRequestedPhone(String phone) {
+        sessionId = phone;
+    }
+
+    public long getExpiresAt() {
+        return resendDeadline;
+    }
+
+    public void setExpiresAt(long deadline) {
+        resendDeadline = deadline;
+    }
+
+    public void startResendCountdown(int seconds) {
+        startResendTimer(seconds);
+    }
+
+    public OtpSent currentOtp() {
+        return getSentOtp();
+    }
+
+    /** reset(), then onResult hears that the pending attempt is gone. */
+    public void reset(Function1 onResult) {
+        reset();
+        onResult.invoke(null);
     }
 }
