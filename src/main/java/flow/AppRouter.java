@@ -65,10 +65,10 @@ public class AppRouter implements app.telrorix.customer.CustomerActions
             final y6.s_2 currentScreen = router.h();
             // Nothing to do when the current destination already has this type.
             if (currentScreen == null || !u9.l_2.h(currentScreen, Reflection.getOrCreateKotlinClass(destination.getClass()))) {
-                // Orders, wallet and account are pushed with the bd.a_2 options. Home is pushed
+                // Orders, wallet and account are pushed with the SwitchLambda options. Home is pushed
                 // only when router.p on its existing entry or router.b() returns false.
                 if (!destination.equals(home)) {
-                    host.a(destination, new bd.a_2(29, host));
+                    host.a(destination, new app.telrorix.dispatch.SwitchLambda(29, host));
                 }
                 else if (!router.p(router.f(home), false, true) || !router.b()) {
                     host.a(home, new LambdaSwitch(18));

@@ -400,7 +400,7 @@ public abstract class AppScreens {
             Context context = (Context) composer.l(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             y8.b_2 saveState = new y8.b_2();
-            bd.a_2 restoreState = new bd.a_2(27, context);
+            app.telrorix.dispatch.SwitchLambda restoreState = new app.telrorix.dispatch.SwitchLambda(27, context);
             a5.s_2 defaultSaver = b1.n_2.a;
             // The saver pairs saveState with restoreState; restoring needs the current Context.
             a5.s_2 saver = new a5.s_2(2, saveState, restoreState);
@@ -433,7 +433,7 @@ public abstract class AppScreens {
             y6.s_2 currentDestination = entry != null ? entry.d : null;
             Object cachedCheck = composer.M();
             if (cachedCheck == empty) {
-                cachedCheck = new bd.a_2(21, list);
+                cachedCheck = new app.telrorix.dispatch.SwitchLambda(21, list);
                 composer.i0(cachedCheck);
             }
             pd.c_2 isTabDestination = (pd.c_2) cachedCheck;

@@ -257,7 +257,7 @@ public final class ActionRunner implements pd.Function0 {
             case 20: {
                 String serialName = (String) second;
                 oe.x0_2 serializer = (oe.x0_2) first;
-                return sd.a_2.n(serialName, me.j.h, new SerialDescriptor[0], new bd.a_2(16, serializer));
+                return sd.a_2.n(serialName, me.j.h, new SerialDescriptor[0], new app.telrorix.dispatch.SwitchLambda(16, serializer));
             }
             case 21: {
                 Function0 onDone = (Function0) first;

@@ -1059,7 +1059,7 @@ public final class ContentLambda implements pd.f_2 {
                     // Created once and bound to the holder object. No input comparison forces a
                     // rebuild.
                     if (cached == I) {
-                        cached = new bd.a_2(10, composeDensityHolder);
+                        cached = new app.telrorix.dispatch.SwitchLambda(10, composeDensityHolder);
                         composer5.i0(cached);
                     }
                     e1.r_2 layered = androidx.compose.ui.graphics.a_2.a(cardModifier, (pd.c_2) cached);

@@ -10,7 +10,7 @@ public final class ScrollLayoutState {
         this.scrollState = scroll;
         // Both fields are set before this is handed to the lambda below.
         this.offsetState = new s0.z0_2(0);
-        bd.a_2 lambda = new bd.a_2(9, this);
+        app.telrorix.dispatch.SwitchLambda lambda = new app.telrorix.dispatch.SwitchLambda(9, this);
         e1.o_2 modCompanion = e1.o_2.b;
         this.layoutModifier = androidx.compose.ui.layout.a_2.c(modCompanion, lambda);
     }

@@ -1536,7 +1536,7 @@ public abstract class AuthScreens {
             String name = draft.name();
             Object rememberedOnName = composer.M();
             if (rememberedOnName == empty) {
-                rememberedOnName = new bd.a_2(20, draft);
+                rememberedOnName = new app.telrorix.dispatch.SwitchLambda(20, draft);
                 composer.i0(rememberedOnName);
             }
             pd.c_2 onNameChange = (pd.c_2) rememberedOnName;

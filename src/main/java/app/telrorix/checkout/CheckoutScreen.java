@@ -210,7 +210,7 @@ public final class CheckoutScreen implements pd.f_2 {
                     boolean h4 = composer.h(storeCart2);
                     Object M5 = composer.M();
                     if (h4 || M5 == composeEmptyMarker) {
-                        bd.a_2 qVar = new bd.a_2(2, storeCart2);
+                        app.telrorix.dispatch.SwitchLambda qVar = new app.telrorix.dispatch.SwitchLambda(2, storeCart2);
                         composer.i0(qVar);
                         M5 = qVar;
                     }

@@ -6,7 +6,7 @@ package app.telrorix.dispatch;
  * kind fails with ClassCastException when invoked. Any kind outside 0 to 28 takes the default
  * branch.
  */
-public final class SwitchLambda implements functions.ValueAction {
+public final class SwitchLambda implements functions.ValueAction, pd.c_2 {
     public final int kind;
 
     public final Object capture;
@@ -20,6 +20,11 @@ public final class SwitchLambda implements functions.ValueAction {
     public SwitchLambda(int kind, Object capture, Object unused) {
         this.kind = kind;
         this.capture = capture;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
