@@ -27,7 +27,7 @@ fun AppButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    style: ButtonStyle = ButtonStyle.Primary,
+    style: app.edgetoedge.ButtonVariant = app.edgetoedge.ButtonVariant.Primary,
     enabled: Boolean = true,
     loading: Boolean = false,
     icon: Int? = null,

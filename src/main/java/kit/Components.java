@@ -91,7 +91,7 @@ public final class Components {
     }
 
     /** A small status label (tagged with its tone). */
-    public static void StatusPill(String label, PillTone tone, uicore.Modifier modifier, boolean small, Composer composer, int changed,
+    public static void StatusPill(String label, app.edgetoedge.Tone tone, uicore.Modifier modifier, boolean small, Composer composer, int changed,
                                   int defaults) {
         UiEmitter.leaf(composer, "Text", m(modifier), n -> {
             n.text = label;

@@ -101,7 +101,7 @@ import kit.ButtonStyle;
 import kit.Components;
 import kit.Feedback;
 import kit.Haptics;
-import kit.PillTone;
+import app.edgetoedge.Tone;
 import kit.ToastHost;
 
 import kotlinx.serialization.KSerializer;
@@ -358,7 +358,7 @@ public abstract class WalletScreensKt {
             if (frozen) {
                 composer.startReplaceGroup(1872219084);
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, smallGap), composer);
-                Components.StatusPill(Resources.string(R.string.wallet_frozen, composer), PillTone.Dark, null, false, composer, 48, 12);
+                Components.StatusPill(Resources.string(R.string.wallet_frozen, composer), Tone.Dark, null, false, composer, 48, 12);
             } else {
                 composer.startReplaceGroup(1858799959);
             }
