@@ -1,5 +1,7 @@
 package container;
 
+import app.auth.password.UserRole;
+
 /** Holds the app kind chosen at start; handed to every service that behaves per role. */
 public final class RoleHolder {
     public final UserRole role;
@@ -13,8 +15,8 @@ public final class RoleHolder {
         return role;
     }
 
-    /** The app id sent to the server ("customer", "driver", "merchant"). */
+    /** The app id sent to the server ("customer", "captain", "store"). */
     public String id() {
-        return role.id();
+        return role.name().toLowerCase(java.util.Locale.ROOT);
     }
 }

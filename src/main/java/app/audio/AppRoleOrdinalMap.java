@@ -1,6 +1,6 @@
 package app.audio;
 
-import container.UserRole;
+import app.auth.password.UserRole;
 
 /**
  * Same scheme as StepOrdinalMap for AppRole: Customer, Driver and Merchant map to 1, 2 and 3; a
@@ -15,10 +15,10 @@ public abstract class AppRoleOrdinalMap {
             roles[UserRole.Customer.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            roles[UserRole.Driver.ordinal()] = 2;
+            roles[UserRole.Captain.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            roles[UserRole.Merchant.ordinal()] = 3;
+            roles[UserRole.Store.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         ROLES = roles;
     }

@@ -22,7 +22,6 @@ import app.edgetoedge.ButtonKt;
 import app.edgetoedge.ToastController;
 
 import di.AppContainer;
-import container.UserRole;
 
 import dispatch.JsonNullValue;
 

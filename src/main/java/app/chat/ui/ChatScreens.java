@@ -4,6 +4,7 @@ import a0.t1_2;
 import a0.v1_2;
 import a0.x1_2;
 
+import app.auth.password.UserRole;
 import app.compose.m0_2;
 import app.compose.r0_2;
 
@@ -2097,7 +2098,7 @@ public abstract class ChatScreens {
             String role;
             // Driver gives "driver" and every other value gives "customer". The peer checks below
             // compare against the same exact strings.
-            if (n7.d_2.e().role == container.UserRole.Driver) {
+            if (n7.d_2.e().role == UserRole.Captain) {
                 role = "driver";
             } else {
                 role = "customer";

@@ -28,7 +28,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import container.AppContainer;
 import container.RoleHolder;
-import container.UserRole;
+import app.auth.password.UserRole;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -169,9 +169,9 @@ public final class CustomerApp extends Application {
                     .build();
             switch (kind) {
                 case Customer:
-                case Driver:
+                case Captain:
                     break;
-                case Merchant:
+                case Store:
                     orderSound = "bell";
                     break;
                 default:
@@ -192,7 +192,7 @@ public final class CustomerApp extends Application {
             channels.add(promos);
             String systemName = getString(R.string.channel_system);
             channels.add(new NotificationChannel("rovo_system", systemName, NotificationManager.IMPORTANCE_DEFAULT));
-            UserRole driver = UserRole.Driver;
+            UserRole driver = UserRole.Captain;
             // Every role except Driver gets the driver-near channel; only Driver gets the offers
             // and duty channels.
             if (kind != driver) {

@@ -809,7 +809,7 @@ fun VoiceInputBar(
 suspend fun loadRecentOrders(): List<OrderChoice> {
     // Both branches cap the list at 20. Customers get the first page from the server, while the
     // merchant list is fetched whole and trimmed here.
-    if (AppGraph.appInfo().mode != AppMode.Merchant) {
+    if (AppGraph.appInfo().mode != AppMode.Store) {
         val page: OrdersPage = AppGraph.api().orders.listOrders("all", 1, 20)
         return page.items.map { item ->
             OrderChoice(item.id, item.number, item.status, item.createdAt, item.pickup.name, item.dropoff?.name)
