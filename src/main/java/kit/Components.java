@@ -81,7 +81,7 @@ public final class Components {
     }
 
     /** A small status label (tagged with its tone). */
-    public static void StatusPill(String label, PillTone tone, uicore.Modifier modifier, boolean small, Composer composer, int changed,
+    public static void StatusPill(String label, app.edgetoedge.Tone tone, uicore.Modifier modifier, boolean small, Composer composer, int changed,
                                   int defaults) {
         app.edgetoedge.ButtonKt.StatusBadge(label, null, y8.k_2.e(m(modifier), "pill." + tone.name()), small, composer, changed, defaults);
     }
