@@ -341,7 +341,7 @@ public final class ButtonKt {
         composer.endReplaceGroup();
         s0.l1_2 scope = c.u();
         if (scope != null) {
-            scope.d = new NoticeContentLambda(value, (pd.c_2) onValueChange, (e1.r_2) modifier, (String) placeholder, label, leadingIcon,
+            scope.d = new NoticeContentLambda(value, (pd.c_2) onValueChange, (e1.r_2) modifier, (String) placeholder, label, leadingIcon instanceof Integer ? (Integer) leadingIcon : null,
                     (pd.e_2) trailing, (String) prefix, supportingText, readOnly, keyboard, (Integer) imeAction, singleLine, isError, maxLines,
                     minLines, (pd.a_2) visualTransformation, (t2.d0_2) keyboardActions, (o2.n0_2) interactionSource, enabled, (j1.p) shape,
                     (pd.a_2) colors, (f1.m_2) suffix, changed, changed1, changed2, defaults);
