@@ -11,4 +11,12 @@ public final class HeaderContent {
     public static void show(TicketMessage message, boolean latest, s0.n_2 composer, int changed) {
         AppDispatchersKt.TicketMessage(message, latest, composer, changed);
     }
+
+    /**
+     * The composable SettingsActionHandler kind 0 restarts: a name and a message with a dismiss. No file holds it and
+     * nothing constructs that kind; it shows them as the message dialog does.
+     */
+    public static void showHeader(int changed, String name, String message, pd.a_2 onDismiss, s0.n_2 composer) {
+        app.telrorix.wallet.WalletScreensKt.showMessageDialog(changed, name, message, onDismiss, composer);
+    }
 }

@@ -56,8 +56,8 @@ import corners.RoundedCorners;
 import di.ServiceLocator;
 
 import dialogs.LoadLambda;
-import dialogs.MessageDialogRestart;
-import dialogs.SeeAllAction;
+import app.telrorix.support.SettingsActionHandler;
+import app.telrorix.support.DeferredLaunchAction;
 
 import draw.ClipKt;
 
@@ -513,7 +513,7 @@ public abstract class WalletScreensKt {
         }
         RecomposeScope restartScope = RecomposeScope.of(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.block = new MessageDialogRestart(title, message, onDone, changed);
+            restartScope.block = new SettingsActionHandler(title, message, (pd.a_2) onDone, changed);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class WalletScreensKt {
                         | composer.changed(kind) | composer.changed(page) | composer.changed(items);
                 Object actionValue = composer.rememberedValue();
                 if (invalidAction || actionValue == empty) {
-                    actionValue = new SeeAllAction(scope, loading, hasMore, kind, page, items);
+                    actionValue = new DeferredLaunchAction(scope, (s0.u0_2) loading, (s0.u0_2) hasMore, kind, (s0.z0_2) page, items);
                     composer.updateRememberedValue(actionValue);
                 }
                 Components.TextLink(seeAll, (Function0) actionValue, null, 0L, false, composer, 0, 28);
@@ -1632,6 +1632,11 @@ public abstract class WalletScreensKt {
         if (restartScope != null) {
             restartScope.block = new SectionLambda(options, changed, 0);
         }
+    }
+
+    /** launchTransactionsLoad with the state types DeferredLaunchAction (the "see all" click) holds. */
+    public static final void launchTransactionsLoad(be.y_2 scope, s0.u0_2 loading, s0.u0_2 hasMore, String kind, s0.z0_2 page, c1.v_2 items) {
+        launchTransactionsLoad((CoroutineScope) scope, loading, hasMore, kind, (MutableIntState) page, (SnapshotStateList) items);
     }
 
     public static final void launchTransactionsLoad(CoroutineScope scope, MutableState loading, MutableState hasMore, String kind,

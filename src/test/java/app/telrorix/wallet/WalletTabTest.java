@@ -1,6 +1,8 @@
 package app.telrorix.wallet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.UiNode;
@@ -62,6 +64,21 @@ public class WalletTabTest {
         assertTrue(app.screen(), app.waitFor("١٥٠.٠٠ EGP", 5_000));
         assertNotNull(app.screen(), app.find("Points"));
         assertTrue(app.screen(), app.waitFor("Wallet top-up", 5_000));
+    }
+
+    /** "See all" (DeferredLaunchAction kind 1) loads the next page of transactions; after the last page it goes. */
+    @Test
+    public void seeAllLoadsTheNextPageOfTransactions() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111806");
+        for (int i = 0; i < 31; i++) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> container.AppContainer.rovoApi().walletTopup(new TopupRequest("card", 10, null, null, null, null), c));
+        app.tap("nav.wallet2");
+        assertTrue(app.screen(), app.waitFor("See all", 5_000));
+        assertEquals(30, app.screen().split("Wallet top-up", -1).length - 1);
+        app.tap("See all");
+        for (int i = 0; i < 100 && app.screen().split("Wallet top-up", -1).length - 1 < 31; i++) Thread.sleep(50);
+        assertEquals(app.screen(), 31, app.screen().split("Wallet top-up", -1).length - 1);
+        assertNull(app.screen(), app.find("See all"));
     }
 
     @Test
