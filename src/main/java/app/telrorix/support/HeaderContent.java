@@ -19,4 +19,12 @@ public final class HeaderContent {
                                         kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete, s0.n_2 composer, int changed) {
         AppDispatchersKt.VoiceInputBar(clip, recording, seconds, levels, maxSeconds, onRecord, onStop, onCancel, onDelete, composer, changed);
     }
+
+    /**
+     * The composable SettingsActionHandler kind 0 restarts: a name and a message with a dismiss. No file holds it and
+     * nothing constructs that kind; it shows them as the message dialog does.
+     */
+    public static void showHeader(int changed, String name, String message, pd.a_2 onDismiss, s0.n_2 composer) {
+        app.telrorix.wallet.WalletScreensKt.showMessageDialog(changed, name, message, onDismiss, composer);
+    }
 }
