@@ -32,14 +32,14 @@ public class SpendingReportTest {
         AppDriver a = app.compose.BookingScreenTest.pickRoute("01011119801");
         a.tap("Comfort");
         a.tap("Confirm Comfort · ١٤٠.٠٠ EGP");
-        assertTrue(a.screen(), a.waitFor("searching", 10_000));
+        assertTrue(a.screen(), a.waitFor("Searching", 10_000));
         server.RovoServer s = AppDriver.server();
         String id = s.lastOrderId("01011119801");
         s.captainAccept(id, "+201011119802");
         s.captainArrive(id, "+201011119802");
         s.captainStart(id, "+201011119802");
         s.captainFinish(id, "+201011119802");
-        assertTrue(a.screen(), a.waitFor("completed", 15_000));
+        assertTrue(a.screen(), a.waitFor("Completed", 15_000));
         new ActionDispatcher(router(a.view().root()), 22).invoke();
         assertTrue(a.screen(), a.waitFor("Total spent", 10_000));
         assertTrue(a.screen(), a.find("By week") != null);
