@@ -791,7 +791,7 @@ class Backend(private val server: RovoServer) {
 
     private fun ticketThread(a: Account, id: String): Map<String, Any?> {
         val t = ticket(a, id)
-        if (a.role == "agent") { t.data["seenAt"] = now(); server.push(t.ownerId, "ticket.seen", mapOf("ticketId" to id, "seenAt" to t.data["seenAt"])) }
+        if (a.role == "agent") { t.data["seenAt"] = now(); server.push(t.ownerId, "ticket.seen", mapOf("ticketId" to id, "role" to "admin", "seenAt" to t.data["seenAt"])) }
         else t.data["unread"] = 0
         return mapOf("ticket" to t.data, "summary" to t.data, "status" to t.data["status"], "messages" to t.messages)
     }
@@ -826,7 +826,7 @@ class Backend(private val server: RovoServer) {
     fun resolveTicket(id: String): Map<String, Any?> {
         val t = tickets[id] ?: throw ApiError(404, "not_found", "no ticket $id")
         t.data["status"] = "resolved"
-        server.push(t.ownerId, "ticket.status", mapOf("ticketId" to id, "status" to "resolved", "step" to "resolved"))
+        server.push(t.ownerId, "ticket.status", mapOf("ticketId" to id, "status" to "resolved"))
         return t.data
     }
 

@@ -97,6 +97,11 @@ public class SupportTest {
         File photo = File.createTempFile("receipt", ".jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
         d.k_2.pending.deliver(List.of(Uri.fromFile(photo)));
+        long end = System.currentTimeMillis() + 5_000; // the upload runs: the button waits until it ends
+        while (!app.find("Add a photo").enabled && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
         app.tap("Record a voice note");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         List<UiNode> bar = app.find("0:02").parent.children;

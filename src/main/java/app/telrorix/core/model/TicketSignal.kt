@@ -9,7 +9,9 @@ data class TicketSignal(
     @SerialName("ticketId") @JvmField val channelId: String = "",
     @SerialName("role") @JvmField val sender: String = "",
     @JvmField val message: String? = null,
-    @JvmField val status: String? = null,
-    @JvmField val step: String? = null,
+    /** The agent's read time of a "ticket.seen" frame. */
+    @SerialName("seenAt") @JvmField val status: String? = null,
+    /** The new status of a "ticket.status" frame. */
+    @SerialName("status") @JvmField val step: String? = null,
     @JvmField val at: String? = null,
 )
