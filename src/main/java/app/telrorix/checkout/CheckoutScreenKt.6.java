@@ -22,7 +22,7 @@ import data.Services;
 import format.Formats;
 import references.FunctionRef;
 import app.compose.StateToggleAction;
-import callbacks.StateUpdaterCallback;
+import app.compose.StateUpdater;
 import flow.AppRouter;
 import flow.IdleSignal;
 import o0.l3_2;
@@ -129,7 +129,7 @@ abstract class CheckoutScreenKt6 extends CheckoutScreenKt10 {
                 StoreDetail detail = (StoreDetail) ((ReadyState) uiState).value;
                 Object onProductClick = composer.M();
                 if (onProductClick == empty) {
-                    onProductClick = new StateUpdaterCallback(selected, 18);
+                    onProductClick = new StateUpdater(selected, 18);
                     composer.i0(onProductClick);
                 }
                 // Passes on only the actions bits (0x70) of dirty, plus the fixed 0x180.
