@@ -9,8 +9,8 @@ public final class CancelLoadContinuation extends gd.c_2 {
     public final CancelViewModel viewModel;
 
     public CancelLoadContinuation(CancelViewModel viewModel, ed.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

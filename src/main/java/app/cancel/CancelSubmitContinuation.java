@@ -9,8 +9,8 @@ public final class CancelSubmitContinuation extends gd.c_2 {
     public final CancelViewModel viewModel;
 
     public CancelSubmitContinuation(CancelViewModel viewModel, gd.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

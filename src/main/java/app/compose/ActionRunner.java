@@ -81,6 +81,11 @@ public final class ActionRunner implements pd.Function0 {
         this.first = serializer;
     }
 
+    /** invoke() under the name app/map/CameraCallback calls it by. */
+    public final void run() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;

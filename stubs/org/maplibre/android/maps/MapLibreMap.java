@@ -20,6 +20,13 @@ public final class MapLibreMap {
     private final java.util.List<OnCameraMoveListener> moveListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final java.util.List<OnCameraIdleListener> idleListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** A camera animation's end: onFinish when it completes, onCancel when it is cancelled. */
+    public interface CancelableCallback {
+        void onCancel();
+
+        void onFinish();
+    }
+
     public interface OnCameraMoveStartedListener {
         int REASON_API_ANIMATION = 3;
 
