@@ -12,19 +12,7 @@ public final class Components {
     /** A row of tabs; the selected one is marked by its value "selected", a tap selects its index. */
     public static void TabRow(List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, e1.r_2 modifier,
                               androidx.compose.runtime.Composer composer, int changed, int mask) {
-        UiEmitter.open(composer, "TabRow", modifier);
-        for (int i = 0; i < tabs.size(); i++) {
-            int index = i;
-            String label = String.valueOf(tabs.get(i));
-            composer.startMovableGroup(-1093713404, index);
-            UiEmitter.leaf(composer, "Tab", e1.o_2.b, n -> {
-                n.text = label;
-                n.value = index == selectedIndex ? "selected" : null;
-                n.onClick = () -> onSelect.invoke(index);
-            });
-            composer.endMovableGroup();
-        }
-        UiEmitter.close(composer);
+        app.edgetoedge.ButtonKt.SelectionRow(tabs, selectedIndex, onSelect, modifier, composer, changed, mask);
     }
 
     /** A status badge: its label, with the tone's name as its description. */

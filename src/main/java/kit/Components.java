@@ -65,19 +65,7 @@ public final class Components {
     /** Tabs of labels: the one at selected shows "selected"; a tap gives its index to onSelect. */
     public static void SegmentedTabs(java.util.List labels, int selected, kotlin.jvm.functions.Function1 onSelect, uicore.Modifier modifier,
                                      Composer composer, int changed, int defaults) {
-        UiEmitter.open(composer, "Tabs", m(modifier));
-        for (int i = 0; i < labels.size(); i++) {
-            int index = i;
-            UiEmitter.leaf(composer, "Tab", e1.o_2.b, n -> {
-                n.text = String.valueOf(labels.get(index));
-                n.value = index == selected ? "selected" : null;
-                n.onClick = () -> {
-                    onSelect.invoke(index);
-                    return kotlin.Unit.INSTANCE;
-                };
-            });
-        }
-        UiEmitter.close(composer);
+        app.edgetoedge.ButtonKt.SelectionRow(labels, selected, onSelect, m(modifier), composer, changed, defaults);
     }
 
     /** A small status label (tagged with its tone). */

@@ -490,13 +490,20 @@ public final class ButtonKt {
     /** A row of option chips (segmented choice): the chip at selected shows "selected"; a tap gives its index to onSelect. */
     public static void SelectionRow(java.util.List<String> options, int selected, kotlin.jvm.functions.Function1 onSelect,
                                     ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        // A Kotlin or own-kit Function1 as the pd.Function1 the first commit's IntegerCallback takes.
+        pd.Function1 select = onSelect instanceof pd.Function1 ? (pd.Function1) onSelect : new pd.Function1() {
+            @Override
+            public Object invoke(Object index) {
+                return onSelect.invoke(index);
+            }
+        };
         UiEmitter.open(composer, "Row", modifier != null ? (e1.r_2) modifier : e1.o_2.b);
         for (int i = 0; i < options.size(); i++) {
             int index = i;
             UiEmitter.leaf(composer, "Chip", e1.o_2.b, n -> {
                 n.text = options.get(index);
                 n.value = index == selected ? "selected" : null;
-                n.onClick = new IntegerCallback(index, 0, (pd.Function1) onSelect);
+                n.onClick = new IntegerCallback(index, 0, select);
             });
         }
         UiEmitter.close(composer);
