@@ -152,7 +152,7 @@ fun SectionTitle(text: String, modifier: Modifier = Modifier) {
 /** A placeholder card shown while content loads. */
 @Composable
 fun SkeletonCard(modifier: Modifier = Modifier) {
-    UiEmitter.leaf(currentComposer, "Skeleton", modifier, null)
+    ButtonKt.ShimmerLoading(modifier, false, currentComposer, 0, 0)
 }
 
 /** Shows short messages to the user through the screen's message host (app.edgetoedge.MessageHandler). */

@@ -29,9 +29,9 @@ public final class Components {
         app.edgetoedge.ButtonKt.Chip(m(modifier), onClick, border, shape, color, elevation, outlined, padding, content, composer, changed, defaults);
     }
 
-    /** A horizontal divider. */
+    /** A horizontal divider (ButtonKt.SectionDivider: it only draws, so no node). */
     public static void Divider(uicore.Modifier modifier, boolean vertical, Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Divider", m(modifier), null);
+        app.edgetoedge.ButtonKt.SectionDivider(m(modifier), vertical, composer, changed, defaults);
     }
 
     /**

@@ -18,8 +18,8 @@ public final class Feedback {
                 (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 
-    /** A loading placeholder row. */
+    /** A loading placeholder row (ButtonKt.ShimmerLoading). */
     public static void Placeholder(uicore.Modifier modifier, Composer composer, int changed) {
-        UiEmitter.leaf(composer, "Skeleton", (e1.r_2) modifier, null);
+        app.edgetoedge.ButtonKt.ShimmerLoading((e1.r_2) modifier, false, composer, changed, 2);
     }
 }

@@ -79,5 +79,5 @@ fun IconCircleButton(
 /** A thin line between list rows. */
 @Composable
 fun SectionDivider() {
-    Box(Modifier)
+    ButtonKt.SectionDivider(null, false, currentComposer, 0, 0)
 }
