@@ -9,18 +9,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SuspendTask
+import app.compose.DispatchLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.telrorix.core.model.InboxItem
-import app.telrorix.core.model.LinkAction
 import app.telrorix.customer.R
 import flow.AppRouter
 
 /**
  * The notification inbox (Dest Inbox): the latest messages, newest first. Once they are loaded the inbox is
- * marked read (the first commit's SuspendTask kind 14). A message with an action ("order/o-1001") opens it through the router's link handling; back
+ * marked read (the first commit's SuspendTask kind 14). A tapped message opens its ticket or its order's trip; back
  * leaves the page.
  */
 @Composable
@@ -30,6 +30,8 @@ fun InboxScreen(nav: y6.x_2, router: AppRouter) {
     val refreshing = remember { mutableStateOf(true) }
     // The first commit's inbox load (SuspendTask kind 14): the first page, then the inbox is marked read.
     LaunchedEffect(Unit) { SuspendTask(items, loading, refreshing, 14).invoke(this) }
+    // A message's tap: the first commit's DispatchLambda kind 15 (a ticket opens support, else its order's trip).
+    val onItemClick = remember(nav, router) { DispatchLambda(15, nav, router) }
     Column(Modifier.testTag("inbox_screen")) {
         Button(onClick = { nav.b() }, modifier = Modifier.testTag("inbox_back")) { Text(stringResource(R.string.inbox_back)) }
         Text(stringResource(R.string.notifications))
@@ -37,7 +39,7 @@ fun InboxScreen(nav: y6.x_2, router: AppRouter) {
             refreshing.value -> Unit
             items.isEmpty() -> Text(stringResource(R.string.notifications_empty))
             else -> for (item in items) {
-                Column(Modifier.testTag("inbox_item").clickable { item.action?.let { open(router, it) } }) {
+                Column(Modifier.testTag("inbox_item").clickable { onItemClick.a(item) }) {
                     Text(item.title)
                     Text(item.body)
                 }
@@ -46,8 +48,3 @@ fun InboxScreen(nav: y6.x_2, router: AppRouter) {
     }
 }
 
-/** An action "type/value" goes to the router as a link. */
-private fun open(router: AppRouter, action: String) {
-    val slash = action.indexOf('/')
-    router.handleLink(if (slash < 0) LinkAction(action, null) else LinkAction(action.substring(0, slash), action.substring(slash + 1)))
-}
