@@ -152,9 +152,9 @@ class ApiServices internal constructor() {
     suspend fun reverseGeocode(lat: Double, lng: Double) = rovo.reverseDetail(lat, lng)
     suspend fun recordPlace(placeId: String) = rovo.placePick(placeId)
 
-    /** Free-text search near [near]; a null or "all" category searches every category. */
+    /** Free-text search near [near] as geocoder results (the address sheet's rows); a null or "all" category searches every category. */
     suspend fun searchPlaces(q: String, near: LatLng?, limit: Int, category: String?) =
-        rovo.placesSearch(q, near, limit, categoryOf(category))
+        rovo.placesSearch(q, near, limit, categoryOf(category)).map { GeoPlace(it.id, it.name, it.address, it.lat, it.lng, it.distanceM) }
 
     /** The places of a category near a point; with a query, a search within that category. */
     suspend fun searchPlaces(category: String, lat: Double, lng: Double, query: String, subcategory: String?): List<PlaceFeature> {

@@ -32,6 +32,11 @@ public final class Formats {
         return AmountFormatter.formatMoney(14, Math.round(pounds * 100), null);
     }
 
+    /** normalizeNumber, under the name the payout form's save (checkout SuspendTask.savePayoutAccount) calls. */
+    public static String normalize(String text) {
+        return normalizeNumber(text);
+    }
+
     /** Typed digits in ASCII with the decimal comma as a point, so the text parses as a number. */
     public static String normalizeNumber(String text) {
         return AmountFormatter.normalizeDigits(text).replace('\u066B', '.').replace(',', '.').trim();

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import api.ApiException
-import app.telrorix.core.model.PlaceFeature
+import app.telrorix.core.model.GeoPlace
 import app.telrorix.core.model.SavedPlace
 import app.telrorix.core.model.SavedPlaceInput
 import app.telrorix.customer.R
@@ -108,7 +108,7 @@ private fun AddPlaceForm(onDone: () -> Unit) {
     var label by remember { mutableStateOf("") }
     var kind by remember { mutableStateOf("other") }
     var query by remember { mutableStateOf("") }
-    var results by remember { mutableStateOf(emptyList<PlaceFeature>()) }
+    var results by remember { mutableStateOf(emptyList<GeoPlace>()) }
     var error by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(query) {
         results = if (query.isBlank()) emptyList() else try {
@@ -130,7 +130,7 @@ private fun AddPlaceForm(onDone: () -> Unit) {
                 scope.launch {
                     try {
                         AppContainer.api().addSavedPlace(
-                            SavedPlaceInput(label.trim().ifBlank { r.name }, r.name, r.address, r.lat, r.lng, kind)
+                            SavedPlaceInput(label.trim().ifBlank { r.name }, r.name, r.address, r.latitude, r.longitude, kind)
                         )
                         onDone()
                     } catch (e: ApiException) {

@@ -23,6 +23,11 @@ public final class VoiceClip {
         return seconds;
     }
 
+    /** The length in seconds, under the name SendMessageTaskKt.sendMessage reads. */
+    public int getDurationS() {
+        return seconds;
+    }
+
     @Override
     public final boolean equals(final Object arg) {
         if (this == arg) return true;

@@ -1,9 +1,6 @@
 package app.telrorix.checkout;
 
-/**
- * The coroutine body OpenSectionAction launches (kind 0): scrolls the list to the given section, as
- * PagePrefetcherKt.scrollToSection does (each section takes two rows, after two leading rows).
- */
+/** The coroutine OpenSectionAction launches (kind 0): runs PagePrefetcherKt.scrollToSection. */
 public final class PagePrefetcher implements pd.e_2 {
     public final c0.e0_2 listState;
     public final int index;
@@ -17,8 +14,6 @@ public final class PagePrefetcher implements pd.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        // Nothing is measured here, so the scroll ends at once with the row first visible.
-        listState.d.b.i(index * 2 + 2);
-        return kotlin.Unit.INSTANCE;
+        return PagePrefetcherKt.scrollToSection(listState, index, (kotlin.coroutines.Continuation) completion);
     }
 }

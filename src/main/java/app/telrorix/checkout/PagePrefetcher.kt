@@ -10,10 +10,3 @@ suspend fun scrollToSection(listState: LazyListState, section: Int) {
     // Each section takes two list rows, after two leading rows.
     listState.animateScrollToItem(section * 2 + 2)
 }
-
-suspend fun prefetchThreshold(controller: MapCameraController, index: Int) {
-    // collectLatest cancels an unfinished call when a newer position arrives; this suspends until
-    // cancelled.
-    snapshotFlow { controller.position }
-        .collectLatest { controller.onPositionChanged(index) }
-}

@@ -1,7 +1,5 @@
 package app.telrorix.checkout
 
-import a0.l1_2
-import a0.v_2
 import androidx.compose.runtime.MutableState
 import api.ApiException
 import app.telrorix.core.model.LatLng
@@ -19,14 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import app.telrorix.loadstate.FailedState
 import app.telrorix.loadstate.ReadyState
-import qd.w_2
 import session.AppSession
-import w.c
-import w.d0_2
-import w.i0_2
-import w.o_2
-import w.y_2
-import app.pointer.t_2
 import kotlin.coroutines.cancellation.CancellationException
 
 fun loadLocations(
@@ -96,24 +87,5 @@ fun sendMessage(
     } finally {
         // The recorded clip is removed whether or not the upload succeeded.
         clip.file.delete()
-    }
-}
-
-fun fetchBlock(
-    payload: i0_2,
-    w: t_2,
-    draft: n_2,
-    repository: l1_2,
-    session: d0_2,
-    prefs: d0_2,
-    account: v_2,
-): suspend CoroutineScope.() -> Unit = {
-    try {
-        val x = payload.x
-        c(w, y_2(prefs, w_2(), x, draft, account, session, repository, null))
-    } catch (e: CancellationException) {
-        // Report the cancellation; rethrow only when the scope itself is no longer active.
-        payload.B?.n(o_2.a)
-        if (!isActive) throw e
     }
 }

@@ -12,10 +12,4 @@ suspend fun loadVendorDetail(storeId: String): StoreDetail {
 
 suspend fun loadOrder(orderId: String) = AppContainer.api().orders.getOrder(orderId)
 
-suspend fun loadOrderDetails(orderId: String) = AppContainer.api().orders.getOrderDetails(orderId, false)
-
-suspend fun loadItem(id: String) = AppContainer.api().catalog.getItem(id)
-
-suspend fun loadEntry(id: String) = AppContainer.api().account.getEntry(id)
-
 suspend fun loadOrderChat(orderId: String) = AppContainer.api().orders.getOrderChat(orderId)

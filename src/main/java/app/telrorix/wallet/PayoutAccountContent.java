@@ -68,15 +68,19 @@ public final class PayoutAccountContent implements kotlin.jvm.functions.Function
                 }
                 WalletForms.field(composer, "accountNumber", Resources.string(R.string.payout_account_number, composer), number);
                 WalletForms.field(composer, "holderName", Resources.string(R.string.withdraw_account_name, composer), holder);
-                boolean canSave = provider.getValue() != null && ((String) number.getValue()).trim().length() >= 6 && !(Boolean) saving.getValue();
+                PayoutProvider picked = null;
+                for (PayoutProvider item : info.providers) {
+                    if (item.id.equals(provider.getValue())) picked = item;
+                }
+                final PayoutProvider chosen = picked;
+                boolean canSave = chosen != null && ((String) number.getValue()).trim().length() >= 6 && !(Boolean) saving.getValue();
                 kit.Components.Button(Resources.string(R.string.payout_account_save, composer), () -> {
                     saving.setValue(Boolean.TRUE);
-                    WalletForms.launch(scope, new PayoutAccountSaveJob((String) provider.getValue(), (String) number.getValue(),
-                            (String) holder.getValue(), () -> {
+                    WalletForms.launch(scope, new PayoutAccountSaveJob(chosen, (ToastController) toast, context, () -> {
                                 editing.setValue(Boolean.FALSE);
                                 loader.reload();
                                 return kotlin.Unit.INSTANCE;
-                            }, context, (ToastController) toast, saving));
+                            }, number, holder, saving));
                     return kotlin.Unit.INSTANCE;
                 }, null, kit.ButtonStyle.Primary, kit.ButtonSize.Large, canSave, (Boolean) saving.getValue(), false, null, null, false, composer,
                         0, 0, 0);

@@ -40,6 +40,19 @@ public class StoreCartTest {
         assertEquals(1, flow.StoreCarts.carts.size());
     }
 
+    /** A category tab scrolls the menu to its section (PagePrefetcherKt.scrollToSection), which the tabs then show as the current one. */
+    @Test
+    public void aCategoryTabOpensItsSection() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111504");
+        app.tap("طعام");
+        assertTrue(app.screen(), app.waitFor("Koshary Abou Tarek — Downtown", 5_000));
+        app.tap("Koshary Abou Tarek — Downtown");
+        assertTrue(app.screen(), app.waitFor("Koshary, small", 5_000));
+        app.tap("Desserts");
+        app.idle();
+        assertEquals(app.screen(), "selected", app.find("Desserts").value);
+    }
+
     /** A second store's product goes in once the combined-order notice (findStoreDest's NoStoreNearby) is acknowledged. */
     @Test
     public void aSecondStoreJoinsAfterTheCombinedOrderNotice() throws Exception {
