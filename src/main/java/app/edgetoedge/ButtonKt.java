@@ -355,7 +355,7 @@ public final class ButtonKt {
                                          int maxLines, int minLines, Object visualTransformation, Object keyboardActions,
                                          Object interactionSource, boolean enabled, Object shape, Object colors, Object suffix,
                                          Composer composer, int changed, int changed1, int changed2, int defaults) {
-        OutlinedTextField(value, onValueChange, modifier, label, placeholder, leadingIcon != null ? leadingIcon : 0, trailing, null,
+        OutlinedTextField(value, onValueChange, modifier, label, placeholder, (Object) (leadingIcon != null ? leadingIcon : 0), trailing, null,
                 errorText != null ? errorText : supportingText, readOnly, keyboard, imeAction, singleLine, isError, maxLines, minLines,
                 visualTransformation, keyboardActions, interactionSource, enabled, shape, colors, suffix, composer, changed, changed1,
                 changed2, defaults);
