@@ -4,9 +4,7 @@ package chat
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat.ui.ChatRow
+import app.chat.ui.ChatScreens
 
-/** Puts [row] in place of the row whose message has the local id (or id) [localId]; nothing changes when none has. */
-fun replaceChatRow(rows: SnapshotStateList<ChatRow>, localId: String, row: ChatRow) {
-    val index = rows.indexOfFirst { it.m.localId == localId || it.m.id == localId }
-    if (index >= 0) rows[index] = row
-}
+/** The chat's row upsert (ChatScreens.upsertMessage) under the name the errand chat's send step calls. */
+fun replaceChatRow(rows: SnapshotStateList<ChatRow>, localId: String, row: ChatRow) = ChatScreens.upsertMessage(c1.v_2(rows), localId, row)

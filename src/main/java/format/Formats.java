@@ -29,7 +29,7 @@ public final class Formats {
 
     /** An amount in pounds (a limit from the config) as money text. */
     public static String formatAmount(double pounds) {
-        return AmountFormatter.formatMoney(14, Math.round(pounds * 100), null);
+        return AmountFormatter.formatPlain(pounds);
     }
 
     /** Typed digits in ASCII with the decimal comma as a point, so the text parses as a number. */

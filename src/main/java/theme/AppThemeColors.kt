@@ -35,6 +35,11 @@ class AppThemeColors(private val palette: AppColors) {
     val surfaceDim: Color get() = c(palette.g)
     val surfaceVariant: Color get() = c(palette.u)
     val accentSoft: Color get() = c(palette.q)
+    /** The brand accent, the error tone, a title and a border, under the names the dialogs and the receipt read. */
+    val primary: Color get() = c(palette.accent)
+    val error: Color get() = c(palette.o)
+    val title: Color get() = c(palette.b)
+    val border: Color get() = c(palette.e)
 }
 
 /** The palette the app theme provides (light or dark), by role. */

@@ -9,5 +9,5 @@ public final class ThemeLocals {
     public static final runtime.ComposeLocalKey<app.ui.theme.AppColors> PALETTE = app.ui.theme.ColorPalettes.localColors,
             LocalAppColors = PALETTE;
     /** The same palette local under the name the profile screens read. */
-    public static final runtime.ComposeLocalKey<app.ui.theme.AppColors> LocalColors = app.ui.theme.ColorPalettes.localColors;
+    public static final runtime.ComposeLocalKey<app.ui.theme.AppColors> LocalColors = PALETTE;
 }

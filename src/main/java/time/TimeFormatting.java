@@ -13,12 +13,12 @@ public final class TimeFormatting {
     public static final ZoneId ZONE = ZoneId.systemDefault();
 
     public static Locale localeFor(String languageTag) {
-        return Locale.forLanguageTag(languageTag);
+        return app.telrorix.geo.AmountFormatter.toLocale(languageTag);
     }
 
     /** Digits in the app language's form. */
     public static String normalize(String text) {
-        return DateFormats.format(text);
+        return app.telrorix.geo.AmountFormatter.formatDigits(text);
     }
 
     /** An ISO date ("2026-12-18", or the date part of a date-time) as a short day label, e.g. "Fri 18 Dec". */

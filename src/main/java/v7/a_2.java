@@ -27,7 +27,7 @@ public final class a_2 {
 
     /** A duration in seconds as m:ss ("1:05"). */
     public static String b(int seconds) {
-        return String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+        return format.Formats.formatDuration(seconds);
     }
 
     /** A day label in the UI language ("16 December 2026"), "" when unreadable. */
@@ -48,13 +48,12 @@ public final class a_2 {
 
     /** The locale of a UI language ("ar" or "en"). */
     public static Locale n(String lang) {
-        return Locale.forLanguageTag(lang);
+        return AmountFormatter.toLocale(lang);
     }
 
     /** An order reference as its short form: "#" and the last six characters, upper case. */
     public static String o(String id) {
-        String tail = id.length() > 6 ? id.substring(id.length() - 6) : id;
-        return "#" + tail.toUpperCase(Locale.ROOT);
+        return format.Formats.shortId(id);
     }
 
     /** A decimal with the given fraction digits ("4.9"). */
@@ -69,7 +68,6 @@ public final class a_2 {
 
     /** A time of day in the service zone ("14:05"), "" when unreadable. */
     public static String t(String iso) {
-        Instant instant = l(iso);
-        return instant == null ? "" : DateTimeFormatter.ofPattern("HH:mm", Locale.US).format(instant.atZone(a));
+        return java.util.Objects.toString(AmountFormatter.formatTime(iso), "");
     }
 }

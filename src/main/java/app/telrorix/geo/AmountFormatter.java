@@ -14,7 +14,6 @@ public final class AmountFormatter {
     private AmountFormatter() {
     }
 
-    /** The text with its ASCII digits as Arabic-Indic ones when the app speaks Arabic, else unchanged. */
     /** A phone number in the app's digits; no number gives empty text. */
     public static String formatPhone(String phone) {
         return phone == null ? "" : formatDigits(phone);
@@ -25,14 +24,9 @@ public final class AmountFormatter {
         return formatDigits(text);
     }
 
+    /** The text with its ASCII digits as Arabic-Indic ones when the app speaks Arabic, else unchanged. */
     public static String formatDigits(String text) {
-        if (!"ar".equals(container.AppContainer.getLanguage())) return text;
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char ch = text.charAt(i);
-            sb.append(ch >= '0' && ch <= '9' ? (char) ('\u0660' + (ch - '0')) : ch);
-        }
-        return sb.toString();
+        return localize(text, container.AppContainer.getLanguage());
     }
 
     /** An amount in piasters as money text (mask: the defaulted arguments), as formatMoney. */

@@ -78,7 +78,7 @@ public final class PayoutAccountContent implements kotlin.jvm.functions.Function
                                 return kotlin.Unit.INSTANCE;
                             }, context, (ToastController) toast, saving));
                     return kotlin.Unit.INSTANCE;
-                }, null, kit.ButtonStyle.Primary, kit.ButtonSize.Large, canSave, (Boolean) saving.getValue(), false, null, null, false, composer,
+                }, null, app.edgetoedge.ButtonVariant.Primary, kit.ButtonSize.Large, canSave, (Boolean) saving.getValue(), false, null, null, false, composer,
                         0, 0, 0);
             }
             composer.endReplaceGroup();

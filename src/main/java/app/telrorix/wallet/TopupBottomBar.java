@@ -49,7 +49,7 @@ public final class TopupBottomBar implements kotlin.jvm.functions.Function2<Obje
                 new TopupLaunchAction(method, scope, submitting, amount, onDone, context, settings, (ToastController) toast,
                         receipt, reference, phone,
                         destination),
-                null, kit.ButtonStyle.Primary, kit.ButtonSize.Large, canSubmit && !busy, busy, false, null, null, false, composer, 0, 0, 0);
+                null, app.edgetoedge.ButtonVariant.Primary, kit.ButtonSize.Large, canSubmit && !busy, busy, false, null, null, false, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

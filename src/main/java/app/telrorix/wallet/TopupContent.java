@@ -87,7 +87,7 @@ public final class TopupContent implements kotlin.jvm.functions.Function3<Object
             if (needsDestination) {
                 if (fetched == null) {
                     kit.Components.Button(Resources.string(R.string.topup_get_details, composer),
-                            new StartTopupAction(scope, fetching, method, amount, (ToastController) toast, destination), null, kit.ButtonStyle.Secondary,
+                            new StartTopupAction(scope, fetching, method, amount, (ToastController) toast, destination), null, app.edgetoedge.ButtonVariant.Secondary,
                             kit.ButtonSize.Medium, amount >= minAmount && amount <= maxAmount, (Boolean) fetching.getValue(), false, null, null, false,
                             composer, 0, 0, 0);
                 } else {

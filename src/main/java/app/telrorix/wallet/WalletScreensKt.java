@@ -97,7 +97,7 @@ import json.JsonDefault;
 import json.JsonObject;
 
 import kit.ButtonSize;
-import kit.ButtonStyle;
+import app.edgetoedge.ButtonVariant;
 import kit.Components;
 import kit.Feedback;
 import kit.Haptics;
@@ -386,7 +386,7 @@ public abstract class WalletScreensKt {
                 composer.startReplaceGroup(1680306115);
                 String topupLabel = Resources.string(R.string.wallet_topup, composer);
                 Modifier topupModifier = rowScope.weight(1.0F);
-                ButtonStyle style = ButtonStyle.Secondary;
+                ButtonVariant style = ButtonVariant.Secondary;
                 ButtonSize size = ButtonSize.Medium;
                 boolean enabled = !frozen;
                 // The remembered click handler is rebuilt only when the haptics object changes or
@@ -427,7 +427,7 @@ public abstract class WalletScreensKt {
                                 // of 5.0 needs a balance of 500 or more. Other wallet types are
                                 // only blocked while the wallet is frozen.
                                 Components.Button(Resources.string(Intrinsics.areEqual(type, "earnings") ? R.string.wallet_withdraw_earnings
-                                        : R.string.wallet_withdraw, composer), onWithdraw, rowScope.weight(1.0F), ButtonStyle.Dark,
+                                        : R.string.wallet_withdraw, composer), onWithdraw, rowScope.weight(1.0F), ButtonVariant.Dark,
                                         ButtonSize.Medium,
                                         !frozen && (!Intrinsics.areEqual(type, "earnings")
                                         || balance > 0L && balance >= (long) (wallet.limits.minWithdraw * 100)),

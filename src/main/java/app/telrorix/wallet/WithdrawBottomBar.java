@@ -46,7 +46,7 @@ public final class WithdrawBottomBar implements kotlin.jvm.functions.Function2<O
                 composer));
         kit.Components.Button(Resources.string(R.string.wallet_withdraw, composer), new PayoutLaunchAction((be.y_2) scope, (s0.u0_2) selectedMethod,
                 (s0.u0_2) submitting, amount, (pd.e_2) onDone, context, (app.edgetoedge.MessageHandler) toast, (s0.u0_2) source,
-                (s0.u0_2) accountNumber, (s0.u0_2) holderName), null, kit.ButtonStyle.Primary, kit.ButtonSize.Large, canSubmit && !busy, busy, false, null, null, false, composer, 0, 0, 0);
+                (s0.u0_2) accountNumber, (s0.u0_2) holderName), null, app.edgetoedge.ButtonVariant.Primary, kit.ButtonSize.Large, canSubmit && !busy, busy, false, null, null, false, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
