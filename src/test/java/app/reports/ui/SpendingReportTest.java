@@ -32,7 +32,7 @@ public class SpendingReportTest {
         AppDriver a = app.compose.BookingScreenTest.pickRoute("01011119801");
         a.tap("Comfort");
         a.tap("Confirm Comfort · ١٤٠.٠٠ EGP");
-        assertTrue(a.screen(), a.waitFor("searching", 10_000));
+        assertTrue(a.screen(), a.waitFor("Searching", 10_000));
         server.RovoServer s = AppDriver.server();
         String id = s.lastOrderId("01011119801");
         s.captainAccept(id, "+201011119802");
