@@ -1,5 +1,6 @@
 package time;
 
+import app.telrorix.geo.AmountFormatter;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -13,12 +14,12 @@ public final class TimeFormatting {
     public static final ZoneId ZONE = ZoneId.systemDefault();
 
     public static Locale localeFor(String languageTag) {
-        return app.telrorix.geo.AmountFormatter.toLocale(languageTag);
+        return AmountFormatter.toLocale(languageTag);
     }
 
     /** Digits in the app language's form. */
     public static String normalize(String text) {
-        return app.telrorix.geo.AmountFormatter.formatDigits(text);
+        return AmountFormatter.formatDigits(text);
     }
 
     /** An ISO date ("2026-12-18", or the date part of a date-time) as a short day label, e.g. "Fri 18 Dec". */
