@@ -12,6 +12,10 @@ public interface d_2 {
         return dp * a();
     }
 
+    default float X(float dp) {
+        return dp * a();
+    }
+
     /** size (width in the high 32 bits, height in the low 32, as floats) */
     long e();
 

@@ -173,7 +173,7 @@ public final class ComposeBlock implements pd.c_2 {
          int size = messages.size();
          ItemsFactory keys = new ItemsFactory(23, keyOf, messages);
          ListItemGetter contentTypes = new ListItemGetter(messages, 15);
-         FrameUpdate itemContent = new FrameUpdate(messages, ticket, this.enabled);
+         TicketMessageItem itemContent = new TicketMessageItem(messages, ticket, this.enabled);
          list.l(size, keys, contentTypes, new a1.f_2(-632812321, itemContent, true));
          // The typing row, keyed "typing", is added only while the typing state holds a non-null
          // value.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
@@ -316,10 +315,7 @@ fun TicketThreadBody(
             }
         }
         Box(Modifier.weight(1f)) {
-            LazyColumn(state = listState) {
-                items(messages.size, key = { messages[it].id }) { TicketMessageItem(messages, lastMine, seen).invoke(this, it, s0.n_2.of(currentComposer), 0) }
-                typingName.value?.let { name -> item { TypingIndicator(name) } }
-            }
+            xa.a_2.c(Modifier, listState, null, false, null, null, null, false, null, ComposeBlock(0, c1.v_2(messages), lastMine, StateRef(typingName), seen), currentComposer, 0, 0)
         }
         when (status.value) {
             "closed" -> Text(stringResource(R.string.ticket_closed_note))
