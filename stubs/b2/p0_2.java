@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentScale under its minified name: only its name is kept (nothing is drawn).
 package b2;
 
-public final class p0_2 {
+public class p0_2 {
     public final String name;
 
     public p0_2(String name) {

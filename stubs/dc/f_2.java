@@ -23,4 +23,9 @@ public final class f_2 {
     public static Object[] x(java.util.List colors, float startY, float endY, int mask) {
         return new Object[]{colors, startY, endY};
     }
+
+    /** Brush.verticalGradient(colors) with the defaults mask: the gradient's parameters. */
+    public static Object[] t(java.util.List colors, int mask) {
+        return new Object[]{colors};
+    }
 }

@@ -19,6 +19,10 @@ public final class ComposeHelpers {
         r7.b_2.u(key, composer, value, setter);
     }
 
+    public static void updateKeyHash(int key, s0.n_2 composer, int value, d2.h_2 setter) {
+        r7.b_2.u(key, composer, value, setter);
+    }
+
     public static void applyKeyHash(int key, runtime.Composer composer, int value, node.NodeUpdater setter) {
         updateCompoundKey(key, composer, value, setter);
     }

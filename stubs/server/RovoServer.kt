@@ -82,7 +82,8 @@ class RovoServer(val log: (String) -> Unit = { println("[rovo-server] $it") }) {
     fun agentReply(ticketId: String, text: String, agentPhone: String = Backend.AGENT_PHONE) = act { backend.ticketReply(backend.account(agentPhone, "agent"), ticketId, jobj("text" to text)) }
     fun approveTopup(topupId: String) = act { backend.approveTopup(topupId) }
     /** Sends a live notification (socket "notif" + inbox item) to the customer [phone]. */
-    fun notify(phone: String, title: String, body: String, category: String = "general") = act { backend.notify(backend.account(phone, "customer"), category, title, body, null, emptyMap()) }
+    @JvmOverloads
+    fun notify(phone: String, title: String, body: String, category: String = "general", data: Map<String, Any?> = emptyMap()) = act { backend.notify(backend.account(phone, "customer"), category, title, body, null, data) }
     /** Replaces one value of a config section, e.g. setConfig("general", "tagline", "..."). */
     fun setConfig(section: String, key: String, value: Any?) = act { backend.setConfig(section, key, value) }
     /** Offers a splash ad in the config (id, imageUrl, link, dailyCap), or none with null. */

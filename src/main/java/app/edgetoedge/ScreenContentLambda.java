@@ -11,15 +11,7 @@ import app.compose.DispatchLambda;
 import app.compose.util.AppHelpers;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorPalettes;
-import app.auth.password.StateSetAction;
-import app.auth.password.StateUpdateAction;
 import app.telrorix.geo.AmountFormatter;
-import app.telrorix.support.AppDispatchers;
-import app.telrorix.support.ErrorState;
-import app.telrorix.support.Idle;
-import app.telrorix.support.ThreadId;
-import app.telrorix.support.UiState;
-import errors.RangeMessages;
 import flow.AppRouter;
 import flow.NavActionCallback;
 import helpers.ComposeHelpers;
@@ -37,7 +29,7 @@ import o0.q3_2;
  * Each kind value picks one composable body in e(); payload and extra must have the types that
  * body casts them to, or e() throws ClassCastException.
  */
-public final class ScreenContentLambda implements pd.g_2 {
+public class ScreenContentLambda implements pd.g_2 {
 
     public final int kind;
     public final Object payload;
@@ -61,8 +53,6 @@ public final class ScreenContentLambda implements pd.g_2 {
                 return bannerPage((List) payload, (pd.e_2) extra, (e0.x_2) p1, (Integer) p2, (s0.n_2) p3);
             case 1:
                 return imageFallback((Integer) payload, (b2.j) extra, (b9.t_2) p1, (b9.d_2) p2, (s0.n_2) p3, (Integer) p4);
-            case 2:
-                return stateContent((pd.a_2) payload, (s0.u0_2) extra, (s.i_2) p1, (UiState) p2, (s0.n_2) p3);
             default:
                 return destination((y6.x_2) payload, (AppRouter) extra, (s.i_2) p1, (y6.j) p2, (s0.n_2) p3);
         }
@@ -92,61 +82,6 @@ public final class ScreenContentLambda implements pd.g_2 {
             composer.i0(cached2);
         }
         IconFactory.Screen(onBackClick, (pd.c_2) cached2, composer, 0);
-        return ad.c0_2.a;
-    }
-
-    private static ad.c0_2 stateContent(pd.a_2 onClose, s0.u0_2 mutableState, s.i_2 scope, UiState uiState, s0.n_2 composer) {
-        s0.q0_2 empty = s0.k_2.a;
-        qd.l_2.f(scope, "$this$AnimatedContent");
-        qd.l_2.f(uiState, "p");
-        // Every branch opens with composer.Y and its own key and closes with composer.q(false).
-        // Keep that pair intact when adding branches or early exits.
-        if (uiState.equals(Idle.INSTANCE)) {
-            composer.Y(-1118692497);
-            Object cachedChange = composer.M();
-            // These callbacks are checked only against `empty`, so they are created once. A
-            // different mutableState passed later keeps the first instances.
-            if (cachedChange == empty) {
-                cachedChange = new StateUpdateAction(mutableState, 9);
-                composer.i0(cachedChange);
-            }
-            pd.c_2 onChange = (pd.c_2) cachedChange;
-            Object cachedSubmit = composer.M();
-            if (cachedSubmit == empty) {
-                cachedSubmit = new StateSetAction(mutableState, 16);
-                composer.i0(cachedSubmit);
-            }
-            AppDispatchers.IdleContent(432, onClose, (pd.a_2) cachedSubmit, onChange, composer);
-            composer.q(false);
-        } else if (uiState instanceof ThreadId) {
-            composer.Y(-1118687974);
-            String threadId = ((ThreadId) uiState).id;
-            Object cachedAction = composer.M();
-            if (cachedAction == empty) {
-                cachedAction = new StateSetAction(mutableState, 17);
-                composer.i0(cachedAction);
-            }
-            AppDispatchers.ThreadContent(threadId, (pd.a_2) cachedAction, composer, 48);
-            composer.q(false);
-        } else if (uiState instanceof ErrorState) {
-            composer.Y(-1118685144);
-            String message = ((ErrorState) uiState).message;
-            Object cachedRetry = composer.M();
-            if (cachedRetry == empty) {
-                cachedRetry = new StateSetAction(mutableState, 18);
-                composer.i0(cachedRetry);
-            }
-            pd.a_2 onRetry = (pd.a_2) cachedRetry;
-            Object cachedChange = composer.M();
-            if (cachedChange == empty) {
-                cachedChange = new StateUpdateAction(mutableState, 11);
-                composer.i0(cachedChange);
-            }
-            AppDispatchers.ErrorContent(message, onRetry, (pd.c_2) cachedChange, composer, 432);
-            composer.q(false);
-        } else {
-            throw RangeMessages.unmatchedBranch(-1118693597, composer, false);
-        }
         return ad.c0_2.a;
     }
 

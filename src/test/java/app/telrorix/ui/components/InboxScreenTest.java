@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The bell opens the inbox: the notification shows and the server marks it read. */
+/** The bell opens the inbox: the notification shows and the server marks it read; a tapped ticket notice opens support. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxScreenTest {
     @BeforeClass
@@ -31,11 +31,13 @@ public class InboxScreenTest {
     @Test
     public void openingTheInboxShowsAndReadsTheNotification() throws Exception {
         AppDriver app = AppDriver.signedIn("01011111102");
-        AppDriver.server().notify("01011111102", "Receipt ready", "Your trip receipt is ready", "general");
+        AppDriver.server().notify("01011111102", "Support replied", "We answered your ticket", "general", java.util.Map.of("screen", "ticket"));
         assertEquals(1, unread());
         app.tap("ic_bell");
-        assertTrue(app.screen(), app.waitFor("Receipt ready", 5_000));
+        assertTrue(app.screen(), app.waitFor("Support replied", 5_000));
         for (int i = 0; i < 50 && unread() > 0; i++) app.waitFor("inbox_failed", 100);
         assertEquals(0, unread());
+        app.tap("inbox_item"); // DispatchLambda kind 15: a ticket notice opens the help centre
+        assertTrue(app.screen(), app.waitFor("How can I pay?", 5_000));
     }
 }
