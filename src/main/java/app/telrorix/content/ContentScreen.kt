@@ -1,55 +1,30 @@
 package app.telrorix.content
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import api.ApiException
-import app.telrorix.core.model.ContentPage
+import app.chat.ui.ScreenContent
 import app.telrorix.customer.R
 import container.AppContainer
+import loading.rememberLoad
 
 /**
- * A content page (terms, privacy, about) by its key, loaded from the server (GET
- * /v1/content/{key}); a failed load shows the message and a retry. Back calls [onBack].
+ * A content page (terms, privacy, about) by its key, loaded from the server (GET /v1/content/{key}). Its body is the
+ * first commit's content page (chat/ui/ScreenContent variant 1): loading, the error with its reload, the title and
+ * the date it was updated. Back calls [onBack].
  */
 @Composable
 fun ContentScreen(key: String, onBack: () -> Any?) {
-    var attempt by remember(key) { mutableIntStateOf(0) }
-    var page by remember(key) { mutableStateOf<ContentPage?>(null) }
-    var error by remember(key) { mutableStateOf<String?>(null) }
-    LaunchedEffect(key, attempt) {
-        error = null
-        try {
-            page = AppContainer.rovoApi().contentPage(key)
-        } catch (e: ApiException) {
-            error = ApiException.messageOf(e)
-        }
-    }
+    val page = rememberLoad(key) { AppContainer.rovoApi().contentPage(key) }
     Column(Modifier.testTag("content_page")) {
         TextButton(onClick = { onBack() }, modifier = Modifier.testTag("content_back")) { Text(stringResource(R.string.content_back)) }
-        val shown = page
-        val failure = error
-        when {
-            shown != null -> {
-                Text(shown.title, Modifier.testTag("content_title"))
-                Text(shown.body, Modifier.testTag("content_body"))
-            }
-            failure != null -> {
-                Text(failure, Modifier.testTag("content_error"))
-                Button(onClick = { attempt++ }, modifier = Modifier.testTag("content_retry")) { Text(stringResource(R.string.retry)) }
-            }
-            else -> Text(stringResource(R.string.content_loading))
-        }
+        val body = remember(page.holder) { ScreenContent(page.holder, 1) }
+        body.d(this, s0.n_2.of(currentComposer), 0)
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.telrorix.customer.AppDriver;
+import app.telrorix.geo.AmountFormatter;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -77,7 +78,8 @@ public class SignInFlowTest {
         AppDriver app = new AppDriver();
         assertTrue(app.screen(), app.waitFor("auth_terms", 10_000));
         app.tap("auth_terms");
-        assertTrue(app.screen(), app.waitFor("content_body", 10_000));
+        // The first commit's content page (chat/ui/ScreenContent variant 1) shows the title and the date it was updated.
+        assertTrue(app.screen(), app.waitFor(AmountFormatter.format("2026-01-01T00:00:00Z", container.AppContainer.getLanguage()), 10_000));
         app.tap("content_back");
         assertTrue(app.screen(), app.waitFor("auth_phone", 10_000));
     }
