@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import app.ui.theme.ThemeColors;
 import app.telrorix.customer.R;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class AuthScreensKt {
 
     /** Password (ordinal 1), titled with the app's sign-in title. */
     public static void OtpEntryScreen(AuthViewModel viewModel, Function1 onSignedIn, Function1 onError, s0.n_2 composer, int changed) {
-        AuthBranding branding = new AuthBranding(xa.a_2.Q(R.string.auth_title, composer), "", null, false, java.util.Collections.emptyList());
+        AuthBranding branding = new AuthBranding(xa.a_2.Q(R.string.auth_title, composer), "", ThemeColors.accentGradient, false, java.util.Collections.emptyList());
         AuthScreenKt.PasswordStep(viewModel, branding, onSignedIn, onError, composer, changed);
     }
 

@@ -11,6 +11,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import ui.MiscLambda
+import app.edgetoedge.LocalToastController
+import app.edgetoedge.ToastController
+import app.telrorix.checkout.AnimatedSectionContent
 
 /** The signed-out start: the sign-in steps of one AuthViewModel, kept by the activity. */
 object OnboardingScreens {
@@ -36,18 +39,18 @@ object OnboardingScreens {
                 viewModel.reset()
             }
         }
-        val onError: (Any?) -> Any? = remember(viewModel) { { message -> viewModel.setError(message as String?) } }
+        // The steps are the first commit's AnimatedSectionContent auth variant: the screen by the step's ordinal, each
+        // with a MessageForwarder to the screen's toast as its onError.
+        val toast = LocalToastController.current as ToastController
+        val steps = remember(viewModel, branding, onOpenContent, toast, onSignedIn) {
+            AnimatedSectionContent(viewModel, branding, onOpenContent, toast, onSignedIn, 1)
+        }
         @Suppress("UNCHECKED_CAST")
         AnimatedContent(
             targetState = viewModel.step.value as AuthMethod,
             transitionSpec = MiscLambda(11) as AnimatedContentTransitionScope.() -> ContentTransform,
         ) { step ->
-            val composer = s0.n_2.of(currentComposer)
-            when (step) {
-                AuthMethod.Phone -> AuthScreenKt.PhoneStep(viewModel, branding, onOpenContent, onError, composer, 0)
-                AuthMethod.Password -> AuthScreenKt.PasswordStep(viewModel, branding, onSignedIn, onError, composer, 0)
-                else -> AuthScreenKt.OtpStep(viewModel, branding, onSignedIn, onError, composer, 0)
-            }
+            steps.invoke(this, step, s0.n_2.of(currentComposer), 0)
         }
     }
 }
