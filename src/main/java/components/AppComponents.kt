@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.UiEmitter
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
@@ -54,17 +54,17 @@ fun AppTextField(
     showClear: Boolean = false,
     enabled: Boolean = true,
 ) {
-    val c = currentComposer
-    UiEmitter.textField(c, modifier, value, { text: Any? -> onValueChange(text as String) }, placeholder, enabled)
+    ButtonKt.OutlinedTextField(
+        value, pd.c_2 { onValueChange(it as String) }, modifier, placeholder, null, leadingIcon as Any?, null, null, supportingText,
+        !enabled, 0, null, singleLine, false, 1, 1, null, null, null, enabled, null, null, null, currentComposer, 0, 0, 0, 0
+    )
     trailing?.invoke()
     if (showClear && value.isNotEmpty()) {
-        val clear = stringResource(R.string.clear)
-        UiEmitter.leaf(c, "Button", null) {
-            it.contentDescription = clear
-            it.onClick = { onValueChange("") }
-        }
+        ButtonKt.ClickableText(
+            R.drawable.ic_x, pd.a_2 { onValueChange("") }, null, stringResource(R.string.clear), 24f, 0L, 0L, 0, false, true, true,
+            currentComposer, 0, 0
+        )
     }
-    if (supportingText != null) UiEmitter.leaf(c, "Text", null) { it.text = supportingText }
 }
 
 /** A small label: a Text node with the badge's text. */
@@ -94,17 +94,13 @@ fun ErrorState(error: Throwable, modifier: Modifier = Modifier, onRetry: () -> U
 /** A line of information with an optional icon. */
 @Composable
 fun InfoBanner(text: String, modifier: Modifier = Modifier, icon: Int? = null) {
-    UiEmitter.leaf(currentComposer, "Text", modifier) { it.text = text }
+    ButtonKt.ToneText(text, null, modifier, false, currentComposer, 0, 0)
 }
 
 /** A label and its value on one row. */
 @Composable
 fun KeyValueRow(key: String, value: String, modifier: Modifier = Modifier) {
-    val c = currentComposer
-    UiEmitter.open(c, "Row", modifier)
-    UiEmitter.leaf(c, "Text", null) { it.text = key }
-    UiEmitter.leaf(c, "Text", null) { it.text = value }
-    UiEmitter.close(c)
+    ButtonKt.LabelValueRow(key, value, modifier, false, 0L, 0L, currentComposer, 0, 0)
 }
 
 /** The tone of a notice. */
@@ -113,7 +109,7 @@ enum class NoticeTone { Info, Success, Warning, Error }
 /** A notice: a Text node with the message (the tone colours it). */
 @Composable
 fun Notice(text: String, tone: NoticeTone = NoticeTone.Info, modifier: Modifier = Modifier, compact: Boolean = false) {
-    UiEmitter.leaf(currentComposer, "Text", modifier) { it.text = text }
+    ButtonKt.ToneText(text, null, modifier, false, currentComposer, 0, 0)
 }
 
 /**
@@ -135,12 +131,10 @@ fun RoundIconButton(
 ) {
     val context = LocalContext.current
     val tag = remember(icon) { runCatching { context.resources.getResourceEntryName(icon) }.getOrNull() }
-    UiEmitter.leaf(currentComposer, "Button", modifier) {
-        if (it.testTag == null) it.testTag = tag
-        it.contentDescription = contentDescription
-        it.onClick = onClick
-        it.enabled = enabled
-    }
+    ButtonKt.ClickableText(
+        icon, pd.a_2 { onClick() }, if (tag != null) Modifier.testTag(tag).then(modifier) else modifier, contentDescription, size.value,
+        0L, 0L, 0, bordered, false, enabled, currentComposer, 0, 0
+    )
 }
 
 /** A section's title. */

@@ -54,8 +54,7 @@ public final class Components {
 
     /** An amount in piasters as money text. */
     public static void AmountText(double value, UiModifier modifier, Object style, ComposeContext composer, int changed, int mask) {
-        String text = Formats.formatMoney(14, (long) value, null);
-        UiEmitter.leaf(composer.c, "Text", modifier == null ? e1.o_2.b : (e1.r_2) modifier, n -> n.text = text);
+        app.edgetoedge.ButtonKt.ToneText(Formats.formatMoney(14, (long) value, null), null, modifier, false, composer.c, changed, 0);
         composer.sync();
     }
 

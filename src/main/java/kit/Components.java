@@ -1,7 +1,6 @@
 package kit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiEmitter;
 
 /**
  * The design system's components as the wallet screens call them. Each emits its node (kind, text, value, click) into
@@ -35,25 +34,15 @@ public final class Components {
     }
 
     /**
-     * Scaffold(title, onBack, ..., bottomBar, content): a Screen node with its title, a back button (tag "back") when
-     * onBack is given, the content (a column scope), then the bottom bar.
+     * Scaffold(title, onBack, ..., bottomBar, content): the kit's screen (ButtonKt.ConfirmDialog): its title, a Back
+     * button when onBack is given, the content (a column scope), then the bottom bar (a composable without a scope).
      */
     public static void Scaffold(String title, kotlin.jvm.functions.Function0 onBack, Object subtitle, Object actions, boolean large,
                                 Object floating, Object bottomBar, Object content, Composer composer, int changed, int defaults) {
-        UiEmitter.open(composer, "Screen", null);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
-        if (onBack != null) {
-            UiEmitter.leaf(composer, "Button", e1.o_2.b, n -> {
-                n.testTag = "back";
-                n.contentDescription = "Back";
-                n.onClick = onBack;
-            });
-        }
-        UiEmitter.open(composer, "Column", null);
-        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
-        UiEmitter.close(composer);
-        if (bottomBar != null) UiEmitter.content(bottomBar, composer);
-        UiEmitter.close(composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> bar = bottomBar == null ? null
+                : (scope, c, ch) -> ((kotlin.jvm.functions.Function2) bottomBar).invoke(c, ch);
+        app.edgetoedge.ButtonKt.ConfirmDialog(title, onBack, null, subtitle instanceof String ? (String) subtitle : null, large, actions, bar,
+                content, composer, changed, defaults);
     }
 
     /** A section's header text. */
@@ -94,8 +83,7 @@ public final class Components {
     /** An amount in minor units as money text. */
     public static void AmountText(long amount, uicore.Modifier modifier, text.TextStyle style, long color, boolean bold, Composer composer,
                                   int changed, int defaults) {
-        String text = format.Formats.formatMoney(14, amount, null);
-        UiEmitter.leaf(composer, "Text", m(modifier), n -> n.text = text);
+        app.edgetoedge.ButtonKt.ToneText(format.Formats.formatMoney(14, amount, null), null, m(modifier), false, composer, changed, 0);
     }
 
     /** A badge's text as a small label. */

@@ -27,13 +27,10 @@ public final class Components {
                                  int maxLines, Object prefix, Object suffix, Object trailingIcon, boolean autoFocus,
                                  Object imeAction, pd.a_2 onClick, Object visual, Composer composer, int changed,
                                  int changed1, int changed2, int defaults) {
-        UiEmitter.leaf(composer, "TextField", modifier, n -> {
-            n.value = value;
-            n.text = label;
-            n.onValueChange = readOnly ? null : onValueChange;
-            n.onClick = onClick;
-        });
-        line(composer, error != null ? error : hint);
+        e1.r_2 m = onClick == null ? modifier : UiEmitter.then(modifier, n -> n.onClick = onClick);
+        app.edgetoedge.ButtonKt.OutlinedTextField(value, readOnly ? null : onValueChange, m, null, label, (Object) leadingIcon, null, null,
+                error != null ? error : hint, false, 0, null, singleLine, error != null, maxLines, minLines, null, null, null, true, null,
+                null, null, composer, changed, changed1, changed2, 0);
     }
 
     /** A password field: value, change callback, label and error line. */
@@ -73,13 +70,6 @@ public final class Components {
                                     Object subtitle, Object bottomBar, Object content, Composer composer, int changed,
                                     int defaults) {
         app.edgetoedge.ButtonKt.TitledScreen(title, onBack, modifier, (String) subtitle, scrollable, actions, bottomBar, content, composer, changed, defaults);
-    }
-
-    /** A supporting line under a field (error or hint); nothing when there is none. */
-    private static void line(Composer composer, String text) {
-        composer.startReplaceGroup(text == null ? 0 : 1);
-        if (text != null) UiEmitter.leaf(composer, "Text", null, n -> n.text = text);
-        composer.endReplaceGroup();
     }
 
     /** Sets the status bar icons light or dark over the screen's top surface; the stand-in host has no status bar. */

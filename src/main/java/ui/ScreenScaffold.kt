@@ -1,9 +1,5 @@
 package ui
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -31,7 +27,10 @@ private val appToasts = ToastHost()
 /** The screens' toast host. */
 val LocalToastHost = staticCompositionLocalOf { appToasts }
 
-/** A screen with a top bar (back, title, subtitle, actions), its content, a bottom bar and the toast line. */
+/**
+ * A screen with a top bar (back, title, subtitle, actions), its content, a bottom bar and the toast line: the kit's
+ * screen (ButtonKt.ConfirmDialog), its slots taking any scope.
+ */
 @Composable
 fun ScreenScaffold(
     title: String,
@@ -41,19 +40,13 @@ fun ScreenScaffold(
     bottomBar: @Composable () -> Unit = {},
     content: @Composable () -> Unit
 ) {
-    Column {
-        Row {
-            IconCircleButton(R.drawable.ic_arrow_left, onBack, modifier = Modifier.testTag("back"))
-            Column {
-                Text(title)
-                if (subtitle != null) Text(subtitle)
-            }
-            actions()
-        }
-        Box(Modifier.weight(1f)) { content() }
+    val top: @Composable Any?.() -> Unit = { actions() }
+    val body: @Composable Any?.() -> Unit = { content() }
+    val bottom: @Composable Any?.() -> Unit = {
         bottomBar()
-        LocalToastHost.current.message.value?.let { Text(it, Modifier.testTag("toast")) }
+        LocalToastHost.current.message.value?.let { ButtonKt.ToneText(it, null, Modifier.testTag("toast"), false, currentComposer, 0, 0) }
     }
+    ButtonKt.ConfirmDialog(title, onBack, null, subtitle, false, top, bottom, body, currentComposer, 0, 0)
 }
 
 /** A small rounded label in the colours of its tone. */
