@@ -159,6 +159,11 @@ public class AppContainer {
         return getLanguage();
     }
 
+    /** The app's language code under the name the place categories' cache is keyed by. */
+    public static String currentLocale() {
+        return getLanguage();
+    }
+
     /** Resolves the server's media paths (a photo URL in a push) to absolute URLs: the environment. */
     public static Environment urlResolver() {
         return getEnvironment();

@@ -415,10 +415,19 @@ public final class ButtonKt {
     /** A card (Card node; its click when given) holding content, a ColumnScope composable. */
     public static void Chip(e1.r_2 modifier, Object onClick, Object padding, Object shape, long color, float elevation,
                             boolean outlined, int style, Object content, Composer composer, int changed, int defaults) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(-1356487420);
         UiEmitter.open(composer, "Card", modifier);
         if (onClick instanceof kotlin.jvm.functions.Function0) UiEmitter.set(composer, n -> n.onClick = (kotlin.jvm.functions.Function0) onClick);
         UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
         UiEmitter.close(composer);
+        s0.l1_2 scope = c.u();
+        // The kits pass other kinds in the typed slots (padding, shape, content); a restart replays only the kit's own.
+        if (scope != null && (onClick == null || onClick instanceof pd.a_2) && (padding == null || padding instanceof a0.p1_2)
+                && (shape == null || shape instanceof l1.l0_2) && (content == null || content instanceof a1.f_2)) {
+            scope.d = new ButtonContentLambda(modifier, (pd.a_2) onClick, (a0.p1_2) padding, (l1.l0_2) shape, color, elevation, outlined,
+                    style, (a1.f_2) content, changed, defaults);
+        }
     }
 
     /** A notice card: title, body and one action button (string resources), in a card (LocationOffCard). */
