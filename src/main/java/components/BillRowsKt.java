@@ -15,8 +15,8 @@ public final class BillRowsKt {
         UiEmitter.close(composer);
     }
 
-    /** A divider line (dashed or solid: drawing only). */
+    /** A divider line (dashed or solid: drawing only): the kit's ButtonKt.SectionDivider. */
     public static void BillDivider(e1.r_2 modifier, boolean dashed, s0.n_2 composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Divider", modifier, null);
+        app.edgetoedge.ButtonKt.SectionDivider(modifier, false, composer, changed, defaults);
     }
 }

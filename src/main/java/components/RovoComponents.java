@@ -1,7 +1,6 @@
 package components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiEmitter;
 
 /** The help centre's button, card and section title (the app's ButtonKt and ui.Components widgets). */
 public final class RovoComponents {
@@ -19,9 +18,9 @@ public final class RovoComponents {
         app.edgetoedge.ButtonKt.Chip(modifier, onClick, padding, colors, color, elevation, outlined, style, content, composer, changed, defaults);
     }
 
-    /** A section title (a Text node; a modifier such as a test tag goes on it). */
+    /** A section title: the kit's ButtonKt.SectionHeader (a modifier such as a test tag goes on it). */
     public static void TitledSection(String title, e1.r_2 modifier, Object subtitle, Object action, Object onAction,
                                      Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Text", modifier, n -> n.text = title);
+        app.edgetoedge.ButtonKt.SectionHeader(title, modifier, subtitle, action, onAction, composer, changed, defaults);
     }
 }
