@@ -38,7 +38,8 @@ public final class Components {
 
     /** The search bar: a TextField node with no text; it takes typing only when editable. */
     public static void SearchBar(e1.r_2 modifier, boolean editable, s0.n_2 composer, int changed) {
-        UiEmitter.textField(composer, modifier, "", null, null, editable);
+        app.edgetoedge.ButtonKt.TextInput("", null, modifier, null, null, null, null, null, null, !editable, 0, null, false, false, 0,
+                0, null, null, null, true, null, null, null, composer, changed, 0, 0, 0);
     }
 
     /**

@@ -1,6 +1,5 @@
 package designsystem;
 
-import androidx.compose.ui.UiEmitter;
 import app.edgetoedge.Tone;
 import java.util.List;
 
@@ -21,19 +20,9 @@ public final class Components {
         app.edgetoedge.ButtonKt.StatusBadge(label, tone, modifier, small, composer, changed, mask);
     }
 
-    /** The route of an order: from, and to when there is a destination. */
+    /** The route of an order: from, and to when there is a destination (the kit's ButtonKt.TitledSection). */
     public static void RouteSummary(String from, String to, e1.r_2 modifier, int maxLines, androidx.compose.runtime.Composer composer,
                                     int changed, int mask) {
-        UiEmitter.open(composer, "Column", modifier);
-        UiEmitter.leaf(composer, "Text", e1.o_2.b, n -> n.text = from);
-        if (to != null) {
-            composer.startReplaceGroup(1460305101);
-            UiEmitter.leaf(composer, "Text", e1.o_2.b, n -> n.text = to);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(1460305102);
-            composer.endReplaceGroup();
-        }
-        UiEmitter.close(composer);
+        app.edgetoedge.ButtonKt.TitledSection(from, modifier, null, null, to, composer, changed, mask);
     }
 }
