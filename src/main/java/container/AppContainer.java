@@ -159,7 +159,7 @@ public class AppContainer {
         return getLanguage();
     }
 
-    /** The app's language code under the name the place categories' cache is keyed by. */
+    /** The language, as PlaceCategoriesRepository keys its cache. */
     public static String currentLocale() {
         return getLanguage();
     }

@@ -422,7 +422,7 @@ public final class ButtonKt {
         UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
         UiEmitter.close(composer);
         s0.l1_2 scope = c.u();
-        // The kits pass other kinds in the typed slots (padding, shape, content); a restart replays only the kit's own.
+        // A restart replays the card only when its slots are of the restart lambda's kinds.
         if (scope != null && (onClick == null || onClick instanceof pd.a_2) && (padding == null || padding instanceof a0.p1_2)
                 && (shape == null || shape instanceof l1.l0_2) && (content == null || content instanceof a1.f_2)) {
             scope.d = new ButtonContentLambda(modifier, (pd.a_2) onClick, (a0.p1_2) padding, (l1.l0_2) shape, color, elevation, outlined,
