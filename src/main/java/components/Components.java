@@ -38,7 +38,8 @@ public final class Components {
 
     /** The search bar: a TextField node with no text; it takes typing only when editable. */
     public static void SearchBar(e1.r_2 modifier, boolean editable, s0.n_2 composer, int changed) {
-        UiEmitter.textField(composer, modifier, "", null, null, editable);
+        app.edgetoedge.ButtonKt.TextInput("", null, modifier, null, null, null, null, null, null, !editable, 0, null, false, false, 0,
+                0, null, null, null, true, null, null, null, composer, changed, 0, 0, 0);
     }
 
     /**
@@ -54,8 +55,7 @@ public final class Components {
 
     /** An amount in piasters as money text. */
     public static void AmountText(double value, UiModifier modifier, Object style, ComposeContext composer, int changed, int mask) {
-        String text = Formats.formatMoney(14, (long) value, null);
-        UiEmitter.leaf(composer.c, "Text", modifier == null ? e1.o_2.b : (e1.r_2) modifier, n -> n.text = text);
+        app.edgetoedge.ButtonKt.ToneText(Formats.formatMoney(14, (long) value, null), null, modifier, false, composer.c, changed, 0);
         composer.sync();
     }
 
