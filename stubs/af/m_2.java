@@ -40,9 +40,10 @@ public final class m_2 {
         return (PickerLaunchers) remembered;
     }
 
-    /** Canvas(modifier, onDraw): a Canvas node; nothing is drawn, so onDraw is not called. */
+    /** Canvas(modifier, onDraw): a Canvas node whose onDraw the host (ComposeView) runs after each frame. */
+    @SuppressWarnings("unchecked")
     public static void a(int changed, e1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.UiEmitter.leaf(composer, "Canvas", modifier, n -> { });
+        androidx.compose.ui.UiEmitter.leaf(composer, "Canvas", modifier, n -> n.onDraw = onDraw);
     }
 
     /** The reduced-motion setting: true when the system's animator duration scale is 0 (animations turned off). */

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DrawScope under the invented name n1.DrawScope: n1.d_2 with its layout direction,
-// drawArc, drawCircle, drawPath and drawRoundRect; the stand-in UI makes no DrawScope, so nothing is drawn.
+// drawArc, drawCircle, drawPath and drawRoundRect; nothing is drawn.
 package n1;
 
 public interface DrawScope extends d_2 {

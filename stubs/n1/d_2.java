@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DrawScope under its minified name: density (a), dp to px (X), size (e, packed), the
-// draw context (a0), and the draw calls ($default forms). Nothing is drawn here: no DrawScope is made by the
-// stand-in UI, so the draw calls do nothing.
+// draw context (a0), and the draw calls ($default forms). Nothing is drawn here: the draw calls do nothing
+// (the stand-in UI hands Canvas nodes an n1.NodeDrawScope).
 package n1;
 
 public interface d_2 {

@@ -14,6 +14,10 @@ public class i_2 {
     }
 
     // As Compose UI's DrawContext (the canvas vehicle drawing): its size, canvas and transform (d).
+    public i_2() {
+        this.d = new h4.h_2(0, false);
+    }
+
     private long size;
     private final n1.c_2 canvas = new n1.c_2();
 

@@ -16,6 +16,8 @@ public final class UiNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     public String value;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A Canvas node's onDraw (DrawScope receiver), which the host runs after each frame. */
+    public kotlin.jvm.functions.Function1<Object, ?> onDraw;
     public boolean enabled = true;
     public Object modifier;
     /** The Android View an "AndroidView" node hosts (the map), else null. */

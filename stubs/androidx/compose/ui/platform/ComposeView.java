@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeView: a real Android View hosting a real Composition and Recomposer on
-// the main looper. The composition builds a UiNode tree (nothing is drawn); tests and the start command
+// the main looper. The composition builds a UiNode tree (Canvas nodes' onDraw runs after each frame, drawing nothing); tests and the start command
 // read and use it: dump(), findByText/Tag/Description, click, type. Recomposition runs in main-looper
 // tasks, so under Robolectric's paused looper it happens when the test idles the main looper.
 package androidx.compose.ui.platform;
@@ -46,7 +46,10 @@ public class ComposeView extends FrameLayout {
     private Recomposer recomposer;
     private Composition composition;
     private BroadcastFrameClock clock;
-    private final Runnable sendFrame = () -> clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L);
+    private final Runnable sendFrame = () -> {
+        clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L);
+        draw(root);
+    };
     private long burstMs = -1;
     private int burstFrames;
 
@@ -179,6 +182,12 @@ public class ComposeView extends FrameLayout {
         if (target == null) throw new IllegalStateException("Not a text field: " + describe(node));
         target.onValueChange.invoke(text);
         Snapshot.Companion.sendApplyNotifications();
+    }
+
+    /** Runs the Canvas nodes' onDraw, as a host draws after a frame; nothing is laid out, so each canvas has size 0. */
+    private void draw(UiNode node) {
+        if (node.onDraw != null) node.onDraw.invoke(new n1.NodeDrawScope(getResources().getDisplayMetrics().density));
+        for (UiNode child : new java.util.ArrayList<>(node.children)) draw(child);
     }
 
     private static String describe(UiNode node) {

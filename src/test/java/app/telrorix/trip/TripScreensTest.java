@@ -25,7 +25,7 @@ public class TripScreensTest {
 
     /**
      * The sheet shows the socket's status changes; the map stand-in's camera is on the pickup while no captain is
-     * followed; while the page is on show its order is the one notifications about it are not posted for.
+     * followed, and moves toward the captain once one is; while the page is on show its order is the one notifications about it are not posted for.
      */
     @Test
     public void theTripShowsTheCaptainsProgress() throws Exception {
@@ -46,6 +46,17 @@ public class TripScreensTest {
         assertEquals(pickup.getSecond(), camera[0].target.getLongitude(), 1e-4);
         s.captainAccept(id, server.Backend.CAPTAIN_PHONE);
         assertTrue(a.screen(), a.waitFor("Active", 15_000));
+        // Followed, the camera moves toward where the captain goes, on the map's frames (the vehicle overlay's draw).
+        double lat = pickup.getFirst() + 0.02, lng = pickup.getSecond() + 0.02;
+        map.getMapAsync(m -> camera[0] = m.getCameraPosition());
+        a.waitFor("trip_none", 200);
+        double before = Math.hypot(camera[0].target.getLatitude() - lat, camera[0].target.getLongitude() - lng);
+        s.captainMove(lat, lng, server.Backend.CAPTAIN_PHONE);
+        a.waitFor("trip_none", 2_000);
+        map.getMapAsync(m -> camera[0] = m.getCameraPosition());
+        a.waitFor("trip_none", 200);
+        double after = Math.hypot(camera[0].target.getLatitude() - lat, camera[0].target.getLongitude() - lng);
+        assertTrue(before + " -> " + after, after < before - 0.001);
         s.captainArrive(id, server.Backend.CAPTAIN_PHONE);
         s.captainStart(id, server.Backend.CAPTAIN_PHONE);
         s.captainFinish(id, server.Backend.CAPTAIN_PHONE);
