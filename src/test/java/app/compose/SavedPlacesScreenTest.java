@@ -28,9 +28,11 @@ public class SavedPlacesScreenTest {
         AppDriver app = AppDriver.signedIn("01011111103");
         app.tap("nav.accountdestination");
         app.tap("My places");
-        assertTrue(app.screen(), app.waitFor("12 Nile St", 5_000));
+        // The first commit's row shows the label as its title and the address under it.
+        assertTrue(app.screen(), app.waitFor("Home", 5_000) && "12 Nile St".equals(app.find("Home").value));
         app.tap("Delete");
-        app.tap("places_delete_confirm");
+        assertTrue(app.screen(), app.waitFor("Delete Home?", 2_000));
+        app.tap("Delete");
         assertTrue(app.screen(), app.waitFor("No saved places yet", 5_000));
         assertEquals(0, ((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (s, c) -> container.AppContainer.api().getSavedPlaces(c))).size());
