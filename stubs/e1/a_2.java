@@ -40,6 +40,11 @@ public final class a_2 {
         return c((r_2) modifier, composer);
     }
 
+    /** materialize for a chain held as a FillElement (fillMaxSize). */
+    public static r_2 c(androidx.compose.foundation.layout.FillElement modifier, Composer composer) {
+        return c((r_2) modifier, composer);
+    }
+
     /** Modifier materialize: composed elements are replaced by what their factories build. */
     public static r_2 c(r_2 modifier, Composer composer) {
         if (modifier.elements().stream().noneMatch(el -> el instanceof Composed)) return modifier;

@@ -2,7 +2,6 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,13 +12,9 @@ import app.edgetoedge.ButtonKt
 import app.edgetoedge.Tone
 import app.telrorix.customer.R
 
-/** Short messages shown over the screen (a toast): the latest one stays until the next. */
-class ToastHost {
-    val message = mutableStateOf<String?>(null)
-
-    fun show(text: String) {
-        message.value = text
-    }
+/** Short messages shown over the screen (a toast): the latest one stays until the next; shown (show) through the screen's message host. */
+class ToastHost : app.telrorix.ui.MessageHandler() {
+    val message: String? get() = (toastState.value as app.edgetoedge.ToastMessage?)?.text
 }
 
 private val appToasts = ToastHost()
@@ -44,7 +39,7 @@ fun ScreenScaffold(
     val body: @Composable Any?.() -> Unit = { content() }
     val bottom: @Composable Any?.() -> Unit = {
         bottomBar()
-        LocalToastHost.current.message.value?.let { ButtonKt.ToneText(it, null, Modifier.testTag("toast"), false, currentComposer, 0, 0) }
+        LocalToastHost.current.message?.let { ButtonKt.ToneText(it, null, Modifier.testTag("toast"), false, currentComposer, 0, 0) }
     }
     ButtonKt.ConfirmDialog(title, onBack, null, subtitle, false, top, bottom, body, currentComposer, 0, 0)
 }

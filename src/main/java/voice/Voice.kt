@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.testTag
 import app.media.AudioPlayer
 import app.media.MediaPlayer
 import app.media.PlaybackState
-import app.media.RecorderController
+import app.media.ComposerState
 import app.media.RecorderState
 import app.media.VoiceClip
 import app.telrorix.dispatch.SwitchLambda
@@ -67,7 +67,7 @@ fun Waveform(levels: List<Float>, modifier: Modifier = Modifier) {
  * one whose clip goes to onClip when its state is told to keep it. The microphone is a device service: here the
  * clip is an empty file of the recorded length.
  */
-class VoiceRecorder(private val context: Context, val maxSeconds: Int) : RecorderController(RecorderState()) {
+class VoiceRecorder(private val context: Context, val maxSeconds: Int) : ComposerState(RecorderState()) {
     private var startedAt = 0L
     private var onClip: Function1<Any?, Any?>? = null
 

@@ -6,7 +6,7 @@ package x8;
  * k warning, l warning background, m info, n info background, o error, p error background,
  * q accent background, r card, s on-accent, t scrim, u field, v inverse surface.
  */
-public class c_2 {
+public class c_2 extends app.ui.theme.ThemeColors {
     public final boolean a;
     public final long b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v;
 

@@ -1,10 +1,10 @@
 package app.media;
 
 /** A voice recording as the screens show it: whether it runs, its seconds so far and its sound levels. */
-public class RecorderState {
+public class RecorderState extends ComposerStatus {
     public final s0.c1_2 active = s0.b_2.w(Boolean.FALSE);
-    public final s0.z0_2 elapsed = new s0.z0_2(0);
-    public final c1.v_2 clips = new c1.v_2();
+    public final s0.z0_2 elapsed = duration;
+    public final c1.v_2 clips = amplitudes;
     /** The recorder this state is of: setVisible tells it whether to keep the running recording. */
     public chat.RecordingState owner;
 
@@ -18,6 +18,7 @@ public class RecorderState {
     }
 
     /** The names the Kotlin screens read: whether it runs, its seconds and its levels. */
+    @Override
     public boolean isRecording() {
         return isActive();
     }

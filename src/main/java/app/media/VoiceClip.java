@@ -3,7 +3,7 @@ package app.media;
 import java.io.File;
 import java.util.List;
 
-public final class VoiceClip {
+public final class VoiceClip implements app.launcher.LaunchResult {
     public final File file;
     public final int seconds;
     public final Object levels;

@@ -58,8 +58,8 @@ public class VoiceNoteTest {
         }
         assertTrue(app.screen(), app.waitFor("Trip", 5_000));
         app.tap("Trip");
-        assertTrue(app.screen(), app.waitFor("reply.voice", 5_000));
-        app.tap("reply.voice");
+        assertTrue(app.screen(), app.waitFor("ic_mic", 5_000));
+        app.tap("ic_mic");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // The recording bar: its clock, then cancel and stop.
         UiNode clock = app.find("0:03");

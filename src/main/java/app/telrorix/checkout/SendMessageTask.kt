@@ -55,7 +55,7 @@ fun sendMessage(
     listen: MutableState<Boolean>,
     scope: CoroutineScope,
     text: String,
-    session: AppSession,
+    session: Any?,
     stateOne: MutableState<*>,
     stateTwo: MutableState<*>,
 ): suspend CoroutineScope.() -> Unit = {

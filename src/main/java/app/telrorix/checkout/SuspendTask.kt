@@ -26,7 +26,27 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
 
-class SuspendTask {
+class SuspendTask() : pd.e_2 {
+    private var captured: Array<Any?> = emptyArray()
+    private var body = -1
+
+    /** The Java form: a body's captured values, the continuation, then the body's number (8: savePayoutAccount). */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, body: Int) : this() {
+        captured = arrayOf(a, b, c, d, e, f, g)
+        this.body = body
+    }
+
+    /** As a Java suspend lambda f(scope, continuation): body 8 saves the payout account (DispatchAction kind 1). */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = app.chat.ui.startSuspend(p2) {
+        val c = captured
+        if (body == 8) {
+            savePayoutAccount(c[0] as PayoutProvider, c[1] as ToastController, c[2] as Context, c[3] as () -> Unit,
+                c[4] as MutableState<String>, c[5] as MutableState<String>, c[6] as MutableState<Boolean>)
+        }
+        Unit
+    }
+
 
     /**
      * Searches places near [near] for the trimmed query; queries shorter than two

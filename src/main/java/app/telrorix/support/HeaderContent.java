@@ -20,6 +20,17 @@ public final class HeaderContent {
         AppDispatchersKt.VoiceInputBar(clip, recording, seconds, levels, maxSeconds, onRecord, onStop, onCancel, onDelete, composer, changed);
     }
 
+    /** The recording's pulsing dot (AppDispatchers.kt's RecordingPulse). */
+    public static void RecordingIndicator(int changed, s0.n_2 composer) {
+        AppDispatchersKt.RecordingPulse(composer, changed);
+    }
+
+    /** AppDispatchers.kt's setBoolState. */
+    @SuppressWarnings("unchecked")
+    public static void setFlag(s0.u0_2 state, boolean value) {
+        AppDispatchersKt.setBoolState(state, value);
+    }
+
     /**
      * The composable SettingsActionHandler kind 0 restarts: a name and a message with a dismiss. No file holds it and
      * nothing constructs that kind; it shows them as the message dialog does.

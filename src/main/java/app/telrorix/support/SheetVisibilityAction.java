@@ -3,7 +3,7 @@ package app.telrorix.support;
 import app.media.RecorderController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pd.Function0;
 
 /**
  * Turns the recorder sheet on or off, chosen by kind.

@@ -2,23 +2,16 @@ package app.telrorix.support
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -49,7 +42,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loading.Load
-import ui.IconCircleButton
 import ui.ToastHost
 import voice.VoiceRecorder
 
@@ -283,7 +275,7 @@ fun NewTicketSubmitBar(
     }
 }
 
-/** The ticket thread: its messages, the agent typing, the rating card of a resolved ticket, and the reply bar. */
+/** The ticket thread: its messages, the agent typing, the rating card of a resolved ticket, and the reply bar: the first commit's TicketDetailContent. */
 @Composable
 fun TicketThreadBody(
     thread: Load<TicketThread>,
@@ -296,8 +288,8 @@ fun TicketThreadBody(
     scope: CoroutineScope,
     ticketId: String,
     toast: ToastHost,
-    composerVersion: MutableIntState,
-    refresh: MutableIntState,
+    rating: s0.z0_2,
+    closed: s0.z0_2,
     recorder: VoiceRecorder,
     imagePicker: PickerLaunchers,
     settings: SupportSettings,
@@ -305,87 +297,32 @@ fun TicketThreadBody(
     draft: MutableState<String>,
     lastTypingSentAt: MutableState<Long>
 ) {
-    Column {
-        if (thread.data == null) {
-            if (thread.error != null) {
-                Text(stringResource(R.string.load_failed))
-                TextButton(onClick = { refresh.intValue += 1 }) { Text(stringResource(R.string.retry)) }
-            } else {
-                Text(stringResource(R.string.loading))
+    val javaScope = remember(scope) { scope as? be.y_2 ?: object : be.y_2 { override val coroutineContext = scope.coroutineContext } }
+    TicketDetailContent(
+        thread.holder, c1.v_2(messages), listState, lastMine, seen, StateRef(typingName), StateRef(status), javaScope, ticketId, toast,
+        rating, closed, recorder, imagePicker, settings, StateRef(sending), StateRef(draft), StateRef(lastTypingSentAt)
+    ).d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
+}
+
+/**
+ * The rating card's close: closes the ticket with the stars chosen (none while 0), then sets the status and counts the
+ * close in [closed] (the thread reloads); a refusal shows on the toast. The first commit's MultiStepCoroutine block 13
+ * holds this body; that file is out of the build.
+ */
+class LambdaCloseAction(
+    private val scope: be.y_2, private val ticketId: String, private val toast: app.telrorix.ui.MessageHandler,
+    private val rating: s0.z0_2, private val status: s0.u0_2<String>, private val closed: s0.z0_2
+) : pd.a_2 {
+    override fun b(): Any? {
+        scope.launch {
+            try {
+                AppGraph.api().closeTicket(ticketId, rating.h().takeIf { it > 0 })
+                status.value = "closed"
+                closed.i(closed.h() + 1)
+            } catch (e: api.ApiException) {
+                toast.showError(e)
             }
         }
-        Box(Modifier.weight(1f)) {
-            xa.a_2.c(Modifier, listState, null, false, null, null, null, false, null, ComposeBlock(0, c1.v_2(messages), lastMine, StateRef(typingName), seen), currentComposer, 0, 0)
-        }
-        when (status.value) {
-            "closed" -> Text(stringResource(R.string.ticket_closed_note))
-            "resolved" -> Column(Modifier.testTag("ticket.rate")) {
-                Text(stringResource(R.string.ticket_rate))
-                Row {
-                    for (stars in 1..5) {
-                        Text("\u2605$stars", Modifier.testTag("rate.$stars").clickable {
-                            scope.launch {
-                                try {
-                                    status.value = AppGraph.api().closeTicket(ticketId, stars).status.ifBlank { "closed" }
-                                } catch (e: CancellationException) {
-                                    throw e
-                                } catch (e: Exception) {
-                                    toast.show(e.message ?: "")
-                                }
-                            }
-                        })
-                    }
-                }
-            }
-        }
-        if (status.value != "closed") {
-            if (recorder.state.isRecording) {
-                VoiceInputBar(
-                    null, true, recorder.state.seconds, recorder.state.levels, settings.maxVoiceSeconds,
-                    onRecord = {},
-                    onStop = {
-                        val clip = recorder.stop()
-                        if (clip != null) {
-                            sending.value = true
-                            scope.launch {
-                                try {
-                                    val note = uploadVoice(clip)
-                                    postTicketMessage(ticketId, NewMessage("", emptyList(), note), messages, toast, draft, mutableStateOf<VoiceClip?>(clip), sending)
-                                } catch (e: CancellationException) {
-                                    throw e
-                                } catch (e: Exception) {
-                                    toast.show(e.message ?: "")
-                                    sending.value = false
-                                }
-                            }
-                        }
-                    },
-                    onCancel = { recorder.cancel() },
-                    onDelete = {}
-                )
-            } else {
-                Row {
-                    key(composerVersion.intValue) {
-                        BasicTextField(draft.value, { text ->
-                            draft.value = text
-                            val now = System.currentTimeMillis()
-                            if (now - lastTypingSentAt.value > 3_000) {
-                                lastTypingSentAt.value = now
-                                scope.launch { runCatching { AppGraph.api().sendTicketTyping(ticketId) } }
-                            }
-                        }, Modifier.testTag("reply.text"))
-                    }
-                    IconCircleButton(R.drawable.ic_image, { imagePicker.pickLauncher.b() }, Modifier.testTag("reply.photo"), enabled = !sending.value)
-                    if (draft.value.isBlank()) {
-                        IconCircleButton(R.drawable.ic_mic, { recorder.start() }, Modifier.testTag("reply.voice"))
-                    } else {
-                        IconCircleButton(R.drawable.ic_send, {
-                            sendNewMessage(scope, sending, ticketId, messages, toast, draft, mutableStateOf<VoiceClip?>(null), NewMessage(draft.value.trim(), emptyList(), null))
-                            composerVersion.intValue += 1
-                        }, Modifier.testTag("reply.send"), enabled = !sending.value)
-                    }
-                }
-            }
-        }
+        return Unit
     }
 }

@@ -3,7 +3,7 @@ package app.telrorix.support;
 import app.media.PickerLaunchers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pd.Function0;
 
 /**
  * A Function0 that picks its behaviour by kind.

@@ -12,7 +12,7 @@ import app.media.ComposerStatus;
 import app.media.PickerLaunchers;
 import app.telrorix.audio.Waveforms;
 import app.telrorix.checkout.SetValueAction;
-import app.telrorix.common.IntValueAction;
+import app.ui.ListItemLambda;
 import app.telrorix.core.model.SupportSettings;
 import app.telrorix.core.model.TicketMessage;
 import app.telrorix.customer.R;
@@ -23,14 +23,14 @@ import app.telrorix.loadstate.ReadyState;
 import app.telrorix.loadstate.StateHolder;
 import app.telrorix.loadstate.UiState;
 import app.auth.password.ComposeMessageAction;
-import app.telrorix.theme.BrandColors;
+import app.ui.theme.BrandColors;
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.ThemeColors;
-import app.telrorix.ui.ButtonStyle;
-import app.telrorix.ui.ButtonVariant;
+import app.edgetoedge.ButtonSize;
+import app.edgetoedge.ButtonVariant;
 import app.telrorix.ui.MessageHandler;
 import app.telrorix.ui.RovoComponents;
-import app.telrorix.ui.StatusViews;
+import components.StatusViews;
 
 import java.time.ZoneId;
 
@@ -165,7 +165,7 @@ public final class TicketDetailContent implements pd.f_2 {
                 boolean reloadChanged = composer.h(stateHolder);
                 Object reloadAction = composer.M();
                 if (reloadChanged || reloadAction == emptyValue) {
-                    reloadAction = new BoundCallReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 1);
+                    reloadAction = new DelegatingCloseAction(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 1);
                     composer.i0(reloadAction);
                 }
                 StatusViews.ErrorView(error, (pd.a_2) (qd.j) reloadAction, a0.a0_2.b(1.0F), composer, 0, 0);
@@ -189,7 +189,7 @@ public final class TicketDetailContent implements pd.f_2 {
                 boolean listChanged = composer.h(items) | composer.j(ticketMessage) | composer.i(enabled);
                 Object listContent = composer.M();
                 if (listChanged || listContent == emptyValue) {
-                    listContent = new MessageListContent(0, items, ticketMessage, this.replyDraft, enabled);
+                    listContent = new ComposeBlock(0, items, ticketMessage, this.replyDraft, enabled);
                     composer.i0(listContent);
                 }
                 xa.a_2.c(modifierWeight, this.handler, paddingValues, false, spacedBy, null, null, false, null, (pd.c_2) listContent, composer, 24960, 488);
@@ -269,7 +269,7 @@ public final class TicketDetailContent implements pd.f_2 {
                     boolean starChanged = composer.f(star);
                     Object starAction = composer.M();
                     if (starChanged || starAction == emptyValue) {
-                        starAction = new IntValueAction(star, rating, 2);
+                        starAction = new SetValueAction(star, rating, 2);
                         composer.i0(starAction);
                     }
                     e1.r_2 clickableStar = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(starModifier, false,
@@ -295,8 +295,8 @@ public final class TicketDetailContent implements pd.f_2 {
                 composer.q(false);
                 composer.q(true);
                 String closeLabel = x7.d_2.e(companion, 8, composer, R.string.ticket_close, composer);
-                ButtonVariant buttonVariant = ButtonVariant.Medium;
-                ButtonStyle buttonStyle = ButtonStyle.Success;
+                ButtonSize buttonVariant = ButtonSize.Medium;
+                ButtonVariant buttonStyle = ButtonVariant.Success;
                 // The close action is keyed by scope, ticketId, status and listener. rating and
                 // selectedRating are captured at build time only.
                 boolean closeChanged = composer.j(scope) | composer.h(ticketId) | composer.h(status) | composer.h(listener);
@@ -401,7 +401,7 @@ public final class TicketDetailContent implements pd.f_2 {
                     // Trash and send use the same action class and differ only in the second
                     // argument, 2 or 3. Swapping the arguments swaps what the buttons do. Both are
                     // keyed only by composerState.
-                    trashAction = new RecorderAction(composerState, 2);
+                    trashAction = new SheetVisibilityAction(composerState, 2);
                     composer.i0(trashAction);
                 }
                 RovoComponents.IconActionButton(R.drawable.ic_trash2, (pd.a_2) trashAction, null, null, trashButtonSize, trashBackground, trashTint, 0, false, false, false, composer,
@@ -410,7 +410,7 @@ public final class TicketDetailContent implements pd.f_2 {
                 boolean sendRecordingChanged = composer.h(composerState);
                 Object sendRecordingAction = composer.M();
                 if (sendRecordingChanged || sendRecordingAction == emptyValue) {
-                    sendRecordingAction = new RecorderAction(composerState, 3);
+                    sendRecordingAction = new SheetVisibilityAction(composerState, 3);
                     composer.i0(sendRecordingAction);
                 }
                 RovoComponents.IconActionButton(R.drawable.ic_send, (pd.a_2) sendRecordingAction, null, null, 46, primary, l1.q_2.c, 0, false, true, false, composer,
@@ -448,7 +448,7 @@ public final class TicketDetailContent implements pd.f_2 {
                 boolean pickerChanged = composer.h(pickerLaunchers);
                 Object pickAction = composer.M();
                 if (pickerChanged || pickAction == emptyValue) {
-                    pickAction = new PickImageAction(pickerLaunchers, 1);
+                    pickAction = new TicketCallback(pickerLaunchers, 1);
                     composer.i0(pickAction);
                 }
                 RovoComponents.IconActionButton(R.drawable.ic_image, (pd.a_2) pickAction, null, null, imageButtonSize, imageBackground, imageTint, 0, false, false, imageEnabled, composer, 100687872,
@@ -484,7 +484,7 @@ public final class TicketDetailContent implements pd.f_2 {
                 boolean replyChanged = composer.j(scope) | composer.h(ticketId);
                 Object valueChange = composer.M();
                 if (replyChanged || valueChange == emptyValue) {
-                    SetValueAction setValueAction = new SetValueAction(scope, replyText, this.pendingFlag, ticketId, 7);
+                    ListItemLambda setValueAction = new ListItemLambda(scope, replyText, this.pendingFlag, ticketId, 7);
                     composer.i0(setValueAction);
                     valueChange = setValueAction;
                 }
@@ -506,7 +506,7 @@ public final class TicketDetailContent implements pd.f_2 {
                     boolean micChanged = composer.h(composerState) | composer.j(scope) | composer.h(ticketId) | composer.h(items) | composer.h(status) | composer.h(listener);
                     Object microphoneClickAction = composer.M();
                     if (micChanged || microphoneClickAction == emptyValue) {
-                        microphoneClickAction = new VoiceMessageAction(composerState, scope, mutableState, listener, ticketId, items, status, replyText, 0);
+                        microphoneClickAction = new DispatchAction(composerState, scope, mutableState, listener, ticketId, items, status, replyText, 0);
                         composer.i0(microphoneClickAction);
                     }
                     RovoComponents.IconActionButton(R.drawable.ic_mic, (pd.a_2) microphoneClickAction, null, null, actionButtonSize, micBackground, micTint, 0, false, false, micEnabled, composer, 1794048,

@@ -74,15 +74,12 @@ public final class PayoutAccountContent implements kotlin.jvm.functions.Function
                 }
                 final PayoutProvider chosen = picked;
                 boolean canSave = chosen != null && ((String) number.getValue()).trim().length() >= 6 && !(Boolean) saving.getValue();
-                kit.Components.Button(Resources.string(R.string.payout_account_save, composer), () -> {
-                    saving.setValue(Boolean.TRUE);
-                    WalletForms.launch(scope, new PayoutAccountSaveJob(chosen, (ToastController) toast, context, () -> {
+                kit.Components.Button(Resources.string(R.string.payout_account_save, composer),
+                        new app.telrorix.support.DispatchAction(chosen, scope, (s0.u0_2) saving, (ToastController) toast, context, (pd.a_2) () -> {
                                 editing.setValue(Boolean.FALSE);
                                 loader.reload();
                                 return kotlin.Unit.INSTANCE;
-                            }, number, holder, saving));
-                    return kotlin.Unit.INSTANCE;
-                }, null, app.edgetoedge.ButtonVariant.Primary, kit.ButtonSize.Large, canSave, (Boolean) saving.getValue(), false, null, null, false, composer,
+                            }, (s0.u0_2) number, (s0.u0_2) holder, 1), null, app.edgetoedge.ButtonVariant.Primary, kit.ButtonSize.Large, canSave, (Boolean) saving.getValue(), false, null, null, false, composer,
                         0, 0, 0);
             }
             composer.endReplaceGroup();

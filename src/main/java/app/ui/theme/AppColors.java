@@ -5,6 +5,11 @@ public final class AppColors extends x8.c_2 {
     public AppColors(boolean isDark, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k,
             long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v) {
         super(isDark, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v);
+        textPrimary = b;
+        cardBackground = r;
+        iconTint = iconInactive = d;
+        recordingBackground = deleteBackground = p;
+        buttonBackground = u;
     }
 
     /** The muted text colour (d), as the shared helpers read it. */
@@ -19,9 +24,8 @@ public final class AppColors extends x8.c_2 {
 
     // The palette's colours under the names the screens read.
     public final boolean darkTheme = a;
-    public final long text = b, textPrimary = b, bodyText = b;
+    public final long text = b, bodyText = b;
     public final long textSecondary = c, sectionLabel = c;
-    public final long iconTint = d;
     public final long border = e;
     public final long surface = f;
     /** Code-entry cells: a filled cell on the surface colour, an empty one on the background. */
@@ -30,7 +34,6 @@ public final class AppColors extends x8.c_2 {
     public final long divider = h;
     public final long checkTint = i;
     public final long highlight = q, chipBackground = q, iconAccent = ThemeColors.red, accent = ThemeColors.red;
-    public final long cardBackground = r;
     public final long shimmerBase = u, shimmerHighlight = f;
     public final long onSurface = b, muted = d, textMuted = d, error = o, dialogBackground = f;
     public final long titleText = b, mutedText = d, track = h, success = i, warning = k, selectedBackground = q;

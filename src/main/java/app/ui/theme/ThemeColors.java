@@ -152,4 +152,7 @@ public abstract class ThemeColors {
     public static final long badge = red;
     /** The deep red that ends the marketplace header's gradient (after the static block, which sets crimson). */
     public static final long Outline = crimson;
+
+    /** The palette in effect by role, as the ticket thread reads it (AppColors sets them from its colours). */
+    public long textPrimary, cardBackground, iconTint, iconInactive, recordingBackground, deleteBackground, buttonBackground;
 }

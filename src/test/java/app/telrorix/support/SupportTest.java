@@ -108,7 +108,7 @@ public class SupportTest {
         app.view().click(bar.get(bar.size() - 1));
         app.tap("ticket.submit");
         assertTrue(app.screen(), app.waitFor("The driver took a longer road", 5_000));
-        assertNotNull(app.screen(), app.find("reply.text"));
+        assertNotNull(app.screen(), app.find("Write a reply"));
         Ticket t = myTickets().get(0);
         assertEquals("Payment", t.subject);
         assertEquals(orderId, t.orderId);
@@ -122,17 +122,19 @@ public class SupportTest {
         AppDriver app = openHelp("01011111703", "Trip", "Driver was late");
         app.tap("Trip");
         assertTrue(app.screen(), app.waitFor("Driver was late", 5_000));
-        app.type("reply.text", "By 20 minutes");
-        app.tap("reply.send");
+        app.type("Write a reply", "By 20 minutes");
+        app.tap("ic_send");
         assertTrue(app.screen(), app.waitFor("By 20 minutes", 5_000));
         String id = myTickets().get(0).id;
         assertEquals(id, RecentIdCache.accessToken);
         AppDriver.server().agentReply(id, "Sorry, we refunded the fare", server.Backend.AGENT_PHONE);
         assertTrue(app.screen(), app.waitFor("Sorry, we refunded the fare", 5_000));
         AppDriver.server().resolveTicket(id);
-        assertTrue(app.screen(), app.waitFor("rate.5", 5_000));
-        app.tap("rate.5");
-        assertTrue(app.screen(), app.waitFor("This ticket is closed.", 5_000));
+        assertTrue(app.screen(), app.waitFor("Was your problem solved? Rate our help.", 5_000));
+        List<UiNode> stars = app.find("Was your problem solved? Rate our help.").parent.children.get(1).children;
+        app.view().click(stars.get(4));
+        app.tap("Close the ticket");
+        assertTrue(app.screen(), app.waitFor("Closed", 5_000));
         assertEquals(Integer.valueOf(5), myTickets().get(0).rating);
         assertEquals("closed", myTickets().get(0).status);
     }

@@ -22,4 +22,6 @@ class SupportSettings(
 ) {
     /** The ticket topics, under the name the topic chips read. */
     @kotlinx.serialization.Transient @JvmField val topics: List<String> = categories
+    /** Whether voice notes can be sent, under the name the ticket thread's reply bar reads. */
+    @kotlinx.serialization.Transient @JvmField val voiceMessagesEnabled: Boolean = voiceNotesEnabled
 }

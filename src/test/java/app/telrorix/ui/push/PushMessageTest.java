@@ -80,7 +80,7 @@ public class PushMessageTest {
         }
         assertTrue(app.screen(), app.waitFor("Trip", 5_000));
         app.tap("Trip");
-        assertTrue(app.screen(), app.waitFor("reply.text", 5_000));
+        assertTrue(app.screen(), app.waitFor("Write a reply", 5_000));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         RovoMessagingService service = Robolectric.setupService(RovoMessagingService.class);
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
