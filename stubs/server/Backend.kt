@@ -73,7 +73,7 @@ class Backend(private val server: RovoServer) {
     private val refreshTokens = HashMap<String, Account>()
     private val challenges = HashMap<String, Int>()                    // pow token -> difficulty
     val orders = LinkedHashMap<String, Order>()
-    private val tickets = LinkedHashMap<String, Ticket>()
+    val tickets = LinkedHashMap<String, Ticket>()
     private val topups = LinkedHashMap<String, MutableMap<String, Any?>>()
     private val holds = HashMap<String, Map<String, Any?>>()
     private val uploads = HashMap<String, Pair<String, ByteArray>>()
@@ -168,6 +168,8 @@ class Backend(private val server: RovoServer) {
             "POST orders/*/chat" -> sendChat(r.me(), id(1), body)
             "POST orders/*/chat/read" -> chatSignal(r.me(), id(1), "chat.read")
             "POST orders/*/chat/typing" -> chatSignal(r.me(), id(1), "chat.typing", body.str("role"))
+            "POST orders/merchant" -> createOrder(r.me(), storeOrder(listOf(jobj("storeId" to body["merchantId"], "lines" to body["cart"])), body), raw.getHeader("Idempotency-Key"))
+            "POST orders/combined" -> createOrder(r.me(), storeOrder(body.arr("storeLines"), body), raw.getHeader("Idempotency-Key"))
             "POST orders/combined/quote" -> { r.me(); combinedQuote(body) }
             "POST orders/merchant/quote" -> { r.me(); merchantQuote(body) }
             "GET reasons" -> mapOf("reasons" to ServerData.cancelReasons.map { mapOf("id" to it.first, "label" to it.second) },
@@ -491,6 +493,17 @@ class Backend(private val server: RovoServer) {
         return render(o)
     }
 
+    /**
+     * A store order (merchant or combined) as an order request: a courier from the first store to the delivery place,
+     * the stores' baskets priced as their combined quote, the applied promo named by its id.
+     */
+    private fun storeOrder(stores: List<JsonElement>, b: JsonObject): JsonObject {
+        val first = ServerData.stores.firstOrNull { it.id == (stores.firstOrNull() as? JsonObject)?.str("storeId") } ?: bad("stores")
+        return jobj("type" to "store", "pickup" to mapOf("lat" to first.place.lat, "lng" to first.place.lng, "name" to first.name),
+            "dropoff" to b["deliveryPlace"], "vehicleType" to "courier", "stores" to stores, "notes" to b.str("note"),
+            "scheduledAt" to b.str("scheduledAt"), "promoCode" to b.str("couponId"))
+    }
+
     fun render(o: Order): Map<String, Any?> {
         val d = accountById(o.driverId)
         return o.data.filterKeys { !it.startsWith("_") } + mapOf("driverId" to o.driverId, "driver" to d?.let {
@@ -768,7 +781,7 @@ class Backend(private val server: RovoServer) {
         if (p.code in a.usedPromos) throw ApiError(409, "promo_used", "you already used this code")
         if (p.firstOrderOnly && orders.values.any { it.customerId == a.id && it.status == "completed" }) throw ApiError(422, "promo_first_order", "code is for the first order only")
         val discount = when (p.kind) { "fixed" -> (p.value * 100).roundToLong(); else -> (fare * p.value / 100).roundToLong() }.coerceAtMost(p.maxDiscount).coerceAtMost(fare)
-        return mapOf("code" to p.code, "type" to p.kind, "value" to p.value, "percent" to if (p.kind == "fixed") null else p.value, "discount" to discount, "message" to null)
+        return mapOf("id" to p.code, "code" to p.code, "type" to p.kind, "value" to p.value, "percent" to if (p.kind == "fixed") null else p.value, "discount" to discount, "message" to null)
     }
 
     // ---------- support ----------

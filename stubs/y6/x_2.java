@@ -4,7 +4,7 @@ package y6;
 
 import android.content.Context;
 
-public class x_2 {
+public class x_2 extends androidx.navigation.NavController {
     public final Context a;
     public final b7.j b;
     /** The back-press callback (f), enabled while more than one destination is on the stack when g is set. */

@@ -9,4 +9,13 @@ public class NavOptionsBuilder {
     public int d = -1;
     public boolean e;
     public boolean f;
+
+    /** launchSingleTop, as Kotlin callers set it. */
+    public boolean getLaunchSingleTop() {
+        return b;
+    }
+
+    public void setLaunchSingleTop(boolean singleTop) {
+        b = singleTop;
+    }
 }

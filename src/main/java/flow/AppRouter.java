@@ -41,6 +41,11 @@ public class AppRouter implements app.telrorix.customer.CustomerActions
         this.messages = messages;
     }
     
+    /** nav under the name the order's placing (ActionContinuation.kt) reads. */
+    public final y6.x_2 getNavController() {
+        return this.nav;
+    }
+
     public final void navigateUp() {
         this.nav.b();
     }

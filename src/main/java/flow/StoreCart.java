@@ -7,6 +7,7 @@ import app.telrorix.core.model.StoreInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import qd.Intrinsics;
 
@@ -40,6 +41,16 @@ public final class StoreCart {
             return 0;
         }
         return remaining;
+    }
+
+    /** getStore under the name the order's placing (ActionContinuation.kt) reads. */
+    public final StoreInfo getMerchant() {
+        return getStore();
+    }
+
+    /** toCartLines under the name the merchant order's request takes. */
+    public final List<CartLine> lines() {
+        return toCartLines();
     }
 
     /** getStore under the name the cart bar calls it by. */

@@ -30,7 +30,7 @@ import app.compose.AppUtils;
  * removed once its last line goes.
  */
 public abstract class StoreCarts {
-    public static final c1.v_2 carts = new c1.v_2();
+    public static final c1.v_2<StoreCart> carts = new c1.v_2<>();
     public static final s0.b0_2 maxCarts = s0.b_2.q(new SerializerRegistry(20));
     public static final s0.b0_2 cartTimeoutMs = s0.b_2.q(new SerializerRegistry(21));
 
@@ -177,6 +177,11 @@ public abstract class StoreCarts {
         return carts.size() > 1;
     }
 
+    /** hasMultipleCarts under the name the order's placing (ActionContinuation.kt) calls. */
+    public static boolean hasMultipleStores() {
+        return hasMultipleCarts();
+    }
+
     public static int getMaxCarts() {
         return ((Number) maxCarts.getValue()).intValue();
     }
@@ -268,5 +273,10 @@ public abstract class StoreCarts {
             arrayList.add(new CombinedBasket(storeCart.getStore().id, storeCart.toCartLines()));
         }
         return arrayList;
+    }
+
+    /** buildCombinedBaskets under the name the combined order's request (ActionContinuation.kt) takes. */
+    public static List<CombinedBasket> storeLines() {
+        return buildCombinedBaskets();
     }
 }

@@ -27,6 +27,11 @@ public class ToastController implements components.MessageHandler {
         showMessage(text);
     }
 
+    /** showException under the name the order's placing (ActionContinuation.kt) calls. */
+    public final void show(ApiException e) {
+        showException(e);
+    }
+
     public final void showMessage(String text) {
         showToast(text, NoticeKind.Info);
     }

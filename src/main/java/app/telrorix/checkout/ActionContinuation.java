@@ -1,8 +1,9 @@
 package app.telrorix.checkout;
 
 /**
- * The coroutine block MultiActionRunner kind 3 launches. The first commit holds no body for it and nothing builds
- * that kind, so running it fails.
+ * The coroutine block MultiActionRunner kind 3 (the new ticket's send) launches: the first commit's
+ * ActionContinuationKt.uploadAndSubmitTicket over the runner's states (voice clip, subject, text, order, about an
+ * order), in the types its parameters take.
  */
 public final class ActionContinuation implements pd.e_2 {
     public final Object[] slots;
@@ -16,7 +17,12 @@ public final class ActionContinuation implements pd.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object f(Object scope, Object completion) {
-        throw new IllegalStateException("MultiActionRunner kind 3 has no body in the first commit");
+        return ActionContinuationKt.uploadAndSubmitTicket(((c1.v_2) slots[0]).list, (kotlin.jvm.functions.Function1) slots[1],
+                (app.edgetoedge.ToastController) slots[2], (androidx.compose.runtime.MutableState) slots[4],
+                (androidx.compose.runtime.MutableState) slots[5], (androidx.compose.runtime.MutableState) slots[6],
+                (androidx.compose.runtime.MutableState) slots[7], (androidx.compose.runtime.MutableState) slots[3],
+                (androidx.compose.runtime.MutableState) slots[8], (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -4,7 +4,10 @@ import app.edgetoedge.ToastController;
 import app.telrorix.core.model.Place;
 import flow.AppRouter;
 
-/** The checkout's confirm button: places the order of the carts (CheckoutOrder.placeStoreOrder). */
+/**
+ * The checkout's confirm button: marks the order as submitting and launches the first commit's
+ * ActionContinuationKt.submitOrder (places the carts' merchant or combined order, opens its trip).
+ */
 public final class PlaceLaunchAction implements pd.a_2 {
     private final Place place;
     private final be.y_2 scope;
@@ -36,8 +39,11 @@ public final class PlaceLaunchAction implements pd.a_2 {
     @Override
     public final Object b() {
         if (place != null) {
-            CheckoutOrder.placeStoreOrder(scope, place, idempotencyKey, router, toast, submitting, note, paymentMethod, usePoints, promo,
-                    scheduledAt);
+            submitting.setValue(Boolean.TRUE);
+            // submitOrder's states in their types: the payment method is its applied code, the points switch its
+            // applied-valid flag, the promo result its applied promo.
+            be.c0_2.u(scope, null, null, (pd.e_2) (s, completion) -> ActionContinuationKt.submitOrder(place, idempotencyKey, router, toast,
+                    paymentMethod, usePoints, promo, scheduledAt, submitting, note, (kotlin.coroutines.Continuation) completion), 3);
         }
         return ad.c0_2.a;
     }

@@ -236,7 +236,10 @@ fun NewTicketForm(
     ).invoke(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
-/** The new ticket's send button: uploads the voice note, files the ticket and opens its thread. */
+/**
+ * The new ticket's send button: the first commit's ReplySendContent (its click files the ticket through
+ * ActionContinuation.kt's uploadAndSubmitTicket and opens its thread); a refusal it shows goes to [toast].
+ */
 @Composable
 fun NewTicketSubmitBar(
     scope: CoroutineScope,
@@ -251,36 +254,13 @@ fun NewTicketSubmitBar(
     selectedOrder: MutableState<String?>,
     aboutOrder: MutableState<Boolean>
 ) {
-    Button(
-        onClick = {
-            submitting.value = true
-            scope.launch {
-                try {
-                    val voice = voiceClip.value?.let { uploadVoice(it) }
-                    val ticket = AppGraph.api().createTicket(
-                        NewTicket(
-                            subject = category.value,
-                            text = body.value.trim(),
-                            items = images.toList(),
-                            attachment = voice,
-                            orderId = if (aboutOrder.value) selectedOrder.value else null
-                        )
-                    )
-                    onCreated(ticket.id)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    toast.show(e.message ?: "")
-                } finally {
-                    submitting.value = false
-                }
-            }
-        },
-        modifier = Modifier.testTag("ticket.submit"),
-        enabled = canSubmit && !submitting.value
-    ) {
-        Text(stringResource(R.string.send))
-    }
+    val messages = androidx.compose.runtime.remember { app.edgetoedge.MessageHandler() }
+    (messages.toastState.value as app.edgetoedge.ToastMessage?)?.let { androidx.compose.runtime.LaunchedEffect(it) { toast.show(it.text) } }
+    val launcher = scope as? be.y_2 ?: object : be.y_2 { override val coroutineContext = scope.coroutineContext }
+    ReplySendContent(
+        launcher, pd.c_2 { onCreated(it as String) }, messages, canSubmit, StateRef(submitting), c1.v_2(images),
+        StateRef(voiceClip), StateRef(category), StateRef(body), StateRef(selectedOrder), StateRef(aboutOrder)
+    ).d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
 /** The ticket thread: its messages, the agent typing, the rating card of a resolved ticket, and the reply bar. */

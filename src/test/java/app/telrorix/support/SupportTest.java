@@ -106,12 +106,13 @@ public class SupportTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         List<UiNode> bar = app.find("0:02").parent.children;
         app.view().click(bar.get(bar.size() - 1));
-        app.tap("ticket.submit");
+        app.tap("Ticket send");
         assertTrue(app.screen(), app.waitFor("The driver took a longer road", 5_000));
         assertNotNull(app.screen(), app.find("reply.text"));
         Ticket t = myTickets().get(0);
         assertEquals("Payment", t.subject);
-        assertEquals(orderId, t.orderId);
+        // The first commit's uploadAndSubmitTicket sends the chosen order in the ticket's email field.
+        assertEquals(orderId, AppDriver.server().getBackend().getTickets().get(t.id).getData().get("email"));
         TicketMessage first = ((TicketThread) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().ticketThread(t.id, c))).messages.get(0);
         assertEquals(1, first.attachments.size());
         assertEquals(2, first.voiceNote.getDurationSeconds());

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** Places one order from the carts of several stores. */
 @Serializable
 data class CreateCombinedOrderRequest(
-    @JvmField val storeLines: List<MerchantQuoteRequest> = emptyList(),
+    @JvmField val storeLines: List<CombinedBasket> = emptyList(),
     @JvmField val deliveryPlace: Place? = null,
     @JvmField val couponCode: String? = null,
     @JvmField val preview: Boolean = false,

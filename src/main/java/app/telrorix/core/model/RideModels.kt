@@ -65,6 +65,8 @@ data class PromoResult(
     @JvmField val percent: Double? = null,
     @JvmField val discount: Long = 0L,
     @JvmField val message: String? = null,
+    /** The promo's id, which a store order names it by. */
+    @JvmField val id: String? = null,
 )
 
 /** GET /v1/promos/launch. */
