@@ -1,6 +1,8 @@
 package app.telrorix.checkout;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.telrorix.customer.AppDriver;
@@ -24,9 +26,9 @@ public class CheckoutTest {
         flow.StoreCarts.carts.clear();
     }
 
-    @Test
-    public void placingTheCartOrdersIt() throws Exception {
-        AppDriver app = AppDriver.signedIn("01011111603");
+    /** Signs in, fills the store's cart over its minimum and opens the checkout with the saved address chosen. */
+    private static AppDriver checkout(String phone) throws Exception {
+        AppDriver app = AppDriver.signedIn(phone);
         app.tap("طعام");
         assertTrue(app.screen(), app.waitFor("Koshary Abou Tarek — Downtown", 5_000));
         app.tap("Koshary Abou Tarek — Downtown");
@@ -40,8 +42,31 @@ public class CheckoutTest {
         assertTrue(app.screen(), app.waitFor("Home", 5_000));
         app.tap("Home");
         app.waitFor("zzz", 2_000);
+        return app;
+    }
+
+    @Test
+    public void placingTheCartOrdersIt() throws Exception {
+        AppDriver app = checkout("01011111603");
         app.tap("Checkout confirm");
         assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
         assertNotNull(AppDriver.server().lastOrderId("01011111603"));
+    }
+
+    @Test
+    public void aRefusedOrderKeepsTheCartForAnotherTry() throws Exception {
+        AppDriver app = checkout("01011111604");
+        server.StoreEntry store = server.ServerData.INSTANCE.getStores().get(0);
+        store.setOpen(false); // the store closes while the customer reviews the order: the server refuses it
+        try {
+            app.tap("Checkout confirm");
+            app.waitFor("zzz", 3_000);
+        } finally {
+            store.setOpen(true);
+        }
+        assertNull(app.find("trip_screen"));
+        assertNull(AppDriver.server().lastOrderId("01011111604"));
+        assertEquals(2, flow.StoreCarts.getItemCount());
+        assertTrue(app.screen(), app.find("Checkout confirm").enabled);
     }
 }
