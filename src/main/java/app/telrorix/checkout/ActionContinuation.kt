@@ -116,7 +116,7 @@ suspend fun uploadAndSubmitTicket(
         val resp = api.createTicket(NewTicket(
             subject = subjectInput.value,
             text = textInput.value.trim(),
-            email = replyEmail.value.takeIf { includeEmail.value },
+            orderId = replyEmail.value.takeIf { includeEmail.value },
             items = items.toList(),
             attachment = attachment,
         ))
