@@ -4,6 +4,7 @@ import a0.ItemsProvider;
 
 import app.compose.ApiCallCoroutine;
 import app.compose.ListItemGetter;
+import app.compose.MultiStepCoroutine;
 import app.compose.PlaceLoadLambda;
 
 import app.auth.password.ProfileFormState;
@@ -120,7 +121,8 @@ public final class ListItemLambda implements pd.c_2 {
                 qd.l_2.f(uri, "uri");
                 // The picker is marked open before the coroutine starts.
                 formState.pickerOpen.setValue(Boolean.TRUE);
-                app.auth.password.AccountActions.uploadPhoto(scope, formState, context, toast, uri);
+                be.c0_2.u(scope, null, null,
+                        new MultiStepCoroutine(formState, context, uri, toast, null, 9), 3);
                 return ad.c0_2.a;
             }
             case 5: {

@@ -1,7 +1,5 @@
 package app.auth.password
 
-import android.content.Context
-import android.net.Uri
 import androidx.compose.runtime.MutableState
 import api.ApiException
 import app.edgetoedge.ToastController
@@ -9,11 +7,8 @@ import app.telrorix.core.model.LegalAccept
 import app.telrorix.core.model.ProfileUpdate
 import container.AppContainer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import java.io.File
 import java.time.LocalDate
 
 /**
@@ -99,47 +94,6 @@ object AccountActions {
                 messages?.showException(e)
             } finally {
                 refreshing.value = false
-            }
-        }
-
-    /** Saves the edited profile (name, photo, gender, birth year; the e-mail when one was typed), then [onSaved] runs. */
-    @JvmStatic
-    fun saveProfile(scope: CoroutineScope, draft: ProfileFormState, saving: MutableState<Any?>, email: MutableState<Any?>,
-                    messages: ToastController, savedText: String, onSaved: (() -> Any?)?): Job = scope.launch {
-        saving.value = true
-        try {
-            account.AccountRepository.updateProfile(draft.buildUpdate(true).apply {
-                (email.value as String?)?.trim()?.takeIf { it.isNotEmpty() }?.let { this.email = it }
-            })
-            messages.showSuccess(savedText)
-            onSaved?.invoke()
-        } catch (e: ApiException) {
-            messages.showException(e)
-        } finally {
-            saving.value = false
-        }
-    }
-
-    /** Uploads a picked photo (copied from [uri]) as the profile avatar and puts its address in the draft. */
-    @JvmStatic
-    fun uploadPhoto(scope: CoroutineScope, draft: ProfileFormState, context: Context, messages: ToastController, uri: Uri): Job =
-        scope.launch {
-            draft.uploading.value = true
-            try {
-                val file = withContext(Dispatchers.IO) {
-                    val out = File(context.cacheDir, "avatar-upload.jpg")
-                    val input = context.contentResolver.openInputStream(uri) ?: throw ApiException(0, "file", "cannot read the photo")
-                    input.use { i -> out.outputStream().use { o -> i.copyTo(o) } }
-                    out
-                }
-                val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
-                val result = AppContainer.rovoApi().upload(file, "avatar", mime)
-                draft.avatarRemoved = false
-                draft.avatar.value = result.url
-            } catch (e: ApiException) {
-                messages.showException(e)
-            } finally {
-                draft.uploading.value = false
             }
         }
 }

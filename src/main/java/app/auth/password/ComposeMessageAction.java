@@ -8,6 +8,7 @@ import chat.ChatActions;
 
 import app.edgetoedge.ToastController;
 
+import coroutines.Coroutines;
 
 import functions.ClickAction;
 
@@ -16,6 +17,7 @@ import result.Unit;
 
 import runtime.MutableState;
 
+import app.telrorix.tasks.OtpVerificationTask;
 
 import util.StringUtils;
 
@@ -70,8 +72,8 @@ public final class ComposeMessageAction implements ClickAction {
                 // inputState is set to TRUE before the task is launched, and the same state object
                 // is handed to the task.
                 mutableState.setValue(bool);
-                AccountActions.saveProfile(this.scope, supportUiState, mutableState, this.messageState, this.navigator,
-                        context.getString(app.telrorix.customer.R.string.profile_saved), clickAction);
+                OtpVerificationTask task = new OtpVerificationTask(supportUiState, this.navigator, context, clickAction, supportUiState.name, mutableState, null, 7);
+                Coroutines.launch(this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,7 @@ import s0.u0_2;
 /**
  * Closes the picker, then runs one of the owner's two actions.
  */
-public final class HidePickerAction implements pd.a_2 {
+public final class HidePickerAction implements functions.ClickAction {
     public final int index;
     public final PickerLaunchers owner;
     public final u0_2 visibleState;
@@ -18,6 +18,12 @@ public final class HidePickerAction implements pd.a_2 {
         this.index = index;
         this.owner = owner;
         this.visibleState = visibleState;
+    }
+
+    /** The sheet's menu rows take a ClickAction. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     /**

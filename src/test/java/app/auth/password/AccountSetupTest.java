@@ -48,14 +48,23 @@ public class AccountSetupTest {
     public void profileTermsAndPermissionsLeadToTheTabs() throws Exception {
         AppDriver app = newUser("01011116001");
         app.type("Full name", "Mona Adel");
+        // A picked photo is uploaded (the first commit's MultiStepCoroutine block 9) and saved as the avatar.
+        app.tap("Change photo");
+        app.tap("Choose photo");
+        java.io.File photo = java.io.File.createTempFile("avatar", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        d.k_2.pending.deliver(android.net.Uri.fromFile(photo));
         app.tap("Female");
         app.tap("Date of birth");
         app.tap("Done");
         app.type("New password", "Secret#2024");
         app.type("Confirm password", "Secret#2024");
+        for (int i = 0; i < 50 && !app.find("Continue").enabled; i++) app.waitFor("no such text", 100); // the upload ends
         app.tap("Continue");
         assertTrue(app.screen(), app.waitFor("Accept and continue", 5_000));
-        assertEquals("Mona Adel", ((app.telrorix.core.model.UserProfile) container.AppContainer.getSessionManager()._userState.getValue()).name);
+        app.telrorix.core.model.UserProfile user = (app.telrorix.core.model.UserProfile) container.AppContainer.getSessionManager()._userState.getValue();
+        assertEquals("Mona Adel", user.name);
+        assertNotNull(user.avatar);
 
         // A new process: the permission step has not been finished or put off yet.
         xa.a_2.c = false;

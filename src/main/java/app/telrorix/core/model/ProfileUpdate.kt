@@ -12,7 +12,4 @@ data class ProfileUpdate(
 ) {
     /** The birth date (ISO yyyy-MM-dd) the profile setup sends with its birth year; null sends none. */
     @JvmField var birthDate: String? = null
-
-    /** The e-mail the profile screen sends when one was typed; null sends none. */
-    @JvmField var email: String? = null
 }
