@@ -25,9 +25,9 @@ public final class g_2 {
         return (m8.x_2) remembered;
     }
 
-    /** Waveform(levels, modifier, color): the sound levels are drawn, so only a node marks the place. */
+    /** Waveform(levels, modifier, color): a Canvas drawing the levels as the first commit's app.media.BarChart bars (all played). */
     public static void g(List levels, e1.r_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.UiEmitter.leaf(composer, "Waveform", modifier, null);
+        af.m_2.a(0, modifier, new app.media.BarChart(1.0F, color, levels), composer);
     }
 
     /**

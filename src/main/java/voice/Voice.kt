@@ -2,13 +2,13 @@ package voice
 
 import android.content.Context
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -55,10 +55,10 @@ fun VoiceNotePlayer(url: String, durationSeconds: Int, mine: Boolean) {
     }
 }
 
-/** The level bars of a recording (not drawn here). */
+/** The level bars of a recording: the Waveform the Java callers reach as k9.g_2.g. */
 @Composable
 fun Waveform(levels: List<Float>, modifier: Modifier = Modifier) {
-    Box(modifier)
+    k9.g_2.g(levels, modifier, 0L, currentComposer, 0)
 }
 
 /**
