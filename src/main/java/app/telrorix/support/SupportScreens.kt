@@ -284,25 +284,13 @@ fun TicketThreadBody(
     ).d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
-/**
- * The rating card's close: closes the ticket with the stars chosen (none while 0), then sets the status and counts the
- * close in [closed] (the thread reloads); a refusal shows on the toast. The first commit's MultiStepCoroutine block 13
- * holds this body; that file is out of the build.
- */
+/** The rating card's close: launches the first commit's MultiStepCoroutine block 13 (close with the stars chosen). */
 class LambdaCloseAction(
     private val scope: be.y_2, private val ticketId: String, private val toast: app.telrorix.ui.MessageHandler,
     private val rating: s0.z0_2, private val status: s0.u0_2<String>, private val closed: s0.z0_2
 ) : pd.a_2 {
     override fun b(): Any? {
-        scope.launch {
-            try {
-                AppGraph.api().closeTicket(ticketId, rating.h().takeIf { it > 0 })
-                status.value = "closed"
-                closed.i(closed.h() + 1)
-            } catch (e: api.ApiException) {
-                toast.showError(e)
-            }
-        }
+        scope.launch { app.compose.MultiStepCoroutine(13, ticketId, toast, status, rating, closed)(null) }
         return Unit
     }
 }
