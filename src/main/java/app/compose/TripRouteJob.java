@@ -107,31 +107,31 @@ public final class TripRouteJob extends gd.i_2 implements pd.e_2 {
                     // 15.5.
                     if (((Place) obj5) == null) {
                         mapCameraController.removeRoute("trip");
-                        mapCameraController.setTripPoints(k9.g_2.T(new MapPin("p", ((Place) obj4).a, ((Place) obj4).b, "pin_pickup_light")));
-                        MapCameraController.moveCameraTo$default(mapCameraController, ((Place) obj4).a, ((Place) obj4).b, new Double(15.5d), 56);
+                        mapCameraController.setTripPoints(k9.g_2.T(new MapPin("p", ((Place) obj4).lat, ((Place) obj4).lng, "pin_pickup_light")));
+                        MapCameraController.moveCameraTo(mapCameraController, ((Place) obj4).lat, ((Place) obj4).lng, new Double(15.5d), 56);
                     } else {
                         Estimate estimate = (Estimate) obj3;
-                        RouteInfo routeInfo = estimate != null ? estimate.d : null;
-                        List decodePolyline = GeoUtils.decodePolyline(routeInfo != null ? routeInfo.c : null);
+                        RouteInfo routeInfo = estimate != null ? estimate.route : null;
+                        List decodePolyline = GeoUtils.decodePolyline(routeInfo != null ? routeInfo.encodedPolyline : null);
                         if (decodePolyline.isEmpty()) {
                             // Fall back to straight segments: pickup, each stop, then drop-off.
-                            List pickupPoints = k9.g_2.T(((Place) obj4).a());
+                            List pickupPoints = k9.g_2.T(((Place) obj4).toLatLng());
                             Iterable<Place> stopList = (Iterable) obj7;
                             ArrayList arrayList = new ArrayList(bd.o_2.l0(stopList, 10));
                             for (Place stop : stopList) {
-                                arrayList.add(stop.a());
+                                arrayList.add(stop.toLatLng());
                             }
-                            decodePolyline = bd.n_2.H0(bd.n_2.G0(pickupPoints, arrayList), ((Place) obj5).a());
+                            decodePolyline = bd.n_2.H0(bd.n_2.G0(pickupPoints, arrayList), ((Place) obj5).toLatLng());
                         }
                         Estimate estimate2 = (Estimate) obj3;
-                        RouteInfo routeInfo2 = estimate2 != null ? estimate2.d : null;
+                        RouteInfo routeInfo2 = estimate2 != null ? estimate2.route : null;
                         // z is true whenever the route string is present, even if it decoded to an
                         // empty list and the straight fallback is drawn. Without it, the line uses
                         // 0.6 alpha and the flag is set.
-                        boolean z = (routeInfo2 != null ? routeInfo2.c : null) != null;
+                        boolean z = (routeInfo2 != null ? routeInfo2.encodedPolyline : null) != null;
                         long mapColor = FleetMapContent.getMapColor();
                         MapCameraController.updateRoute$default(mapCameraController, "trip", decodePolyline, z ? mapColor : l1.q_2.b(0.6f, mapColor), 6.0f, !z, 32);
-                        List listOf = k9.g_2.T(new MapPin("p", ((Place) obj4).a, ((Place) obj4).b, "pin_pickup_light"));
+                        List listOf = k9.g_2.T(new MapPin("p", ((Place) obj4).lat, ((Place) obj4).lng, "pin_pickup_light"));
                         Iterable<Place> iterable = (Iterable) obj7;
                         ArrayList arrayList2 = new ArrayList(bd.o_2.l0(iterable, 10));
                         for (Place place : iterable) {
@@ -142,11 +142,11 @@ public final class TripRouteJob extends gd.i_2 implements pd.e_2 {
                                 k9.g_2.i0();
                                 throw null;
                             }
-                            arrayList2.add(new MapPin(AppUtils.concatInt(i2, "s"), ((Place) place).a, ((Place) place).b, "pin_stop_light"));
+                            arrayList2.add(new MapPin(AppUtils.concatInt(i2, "s"), ((Place) place).lat, ((Place) place).lng, "pin_stop_light"));
                             i2 = i3;
                         }
                         // Pin order is pickup, then stops in list order, then drop-off.
-                        mapCameraController.setTripPoints(bd.n_2.H0(bd.n_2.G0(listOf, arrayList2), new MapPin("d", ((Place) obj5).a, ((Place) obj5).b, "pin_dropoff_light")));
+                        mapCameraController.setTripPoints(bd.n_2.H0(bd.n_2.G0(listOf, arrayList2), new MapPin("d", ((Place) obj5).lat, ((Place) obj5).lng, "pin_dropoff_light")));
                         a3.c_2 density = (a3.c_2) obj2;
                         // The four paddings are given in dp and converted to pixels with the
                         // current density, e.g. 48 dp at density 2 gives 96 px.
@@ -162,7 +162,7 @@ public final class TripRouteJob extends gd.i_2 implements pd.e_2 {
                 s0.u0_2 mutableState = (s0.u0_2) this.destination;
                 // All four collectors use the same thread id. They are launched in this job's
                 // scope, so cancelling it stops them all.
-                be.c0_2.u(coroutineScope, null, null, new LoadThreadCoroutine(str, appSession, mutableState, null, 1), 3);
+                be.c0_2.u(coroutineScope, null, null, new LoadThreadCoroutine(str, appSession.list, mutableState, null, 1), 3);
                 be.c0_2.u(coroutineScope, null, null, new SignalCollectJob(str, mutableState, null, 0), 3);
                 be.c0_2.u(coroutineScope, null, null, new SignalCollectJob(str, (s0.u0_2) this.estimate, null, 1), 3);
                 be.c0_2.u(coroutineScope, null, null, new SignalCollectJob(str, (s0.u0_2) this.resources, null, 2), 3);

@@ -26,7 +26,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import api.ApiServices
 import api.RovoApi
-import app.chat.ui.LoadThreadCoroutine
 import app.auth.password.SupportScreenContent
 import app.cancel.DisposableObserverEffect
 import app.media.PickerLaunchers
@@ -134,8 +133,8 @@ fun applyThread(loaded: TicketThread?, messages: SnapshotStateList<TicketMessage
 }
 
 /**
- * Follows the socket's frames about this ticket with the first commit's collectors (TripRouteJob case 1):
- * new messages, the agent typing, reading and a new status.
+ * Follows the socket's frames about this ticket: the first commit's TripRouteJob case 1 starts its collectors
+ * (new messages, the agent typing, reading and a new status).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun observeTicketEvents(
@@ -145,10 +144,8 @@ suspend fun observeTicketEvents(
     agentReadAt: MutableState<String?>,
     status: MutableState<String>
 ) = coroutineScope {
-    launch { LoadThreadCoroutine(ticketId, messages as SnapshotStateList<Any>, typingName as MutableState<Any?>, 1)(this) }
-    launch { SignalCollectJob(ticketId, typingName, 0)(this) }
-    launch { SignalCollectJob(ticketId, agentReadAt, 1)(this) }
-    launch { SignalCollectJob(ticketId, status as MutableState<String?>, 2)(this) }
+    val job = app.compose.TripRouteJob(ticketId, c1.v_2(messages), StateRef(typingName), StateRef(agentReadAt), StateRef(status), null)
+    (job as suspend be.y_2.() -> Unit)(object : be.y_2, CoroutineScope by this {})
 }
 
 /** Brings the last row (the typing indicator when shown) into view. */

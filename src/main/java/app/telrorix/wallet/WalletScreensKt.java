@@ -209,7 +209,7 @@ import app.compose.IntStateSetter;
 import app.compose.ContentLambda;
 import widgets.StaticContent;
 import widgets.Texts;
-import widgets.TransactionsReloadEffect;
+import app.compose.TripRouteJob;
 
 /* ============================================================
  * Wallet — balance + transactions
@@ -1515,7 +1515,7 @@ public abstract class WalletScreensKt {
                     | composer.changed(kind) | composer.changed(page) | composer.changed(items);
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                effectValue = new TransactionsReloadEffect(scope, loading, hasMore, kind, page, items, null, 2);
+                effectValue = new TripRouteJob(scope, loading, hasMore, kind, page, items, null, 2);
                 composer.updateRememberedValue(effectValue);
             }
             Effects.LaunchedEffect(kind, (Function2) effectValue, composer);

@@ -28,6 +28,8 @@ data class RouteInfo(
     @JvmField val distanceM: Double = 0.0,
     @JvmField val durationS: Double = 0.0,
     @JvmField val points: List<List<Double>> = emptyList(),
+    /** The route as one encoded polyline string, when the server gives it (GeoUtils.decodePolyline). */
+    @JvmField val encodedPolyline: String? = null,
 ) {
     val distance: Double get() = distanceM
     val duration: Double get() = durationS
