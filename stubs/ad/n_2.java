@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under its minified name: the failure value of a runCatching-style result (see qb.b_2.r, ad.o_2.a).
 package ad;
 
-public final class n_2 implements java.io.Serializable {
+public final class n_2 implements java.io.Serializable, base.Failure {
     public final Throwable a;
 
     public n_2(Throwable exception) {

@@ -9,6 +9,11 @@ public final class ColorUtils {
         return l1.h0_2.d(argb);
     }
 
+    /** Color.toArgb() (l1.h0_2.w). */
+    public static int toArgb(long color) {
+        return l1.h0_2.w(color);
+    }
+
     /** Color(argb) under the name ScreenRenderer calls. */
     public static long colorOf(long argb) {
         return color(argb);

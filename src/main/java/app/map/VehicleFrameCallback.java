@@ -13,7 +13,6 @@ import base.Done;
 import base.Failure;
 import checks.LongBox;
 import checks.Preconditions;
-import collections.RingBuffer;
 import functions.Callback;
 import graphics.ColorUtils;
 import render.FrameExchange;
@@ -84,10 +83,10 @@ public final class VehicleFrameCallback implements Callback {
         // One clock read per frame, so history, culling, pulses and blink all use the same time.
         long uptimeMillis = SystemClock.uptimeMillis();
         // History is updated before advance and before the vehicles are read below.
-        historyStore.update(uptimeMillis);
-        FleetMapContent.advance(mapViewModel, historyStore, (SelfMarker) selfMarkerState.getValue(), uptimeMillis);
+        historyStore.advance(uptimeMillis);
+        FleetMapContent.animateCamera(mapViewModel, historyStore, (SelfMarker) selfMarkerState.getValue(), uptimeMillis);
         MapLibreMap map = mapViewModel.getMap();
-        if (map != null && mapViewModel.isMapReady()) {
+        if (map != null && mapViewModel.isStyleLoaded()) {
             String selectedId = (String) selectedIdState.getValue();
             SelfMarker selfMarker = (SelfMarker) selfMarkerState.getValue();
             double zoom = ((Number) zoomState.getValue()).doubleValue();
@@ -142,29 +141,29 @@ public final class VehicleFrameCallback implements Callback {
             // Blink phase toggles every 380 ms.
             int blinkOn = uptimeMillis / 380 % 2 == 0L ? 1 : 0;
             Collection collection = historyStore.vehicles.values();
-            for (VehicleState vehicle : (Collection<VehicleState>) collection) {
-                String id = vehicle.id;
-                RingBuffer trail = vehicle.trail;
+            for (VehicleData vehicle : (Collection<VehicleData>) collection) {
+                String id = vehicle.vehicleId;
+                bd.k_2 trail = vehicle.history;
                 // Vehicles with a null id are skipped entirely, trail included.
                 if (!Preconditions.areEqual(id, null)) {
                     if (bounds != null) {
-                        double lat = vehicle.lat;
+                        double lat = vehicle.latitude;
                         if (lat < bounds.latitudeSouth - latMargin || lat > bounds.latitudeNorth + latMargin) {
                             continue;
                         }
-                        double lng = vehicle.lng;
+                        double lng = vehicle.longitude;
                         if (lng < bounds.longitudeWest - lngMargin || lng > bounds.longitudeEast + lngMargin) {
                             continue;
                         }
                     }
-                    boolean selected = Preconditions.areEqual(vehicle.id, selectedId);
+                    boolean selected = Preconditions.areEqual(vehicle.vehicleId, selectedId);
                     long color;
                     // Being on_trip or assigned wins over resting and offline; any other status
                     // gets the idle colour.
-                    if (!vehicle.status.equals("on_trip") && !vehicle.assigned) {
-                        color = vehicle.status.equals("resting") ? VehicleColors.resting : vehicle.status.equals("offline") ? VehicleColors.offline : VehicleColors.idle;
+                    if (!vehicle.status.equals("on_trip") && !vehicle.visible) {
+                        color = vehicle.status.equals("resting") ? VehicleTypes.colorShadow : vehicle.status.equals("offline") ? VehicleTypes.colorHighlight : VehicleTypes.colorStroke;
                     } else {
-                        color = VehicleColors.onTrip;
+                        color = VehicleTypes.colorFill;
                     }
                     float pulse;
                     // Only vehicles on a trip or selected pulse. sin(t/260) repeats about every
@@ -174,13 +173,13 @@ public final class VehicleFrameCallback implements Callback {
                     } else {
                         pulse = (float) Math.sin(uptimeMillis / 260.0F) * 0.5F + 0.5F;
                     }
-                    String icon = vehicle.icon;
-                    double lat = vehicle.lat;
-                    double lng = vehicle.lng;
-                    float bearing = vehicle.bearing;
+                    String icon = vehicle.type;
+                    double lat = vehicle.latitude;
+                    double lng = vehicle.longitude;
+                    float bearing = (float) vehicle.headingDeg;
                     // Glow ranges from 0.38 to 0.60.
                     float glow = pulse * 0.22F + 0.38F;
-                    int dimmed = vehicle.assigned && !selected ? 1 : 0;
+                    int dimmed = vehicle.visible && !selected ? 1 : 0;
                     float size = selected ? 1.3F : 1.0F;
                     int index = frame.vehicleCount;
                     int[] iconIds = frame.iconIds;
@@ -188,7 +187,7 @@ public final class VehicleFrameCallback implements Callback {
                     // written for the selected one.
                     if (index < iconIds.length) {
                         frame.vehicleCount = index + 1;
-                        iconIds[index] = FleetMapContent.iconIndex(icon);
+                        iconIds[index] = FleetMapContent.toVehicleTypeCode(icon);
                         frame.lats[index] = lat;
                         frame.lngs[index] = lng;
                         // Bearing is stored in degrees on the vehicle but in radians in the frame.
@@ -196,15 +195,15 @@ public final class VehicleFrameCallback implements Callback {
                         frame.sizes[index] = size;
                         // Wrapped modulo 10000 before narrowing to float; Java's % keeps a
                         // negative distance negative.
-                        frame.distances[index] = (float) ((vehicle != null ? vehicle.distance : 0.0) % 10000.0);
+                        frame.distances[index] = (float) ((vehicle != null ? vehicle.randomOffset : 0.0) % 10000.0);
                         frame.speeds[index] = vehicle != null ? vehicle.speed : 0.0F;
                         // Fade is 1 while highlighted, 0 once progress reaches 1, and 0.4
                         // otherwise.
-                        frame.fades[index] = vehicle != null && uptimeMillis < vehicle.highlightUntil ? 1.0F
-                                : vehicle != null && !(vehicle.progress < 1.0F) ? 0.0F : 0.4F;
+                        frame.fades[index] = vehicle != null && uptimeMillis < vehicle.flashUntil ? 1.0F
+                                : vehicle != null && !(vehicle.scale < 1.0F) ? 0.0F : 0.4F;
                         int direction;
                         if (vehicle != null) {
-                            direction = vehicle.direction;
+                            direction = vehicle.turnSignal;
                         } else {
                             direction = 0;
                         }
@@ -222,7 +221,7 @@ public final class VehicleFrameCallback implements Callback {
                     }
                     // Trail of the selected vehicle: its last 119 points plus the current position.
                     if (showTrail && selected) {
-                        int count = trail.size;
+                        int count = trail.g;
                         if (count > 1) {
                             // Example: 200 points start at index 81, so 119 points are copied, and
                             // with the current position that makes 120. Trail arrays must hold at
@@ -239,8 +238,8 @@ public final class VehicleFrameCallback implements Callback {
                                 frame.trailCount = trailIndex + 1;
                             }
                             int trailIndex = frame.trailCount;
-                            trailLats[trailIndex] = vehicle.lat;
-                            trailLngs[trailIndex] = vehicle.lng;
+                            trailLats[trailIndex] = vehicle.latitude;
+                            trailLngs[trailIndex] = vehicle.longitude;
                             frame.trailCount = trailIndex + 1;
                         }
                     }
@@ -252,7 +251,7 @@ public final class VehicleFrameCallback implements Callback {
                 frame.hasSelf = true;
                 frame.selfLat = selfLat;
                 frame.selfLng = selfLng;
-                frame.selfRadius = selfMarker.accuracy;
+                frame.selfRadius = selfMarker.accuracyM;
                 // Cycles from 0 to 1 every 1.6 s.
                 frame.selfPhase = uptimeMillis % 1600 / 1600.0F;
             }

@@ -9,6 +9,8 @@ public final class MapVehicleLayer implements MapLayerCallback {
     public final boolean lowEnd;
     private volatile boolean broken;
     private volatile long frames;
+    /** The frames the main thread fills for the layer. */
+    private final render.FrameExchange exchange = new render.FrameExchange();
 
     public MapVehicleLayer(Object assets, boolean lowEnd) {
         this.assets = assets;
@@ -32,5 +34,9 @@ public final class MapVehicleLayer implements MapLayerCallback {
 
     public long getFrames() {
         return frames;
+    }
+
+    public render.FrameExchange getExchange() {
+        return exchange;
     }
 }
