@@ -99,4 +99,43 @@ public class TripScreensTest {
         a.tap("Your captain is nearby");
         assertTrue(a.screen(), a.find("Your captain is nearby") == null);
     }
+
+    /**
+     * With the GL vehicle layer (the first commit's VehicleFrameCallback, each frame of VehicleLayerUpdater), a frame
+     * hands the layer the followed captain's vehicle and moves the camera toward him; a layer that cannot draw (the
+     * native library does not load here) turns the canvas overlay on.
+     */
+    @Test
+    public void aGlFrameFollowsTheCaptainAndABrokenLayerFallsBack() {
+        app.map.MapCameraController model = new app.map.MapCameraController();
+        org.maplibre.android.maps.MapLibreMap map = new org.maplibre.android.maps.MapLibreMap(400, 800);
+        map.moveCamera(org.maplibre.android.camera.CameraUpdateFactory.newCameraPosition(new org.maplibre.android.camera.CameraPosition.Builder()
+                .target(new org.maplibre.android.geometry.LatLng(30.0, 31.2)).zoom(15.0).build()));
+        model.mapState.setValue(map);
+        model.styleLoadedState.setValue(Boolean.TRUE);
+        app.map.HistoryStore store = new app.map.HistoryStore();
+        store.recordPosition("captain", "car", 30.001, 31.201, 90.0, 30.0, "on_trip", false);
+        model.routeState.setValue(new app.map.FollowSpec("captain", null));
+        model.followingState.setValue(Boolean.TRUE);
+        app.telrorix.ui.map.gl.MapVehicleLayer layer = new app.telrorix.ui.map.gl.MapVehicleLayer(null, false);
+        androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(() -> null);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        s0.c1_2 fallback = s0.b_2.w(Boolean.FALSE);
+        s0.c1_2 none = s0.b_2.w(null);
+        s0.c1_2 off = s0.b_2.w(Boolean.FALSE);
+        double before = Math.hypot(30.0 - 30.001, 31.2 - 31.201);
+        // As VehicleLayerUpdater runs it: each frame gets the state the previous one returned.
+        Object state = app.map.VehicleFrameUpdateKt.updateVehicleFrame(0L, null, store, model, layer, 1.0f,
+                new app.telrorix.core.model.MapsSettings(), lifecycle, none, none, s0.b_2.w(12.5), off, off, off, fallback);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1_500));
+        app.map.VehicleFrameUpdateKt.updateVehicleFrame(0L, state, store, model, layer, 1.0f,
+                new app.telrorix.core.model.MapsSettings(), lifecycle, none, none, s0.b_2.w(12.5), off, off, off, fallback);
+        render.VehicleFrame drawn = layer.getExchange().pending;
+        assertEquals(1, drawn.vehicleCount);
+        assertEquals(30.001, drawn.lats[0], 1e-9);
+        assertEquals(app.map.VehicleTypes.colorFill, l1.h0_2.d(drawn.colors[0] & 0xFFFFFFFFL));
+        org.maplibre.android.geometry.LatLng camera = map.getCameraPosition().target;
+        assertTrue(Math.hypot(camera.getLatitude() - 30.001, camera.getLongitude() - 31.201) < before);
+        assertEquals(Boolean.TRUE, fallback.getValue());
+    }
 }
