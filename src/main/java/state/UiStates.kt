@@ -2,25 +2,29 @@ package state
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.telrorix.core.model.Estimate
 
 /** The state of something loaded for a screen: loading, loaded (maybe refreshing) or failed. */
-sealed class UiState<out T>
+sealed class LoadState<out T>
 
-object Loading : UiState<Nothing>()
+/** The booking screen's estimate state, under the name BookingScreen.kt holds it by (its one user). */
+typealias UiState = LoadState<Estimate>
 
-data class Loaded<out T>(val data: T, val refreshing: Boolean = false) : UiState<T>()
+object Loading : LoadState<Nothing>()
 
-data class Failed(val error: Throwable) : UiState<Nothing>()
+data class Loaded<out T>(val data: T, val refreshing: Boolean = false) : LoadState<T>()
+
+data class Failed(val error: Throwable) : LoadState<Nothing>()
 
 typealias LoadFailed = Failed
 
 /** A screen's loaded state that a loader updates (loading, then loaded or failed). */
-class Loadable(initial: UiState<Any?> = Loading) {
-    val state: MutableState<UiState<Any?>> = mutableStateOf(initial)
+class Loadable(initial: LoadState<Any?> = Loading) {
+    val state: MutableState<LoadState<Any?>> = mutableStateOf(initial)
 
     /** A refresh failure shown while the earlier data stays visible; null after a load without one. */
     val error: MutableState<Throwable?> = mutableStateOf(null)
 
     /** The state now. */
-    fun current(): UiState<Any?> = state.value
+    fun current(): LoadState<Any?> = state.value
 }

@@ -69,7 +69,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.telrorix.core.model.Badge
-import app.telrorix.core.model.Estimate
 import app.telrorix.core.model.GeoPlace
 import app.telrorix.core.model.L10n
 import app.telrorix.core.model.LatLng
@@ -536,7 +535,7 @@ fun BookingScreen(service: String, actions: Navigator) {
     val helpers = remember { mutableIntStateOf(0) }
     val floors = remember { mutableIntStateOf(0) }
     val scheduledAt = remember { mutableStateOf<ZonedDateTime?>(null) }
-    var estimateState by remember { mutableStateOf<UiState<Estimate>>(Loading) }
+    var estimateState by remember { mutableStateOf<UiState>(Loading) }
     var selectedVehicleId by remember { mutableStateOf<String?>(null) }
     var paymentMethod by remember { mutableStateOf("cash") }
     var usePoints by remember { mutableStateOf(false) }
