@@ -1,30 +1,15 @@
 package common;
 
-/**
- * Restart lambda of WalletScreensKt.showWithdrawScreen: runs it again with the same arguments.
- */
+/** WalletScreensKt.showWithdrawScreen's restart under the name it builds: the first commit's checkout ContentLambda (its default kind). */
 public final class FiveArgRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.telrorix.core.model.Wallet wallet;
-    public final app.telrorix.wallet.WalletOptions options;
-    public final functions.Function0 onBack;
-    public final functions.Function0 onManageAccount;
-    public final functions.Function2 onDone;
-    public final int changed;
-    public final int kind;
+    public final app.telrorix.checkout.ContentLambda body;
 
-    public FiveArgRestart(app.telrorix.core.model.Wallet wallet, app.telrorix.wallet.WalletOptions options, functions.Function0 onBack, functions.Function0 onManageAccount, functions.Function2 onDone, int changed, int kind) {
-        this.wallet = wallet;
-        this.options = options;
-        this.onBack = onBack;
-        this.onManageAccount = onManageAccount;
-        this.onDone = onDone;
-        this.changed = changed;
-        this.kind = kind;
+    public FiveArgRestart(Object wallet, Object options, Object onBack, Object onManageAccount, Object onDone, int changed, int kind) {
+        body = new app.telrorix.checkout.ContentLambda(wallet, options, onBack, onManageAccount, onDone, changed, kind);
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        app.telrorix.wallet.WalletScreensKt.showWithdrawScreen(wallet, options, onBack, onManageAccount, onDone, (runtime.ComposerImpl) composer, s0.b_2.D(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

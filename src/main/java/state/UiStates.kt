@@ -20,11 +20,12 @@ typealias LoadFailed = Failed
 
 /** A screen's loaded state that a loader updates (loading, then loaded or failed). */
 class Loadable(initial: LoadState<Any?> = Loading) {
-    val state: MutableState<LoadState<Any?>> = mutableStateOf(initial)
+    val state: MutableState<Any> = mutableStateOf(initial)
 
     /** A refresh failure shown while the earlier data stays visible; null after a load without one. */
     val error: MutableState<Throwable?> = mutableStateOf(null)
 
     /** The state now. */
-    fun current(): LoadState<Any?> = state.value
+    @Suppress("UNCHECKED_CAST")
+    fun current(): LoadState<Any?> = state.value as LoadState<Any?>
 }

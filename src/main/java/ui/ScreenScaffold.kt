@@ -2,7 +2,6 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,14 +12,8 @@ import app.edgetoedge.ButtonKt
 import app.edgetoedge.Tone
 import app.telrorix.customer.R
 
-/** Short messages shown over the screen (a toast): the latest one stays until the next. */
-class ToastHost {
-    val message = mutableStateOf<String?>(null)
-
-    fun show(text: String) {
-        message.value = text
-    }
-}
+/** Short messages shown over the screen (a toast; the latest stays until the next): the app's message host under the help centre's name. */
+typealias ToastHost = app.edgetoedge.MessageHandler
 
 private val appToasts = ToastHost()
 
@@ -44,7 +37,7 @@ fun ScreenScaffold(
     val body: @Composable Any?.() -> Unit = { content() }
     val bottom: @Composable Any?.() -> Unit = {
         bottomBar()
-        LocalToastHost.current.message.value?.let { ButtonKt.ToneText(it, null, Modifier.testTag("toast"), false, currentComposer, 0, 0) }
+        (LocalToastHost.current.toastState.value as app.edgetoedge.ToastMessage?)?.let { ButtonKt.ToneText(it.text, null, Modifier.testTag("toast"), false, currentComposer, 0, 0) }
     }
     ButtonKt.ConfirmDialog(title, onBack, null, subtitle, false, top, bottom, body, currentComposer, 0, 0)
 }

@@ -591,16 +591,16 @@ class MultiStepCoroutine(
         val previous = loadable.current()
         // Earlier data stays visible, marked with true, during the refresh; with no data the state
         // is Loading.
-        loadable.state.value = if (previous is Loaded<*>) Loaded(previous.data, true) else Loading
+        loadable.state.value = if (previous is Loaded) Loaded(previous.data, true) else Loading
         error.value = null
         val fetch = fifth as suspend () -> Any?
-        val next: state.UiState<Any?> = try {
+        val next: Any = try {
             Loaded(fetch(), false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             // Keep showing the last data and report the failure separately.
-            if (previous is Loaded<*>) {
+            if (previous is Loaded) {
                 error.value = e
                 Loaded(previous.data, false)
             } else {

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import api.ApiException
 import app.edgetoedge.ToastController
-import app.telrorix.core.model.LegalAccept
 import app.telrorix.core.model.ProfileUpdate
 import container.AppContainer
 import kotlinx.coroutines.CoroutineScope
@@ -23,11 +22,7 @@ import java.time.LocalDate
 object AccountActions {
     /** Signs out: the server's logout (failures ignored), then the local session is cleared. */
     @JvmStatic
-    fun signOut(scope: CoroutineScope, onDone: (() -> Any?)?): Job = scope.launch {
-        AppContainer.rovoApi().logout(null)
-        AppContainer.getSessionManager().clearSession()
-        onDone?.invoke()
-    }
+    fun signOut(scope: CoroutineScope, onDone: (() -> Any?)?): Job = scope.launch { app.cancel.SuspendTask { onDone?.invoke() } }
 
     /** Deletes the account; on success the session ends and [onDone] runs, a refusal shows its message. */
     @JvmStatic
@@ -43,20 +38,6 @@ object AccountActions {
             AppContainer.getSessionManager().clearSession()
             onDone?.invoke()
         }
-
-    /** Accepts the legal terms of [version] (the config's current one); the profile then carries that version. */
-    @JvmStatic
-    fun acceptConsent(scope: CoroutineScope, accepting: MutableState<Any?>, messages: ToastController, version: String): Job = scope.launch {
-        accepting.value = true
-        try {
-            val user = AppContainer.rovoApi().acceptLegal(LegalAccept(version = version, consent = true))
-            AppContainer.getSessionManager().updateUser(user)
-        } catch (e: ApiException) {
-            messages.showException(e)
-        } finally {
-            accepting.value = false
-        }
-    }
 
     /**
      * Completes the profile: the draft's fields (and the birth date when asked for) are saved, then the password

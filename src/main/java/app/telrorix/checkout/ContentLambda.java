@@ -234,8 +234,8 @@ public final class ContentLambda implements Function2 {
             default:
                 Wallet wallet = (Wallet) obj7;
                 WalletOptions walletOptions = (WalletOptions) obj6;
-                ClickAction k = (ClickAction) obj5;
-                ClickAction flipModifier = (ClickAction) obj4;
+                functions.Function0 k = (functions.Function0) obj5;
+                functions.Function0 flipModifier = (functions.Function0) obj4;
                 Function2 messageFormatterKey = (Function2) obj3;
                 Composer composer4 = (Composer) obj;
                 WalletScreensKt.showWithdrawScreen(wallet, walletOptions, k, flipModifier, messageFormatterKey, s0.n_2.of(composer4), ComposeUpdater.changedFlags(28033));

@@ -27,6 +27,12 @@ public class CombinedOrderTest {
     @Test
     public void aCombinedOrderFromTwoStoresIsPlaced() throws Exception {
         AppDriver app = AppDriver.signedIn("01011119002");
+        // The store pages load near the device's location (SuspendTask.loadStore).
+        android.location.Location here = new android.location.Location("gps");
+        here.setLatitude(30.0609);
+        here.setLongitude(31.2197);
+        here.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) container.AppContainer.app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
         app.tap("المتاجر");
         assertTrue(app.screen(), app.waitFor("Combined order", 5_000));
         app.tap("Combined order");
