@@ -1,8 +1,6 @@
 package actions;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import app.telrorix.core.model.SupportSettings;
 
 /** The emergency buttons: opens the dialler with the police (kind 0) or the ambulance (kind 1) number. */
@@ -19,8 +17,7 @@ public final class DialAction implements pd.Function0 {
 
     @Override
     public Object invoke() {
-        String phone = kind == 0 ? settings.policePhone : settings.ambulancePhone;
-        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        common.CallIntents.dial(context, kind == 0 ? settings.policePhone : settings.ambulancePhone);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Phone intents of the support screens. */
+/** The dialler: the support, emergency and chat-peer calls. */
 public final class CallIntents {
     private CallIntents() {}
 

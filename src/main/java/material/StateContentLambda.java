@@ -6,7 +6,7 @@ import functions.ClickAction;
 import layout.PreferencesStore;
 
 /** Restart lambda of OrderUiKt.LoadStateContent: runs it again with the same arguments. */
-public final class StateContentLambda implements functions.Action2 {
+public class StateContentLambda implements functions.Action2 {
     public final StateHolder state;
     public final ClickAction onRetry;
     public final uicore.Modifier modifier;

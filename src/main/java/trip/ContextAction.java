@@ -1,8 +1,6 @@
 package trip;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 /** Calls the chat peer: opens the dialler with the phone number (kind 2). */
 public final class ContextAction implements pd.Function0 {
@@ -18,7 +16,7 @@ public final class ContextAction implements pd.Function0 {
 
     @Override
     public Object invoke() {
-        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        common.CallIntents.dial(context, phone);
         return kotlin.Unit.INSTANCE;
     }
 }
