@@ -21,6 +21,6 @@ fun postMessage(
     scope: CoroutineScope, sending: MutableState<*>, ticketId: String, items: Any?, toast: ToastController?,
     status: MutableState<*>, input: MutableState<*>, message: NewMessage,
 ) {
-    ChatActions.sendMessage(scope, sending as MutableState<Any?>, ticketId, items as MutableList<Any?>, toast,
+    ChatActions.sendMessage(scope, sending as MutableState<Any?>, ticketId, items, toast,
         status as MutableState<Any?>, input as MutableState<Any?>, message)
 }
