@@ -12,6 +12,13 @@ import java.io.File;
 public final class m_2 {
     private m_2() {}
 
+    /** createCoroutineUnintercepted(block, receiver, completion): the block's coroutine, not yet started. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation w(Object receiver, kotlin.coroutines.Continuation completion, pd.e_2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (Object) block, receiver, completion);
+    }
+
     /** Dialog(onDismissRequest, properties, content): a Dialog node in the same tree holding the content. */
     public static void c(pd.a_2 onDismissRequest, Object properties, Object content, s0.n_2 composer, int changed) {
         androidx.compose.ui.UiEmitter.open(composer, "Dialog", null);

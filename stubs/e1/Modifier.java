@@ -2,5 +2,5 @@
 // every e1.r_2 chain is one.
 package e1;
 
-public interface Modifier {
+public interface Modifier extends ui.Modifier {
 }

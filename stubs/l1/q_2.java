@@ -12,6 +12,11 @@ public class q_2 {
         this.a = value;
     }
 
+    /** Color.equals(a, b) of two packed colours. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
     /** Color.copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         long a8 = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

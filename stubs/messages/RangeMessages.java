@@ -24,6 +24,12 @@ public final class RangeMessages {
         return x7.d_2.g(composer, key, id, composer2, unused);
     }
 
+    /** The same keyed string under the name the receipt calls it by. */
+    public static String resolveLabel(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2,
+                                      boolean unused) {
+        return keyedString(composer, key, id, composer2, unused);
+    }
+
     /** Spacer(modifier.height(height)), then stringResource(id) (as x7.d_2.e). */
     public static String modifiedString(e1.r_2 modifier, float height, androidx.compose.runtime.Composer composer, int id,
                                         androidx.compose.runtime.Composer composer2) {

@@ -36,6 +36,11 @@ public final class b_2 {
         out.write(text.getBytes(charset));
     }
 
+    /** serializer(type): the class's serializer. */
+    public static kotlinx.serialization.KSerializer M(qd.e_2 type) {
+        return kotlinx.serialization.SerializersKt.serializer(type.k());
+    }
+
     /** serializerOrNull(kClass): the class's serializer, or null when it has none. */
     public static kotlinx.serialization.KSerializer O(kotlin.reflect.KClass kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);

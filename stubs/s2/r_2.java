@@ -7,8 +7,11 @@ public final class r_2 {
     public static final r_2 p = new r_2(700);
 
     public final int weight;
+    /** The weight under its minified name. */
+    public final int a;
 
     public r_2(int weight) {
         this.weight = weight;
+        this.a = weight;
     }
 }

@@ -1,26 +1,18 @@
 package trip
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.currentComposer
 import app.telrorix.core.model.Order
-import app.telrorix.geo.AmountFormatter
+import u9.OrderTextHelper
 
 /** Pieces of the trip's sheets (app/cancel/CancelSheet, DismissAction). */
 object TripSheets {
-    /** The order a sheet is about: its code, route and fare. */
+    /** The order a sheet is about: the first commit's order summary (u9.OrderTextHelper.drawOrderSummary). */
     @JvmStatic
     @Composable
     fun OrderSummary(order: Order) {
-        Column(Modifier.testTag("order_summary")) {
-            Text(order.code)
-            Text(order.pickup.address ?: order.pickup.name ?: "")
-            order.dropoff?.let { Text(it.address ?: it.name ?: "") }
-            (order.fare ?: order.estimate)?.let { Text(AmountFormatter.formatMoney(8, it.total, it.currency)) }
-        }
+        OrderTextHelper.drawOrderSummary(order, s0.n_2.of(currentComposer), 0)
     }
 
     /** Shows or hides the sheet whose visibility [state] holds. */

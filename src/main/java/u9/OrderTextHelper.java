@@ -110,12 +110,12 @@ public abstract class OrderTextHelper {
      */
     public static final void drawOrderSummary(Order order, n_2 composer, int changed) {
         Intrinsics.f(order, "order");
-        long tipAmount = order.tipAmount;
+        long tipAmount = order.tip;
         long pointsAmount = order.pointsAmount;
-        long discountAmount = order.discountAmount;
+        long discountAmount = order.discount;
         long serviceFee = order.serviceFee;
         long combinedFee = order.combinedFee;
-        ErrandInfo errandInfo = order.errandInfo;
+        ErrandInfo errandInfo = order.errand;
         String paymentMethodCode = order.paymentMethod;
         FareSummary fareSummary = order.finalFare;
         composer.Z(140042078);
@@ -253,7 +253,7 @@ public abstract class OrderTextHelper {
                 composer.q(false);
             } else if (order.isErrand()) {
                 composer.Y(805787811);
-                ErrandPurchase errandPurchase = errandInfo != null ? errandInfo.purchase : null;
+                ErrandPurchase errandPurchase = errandInfo != null ? new ErrandPurchase(errandInfo.purchase) : null;
                 long purchaseAmount = errandPurchase != null ? errandPurchase.amount : 0L;
                 // The purchase row appears only for a positive purchase amount. A missing errand
                 // or purchase counts as 0.
@@ -311,7 +311,7 @@ public abstract class OrderTextHelper {
             String totalLabel = xa.a_2.Q(R.string.total, composer);
             ZoneId zoneId13 = AmountFormatter.zone;
             long orderTotal = order.totalAmount();
-            ErrandPurchase errandPurchase2 = errandInfo != null ? errandInfo.purchase : null;
+            ErrandPurchase errandPurchase2 = errandInfo != null ? new ErrandPurchase(errandInfo.purchase) : null;
             // The total adds the errand purchase amount to totalAmount(). For example, a purchase
             // of 500 and a total of 1200 show 1700. The meter row shows totalAmount() alone.
             ButtonKt.LabelValueRow(totalLabel, AmountFormatter.formatAmount(14, (errandPurchase2 != null ? errandPurchase2.amount : 0L) + orderTotal, null), null, true, 0L, 0L, composer, 3072, 52);

@@ -10,19 +10,15 @@ import app.telrorix.core.model.Ratings
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import app.telrorix.loadstate.StateHolder
-import app.telrorix.core.model.L10n
-import app.telrorix.customer.R
-import app.telrorix.geo.AmountFormatter
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.UiEmitter
-import androidx.compose.ui.res.stringResource
+import app.telrorix.receipt.ReceiptSectionContent
 import container.AppContainer
 import flow.AppRouter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The receipt's pieces: the status badge, the section bodies (drawn by their Java lambdas), the order's load and
-// the order's values under the names the receipt reads them by.
+// The receipt's pieces: the status badge, the section bodies under the names OrderReceipt.kt calls (the first
+// commit's ReceiptSectionContent draws them), the order's load and the order's values under the names the receipt
+// reads them by.
 
 /** The status's badge text and tone, as the orders list shows it. */
 @Composable
@@ -31,52 +27,17 @@ fun statusBadge(status: String): Pair<String, Tone> {
     return Pair(badge.first as String, badge.second as Tone)
 }
 
-/** A label and its value in a receipt section (a Row node: text the label, value the value). */
-@Composable
-private fun ReceiptRow(label: String, value: String) {
-    UiEmitter.leaf(currentComposer, "Row", Modifier) {
-        it.text = label
-        it.value = value
-    }
-}
-
-/** The cancellation section: who cancelled, why, and the fee (or free). */
+/** The cancellation section (the first commit's ReceiptSectionContent kind 0). */
 @Composable
 fun CancelDetails(order: Order) {
-    val by = when (order.cancelledBy) {
-        "driver" -> R.string.receipt_by_captain
-        "admin" -> R.string.receipt_by_support
-        "merchant" -> R.string.receipt_by_store
-        "customer" -> R.string.receipt_by_you
-        else -> R.string.receipt_by_system
-    }
-    ReceiptRow(stringResource(R.string.receipt_cancelled_by), stringResource(by))
-    order.cancelReason?.takeIf { it.isNotBlank() }?.let { ReceiptRow(stringResource(R.string.receipt_reason), it) }
-    val fee = if (order.cancelFee > 0) AmountFormatter.formatAmount(order.cancelFee) else stringResource(R.string.receipt_free)
-    ReceiptRow(stringResource(R.string.receipt_cancel_fee), fee)
+    ReceiptSectionContent(0, order).invoke(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
-/** The route section: the store or pickup, the stops and drop-off, distance, duration and the order's times. */
+/** The route section: the stores or pickup, the drop-off, distance, duration and times (ReceiptSectionContent kind 1). */
 @Composable
 fun AppContentRenderer(order: Order) {
-    val from = order.merchant?.name?.let { L10n.resolve(it) } ?: order.pickup.name ?: order.pickup.address ?: ""
-    ReceiptRow(stringResource(R.string.receipt_from), from)
-    order.stops.forEach { stop -> ReceiptRow(stringResource(R.string.receipt_stop), stop.name ?: stop.address ?: "") }
-    order.dropoff?.let { ReceiptRow(stringResource(R.string.receipt_to), it.name ?: it.address ?: "") }
-    val route = order.route
-    if (route != null && route.distanceM > 0) {
-        ReceiptRow(stringResource(R.string.receipt_distance), AmountFormatter.formatNumber(route.distanceM / 1000.0, 1, 0) + " km")
-    }
-    if (route != null && route.durationS > 0) {
-        ReceiptRow(stringResource(R.string.receipt_duration), AmountFormatter.formatDuration(0, route.durationS.toLong(), AppContainer.getLanguage()))
-    }
-    ReceiptRow(stringResource(R.string.receipt_ordered_at), AmountFormatter.formatDate(order.createdAt))
-    if (order.scheduledAt > 0) ReceiptRow(stringResource(R.string.receipt_scheduled_for), AmountFormatter.formatDate(order.scheduledAt))
-    if (order.startedAt > 0) ReceiptRow(stringResource(R.string.receipt_started_at), clock(order.startedAt))
-    if (order.completedAt > 0) ReceiptRow(stringResource(R.string.receipt_completed_at), clock(order.completedAt))
+    ReceiptSectionContent(1, order).invoke(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
-
-private fun clock(epochMillis: Long): String = AmountFormatter.formatTime(java.time.Instant.ofEpochMilli(epochMillis).toString()) ?: ""
 
 /** The people section: the store, the captain and the vehicle, with the trip chat when it is on. */
 @Composable
@@ -84,13 +45,10 @@ fun Direction(order: Order, actions: AppRouter) {
     ScreenContentRenderer(19, order, actions).d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
-/** The bill section: the fare's lines, the discount and the total. */
+/** The bill section: the order summary (ReceiptSectionContent's default kind, u9.OrderTextHelper.drawOrderSummary). */
 @Composable
 fun AppStateScreen(order: Order) {
-    val fare = order.finalFare ?: order.fare ?: order.estimate ?: order.estimatedFare
-    fare?.lines?.forEach { line -> ReceiptRow(line.label, AmountFormatter.formatAmount(line.amount)) }
-    if (order.discount > 0) ReceiptRow(stringResource(R.string.receipt_discount), AmountFormatter.formatAmount(-order.discount))
-    ReceiptRow(stringResource(R.string.receipt_total), AmountFormatter.formatAmount(order.totalAmount()))
+    ReceiptSectionContent(2, order).invoke(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
 /** A load state kept per [keys]: [load] runs on entry and on each retry; its value shows as Ready. */

@@ -155,6 +155,16 @@ public final class AmountFormatter {
         return localize(text, language);
     }
 
+    /** The same for whole seconds, as the receipt passes them. */
+    public static String formatDuration(int mask, int seconds, String language) {
+        return formatDuration(mask, Long.valueOf(seconds), language);
+    }
+
+    /** An item count ("2"), as the order summary writes it (mask: the defaulted arguments). */
+    public static String formatQuantity(int value, int decimals, int mask) {
+        return formatNumber(value, decimals, mask);
+    }
+
     /** A number with up to decimals fraction digits in the language's digits (mask: the defaulted arguments). */
     public static String formatDecimal(int decimals, double value, String language) {
         java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(java.util.Locale.US);

@@ -67,17 +67,17 @@ public final class ReceiptSectionContent implements Function3 {
                 // drawn. The second argument is false only when bit 4 is set and bit 0 is clear,
                 // so flags 16 gives false and 17 gives true.
                 if (composer.P((flags0 & 1), ((flags0 & 17) != 16))) {
-                    // A null or unrecognised canceller in order.O falls back to the system label,
+                    // A null or unrecognised canceller in order.cancelledBy falls back to the system label,
                     // so the row always has a value. Both switches must keep the same set of
                     // cases.
-                    UiComponents.LabelValueRow(a_2.Q(R.string.receipt_cancelled_by, composer), RangeMessages.resolveLabel(composer, order.O == null ? 1103280325 : switch (order.O) {
+                    UiComponents.LabelValueRow(a_2.Q(R.string.receipt_cancelled_by, composer), RangeMessages.resolveLabel(composer, order.cancelledBy == null ? 1103280325 : switch (order.cancelledBy) {
                         case "driver" -> 1103273574;
                         case "admin" -> 1103278150;
                         case "merchant" -> 1103275940;
                         case "customer" -> 1103271394;
                         default ->
                                 1103280325;
-                    }, order.O == null ? R.string.receipt_by_system : switch (order.O) {
+                    }, order.cancelledBy == null ? R.string.receipt_by_system : switch (order.cancelledBy) {
                         case "driver" -> R.string.receipt_by_captain;
                         case "admin" -> R.string.receipt_by_support;
                         case "merchant" -> R.string.receipt_by_store;
@@ -85,13 +85,13 @@ public final class ReceiptSectionContent implements Function3 {
                         default ->
                                 R.string.receipt_by_system;
                     }, composer, false), null, false, 0L, 0L, composer, 0, 60);
-                    String str = order.N;
+                    String str = order.cancelReason;
                     // A reason matching k_2.G is dropped to null, so cancelReasonText gets no
                     // reason instead of that string.
                     if (str == null || (k_2.G(str)))
                         str = null;
 
-                    String text = WalletUi.cancelReasonText(str, composer);
+                    String text = WalletUi.cancelReasonText(str, runtime.ComposeContext.of(composer));
                     // Both branches call Y with a different key, so the single q(false) after the
                     // if stays paired with whichever branch ran.
                     if (text == null) {
@@ -101,7 +101,7 @@ public final class ReceiptSectionContent implements Function3 {
                         UiComponents.LabelValueRow(a_2.Q(R.string.receipt_reason, composer), text, null, false, 0L, 0L, composer, 0, 60);
                     }
                     composer.q(false);
-                    long j = order.P;
+                    long j = order.cancelFee;
                     String feeLabel = a_2.Q(R.string.receipt_cancel_fee, composer);
                     String fee;
                     // A fee of zero or below is shown as the "free" label, never as a formatted
@@ -124,11 +124,11 @@ public final class ReceiptSectionContent implements Function3 {
                 flags1 = ((Number) changedArg).intValue();
                 Intrinsics.f(column2, "$this$Section");
                 if (composer2.P((flags1 & 1), ((flags1 & 17) != 16))) {
-                    Iterable<OrderPart> iterable1 = order.r0;
-                    RouteInfo routeInfo = order.q;
+                    Iterable<OrderPart> iterable1 = order.parts();
+                    RouteInfo routeInfo = order.route;
                     String nameStr = null;
                     // Parts are only listed when the order is split across several stores.
-                    if (iterable1 != null && !order.p0) {
+                    if (iterable1 != null && !order.multiMerchant) {
                         iterable1 = null;
                     }
                     // With several parts, their merchant names are joined with " + ", for example
@@ -136,27 +136,27 @@ public final class ReceiptSectionContent implements Function3 {
                     if (iterable1 != null) {
                         ArrayList<String> names = new ArrayList<>();
                         for (OrderPart part : iterable1) {
-                            MerchantCard partMerchant = part.h;
-                            L10n partName = partMerchant == null ? null : partMerchant.b;
-                            String name = partName != null ? L10n.a(partName) : null;
+                            MerchantCard partMerchant = part.merchant;
+                            L10n partName = partMerchant == null ? null : partMerchant.name;
+                            String name = partName != null ? L10n.resolve(partName) : null;
                             if (name != null) {
                                 names.add(name);
                             }
                         }
                         nameStr = bd.n_2.B0(names, " + ", null, null, null, 62);
                     }
-                    // Falls back to the order's merchant name, then to order.n.c, when there is no
+                    // Falls back to the order's merchant name, then to the pickup's name, when there is no
                     // joined part name.
                     if (nameStr == null) {
                         String nameStr2;
-                        MerchantCard merchantCard = order.d0;
-                        L10n l10n2 = merchantCard == null ? null : merchantCard.b;
-                        nameStr2 = l10n2 != null ? L10n.a(l10n2) : order.n.c;
+                        MerchantCard merchantCard = order.merchant;
+                        L10n l10n2 = merchantCard == null ? null : merchantCard.name;
+                        nameStr2 = l10n2 != null ? L10n.resolve(l10n2) : order.pickup.name;
                         nameStr = nameStr2;
                     }
-                    UiComponents.showStopHeader(nameStr, order.o == null ? null : order.o.c, null, order.p.size(), composer2, 0, 52);
+                    UiComponents.showStopHeader(nameStr, order.dropoff == null ? null : order.dropoff.name, null, order.stops.size(), composer2, 0, 52);
                     c_2.d(androidx.compose.foundation.layout.d_2.e(o_2.b, 8), composer2);
-                    Number num = routeInfo == null ? null : routeInfo.a;
+                    Number num = routeInfo == null ? null : routeInfo.distanceM;
                     if (num != null) {
                         int distance = num.intValue();
                         // A distance of zero or below is treated as missing, so no distance row is
@@ -172,7 +172,7 @@ public final class ReceiptSectionContent implements Function3 {
                         UiComponents.LabelValueRow(a_2.Q(R.string.receipt_distance, composer2), AmountFormatter.formatDistance(num.intValue()), null, false, 0L, 0L, composer2, 0, 60);
                     }
                     composer2.q(false);
-                    Number num2 = routeInfo == null ? null : routeInfo.b;
+                    Number num2 = routeInfo == null ? null : routeInfo.durationS;
                     if (num2 != null) {
                         int duration = num2.intValue();
                         // As with distance, a duration of zero or below is hidden.
@@ -188,8 +188,8 @@ public final class ReceiptSectionContent implements Function3 {
                     composer2.q(false);
                     // The ordered-at row is always drawn. The scheduled, started and completed
                     // rows below appear only when their value is non-null.
-                    UiComponents.LabelValueRow(a_2.Q(R.string.receipt_ordered_at, composer2), AmountFormatter.formatDate(order.g), null, false, 0L, 0L, composer2, 0, 60);
-                    String str2 = order.h;
+                    UiComponents.LabelValueRow(a_2.Q(R.string.receipt_ordered_at, composer2), AmountFormatter.formatDate(order.createdAt), null, false, 0L, 0L, composer2, 0, 60);
+                    String str2 = order.scheduledAt > 0 ? java.time.Instant.ofEpochMilli(order.scheduledAt).toString() : null;
                     if (str2 == null) {
                         composer2.Y(-504473873);
                     } else {
@@ -197,7 +197,7 @@ public final class ReceiptSectionContent implements Function3 {
                         UiComponents.LabelValueRow(a_2.Q(R.string.receipt_scheduled_for, composer2), AmountFormatter.formatDate(str2), null, false, 0L, 0L, composer2, 0, 60);
                     }
                     composer2.q(false);
-                    String str3 = order.k;
+                    String str3 = order.startedAt > 0 ? java.time.Instant.ofEpochMilli(order.startedAt).toString() : null;
                     if (str3 == null) {
                         composer2.Y(-504370922);
                     } else {
@@ -205,7 +205,7 @@ public final class ReceiptSectionContent implements Function3 {
                         UiComponents.LabelValueRow(a_2.Q(R.string.receipt_started_at, composer2), AmountFormatter.formatTime(str3), null, false, 0L, 0L, composer2, 0, 60);
                     }
                     composer2.q(false);
-                    String str4 = order.l;
+                    String str4 = order.completedAt > 0 ? java.time.Instant.ofEpochMilli(order.completedAt).toString() : null;
                     if (str4 == null) {
                         composer2.Y(-504272652);
                     } else {

@@ -14,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A finished ride's row under Past opens its receipt; Share hands the receipt's text to the share chooser. */
+/**
+ * A finished ride's row under Past opens its receipt, its bill drawn by the first commit's order summary; Share hands
+ * the receipt's text to the share chooser.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptTest {
     @BeforeClass
@@ -42,6 +45,8 @@ public class ReceiptTest {
         assertTrue(app.screen(), app.waitFor("Completed", 5000));
         app.tap("Completed");
         assertTrue(app.screen(), app.waitFor("Share", 5000));
+        // The bill section is the first commit's order summary (ReceiptSectionContent, OrderTextHelper): it ends with the payment.
+        assertTrue(app.screen(), app.waitFor("Payment", 1000));
         app.tap("Share");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         assertNotNull(chooser);

@@ -98,6 +98,15 @@ data class Order @JvmOverloads constructor(
     /** Whether the order's screens leave the store's name out (the server's choice for some orders). */
     @JvmField val hideMerchantName: Boolean = false
 
+    /** The bill's parts the order summary lists (piasters): points paid, service, combined-order and delivery fees. */
+    @JvmField val pointsAmount: Long = 0L
+    @JvmField val serviceFee: Long = 0L
+    @JvmField val combinedFee: Long = 0L
+    @JvmField val deliveryFee: Long = 0L
+
+    /** The order is one order from several stores (its parts are listed by store). */
+    @JvmField val multiMerchant: Boolean = false
+
     /** What the customer pays: the final fare, else the fare, else the estimate (piasters). */
     fun totalAmount(): Long = (finalFare ?: fare ?: estimate ?: estimatedFare)?.total ?: 0L
     fun isErrand(): Boolean = service == "errand" || errand != null
