@@ -54,4 +54,20 @@ public class ReceiptTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Tahrir Square"));
     }
+
+    /** A cancelled ride's receipt opens with the cancellation section: who cancelled it and the fee. */
+    @Test
+    public void aCancelledRideSaysWhoCancelledIt() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011118002");
+        String id = OrdersTest.bookRide();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> new app.cancel.CancelViewModel(id).cancel("changed_mind", null, c));
+        app.tap("nav.ordersdest");
+        app.tap("Past");
+        assertTrue(app.screen(), app.waitFor("Cancelled", 5000));
+        app.tap("Cancelled");
+        assertTrue(app.screen(), app.waitFor("Cancelled by", 5000));
+        assertEquals(app.screen(), "You", app.find("Cancelled by").value);
+        assertEquals(app.screen(), "Free", app.find("Cancellation fee").value);
+    }
 }
