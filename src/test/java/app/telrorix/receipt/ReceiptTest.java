@@ -14,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A finished ride's row under Past opens its receipt; Share hands the receipt's text to the share chooser. */
+/**
+ * A finished ride's row under Past opens its receipt, its bill drawn by the first commit's order summary; Share hands
+ * the receipt's text to the share chooser.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptTest {
     @BeforeClass
@@ -42,11 +45,29 @@ public class ReceiptTest {
         assertTrue(app.screen(), app.waitFor("Completed", 5000));
         app.tap("Completed");
         assertTrue(app.screen(), app.waitFor("Share", 5000));
+        // The bill section is the first commit's order summary (ReceiptSectionContent, OrderTextHelper): it ends with the payment.
+        assertTrue(app.screen(), app.waitFor("Payment", 1000));
         app.tap("Share");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         assertNotNull(chooser);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Tahrir Square"));
+    }
+
+    /** A cancelled ride's receipt opens with the cancellation section: who cancelled it and the fee. */
+    @Test
+    public void aCancelledRideSaysWhoCancelledIt() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011118002");
+        String id = OrdersTest.bookRide();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> new app.cancel.CancelViewModel(id).cancel("changed_mind", null, c));
+        app.tap("nav.ordersdest");
+        app.tap("Past");
+        assertTrue(app.screen(), app.waitFor("Cancelled", 5000));
+        app.tap("Cancelled");
+        assertTrue(app.screen(), app.waitFor("Cancelled by", 5000));
+        assertEquals(app.screen(), "You", app.find("Cancelled by").value);
+        assertEquals(app.screen(), "Free", app.find("Cancellation fee").value);
     }
 }
