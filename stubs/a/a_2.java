@@ -11,6 +11,7 @@ public final class a_2 {
     /** Modifier.clip(shape): clipping draws nothing here. */
     public static r_2 p(r_2 m, Object shape) { return m; }
     public static r_2 p(androidx.compose.foundation.layout.FillElement m, Object shape) { return (r_2) m; }
+    public static r_2 p(e1.Modifier m, Object shape) { return (r_2) m; }
 
     /** Modifier.clip(CircleShape): clipping only draws, so it is the modifier. */
     public static r_2 q(r_2 m) { return m; }

@@ -32,4 +32,9 @@ public final class q_2 {
     public static void a(e1.r_2 modifier, Composer composer, int changed) {
         UiEmitter.leaf(composer, "Box", modifier, null);
     }
+
+    /** Box(modifier) for a modifier declared as e1.Modifier. */
+    public static void a(e1.Modifier modifier, Composer composer, int changed) {
+        a((e1.r_2) modifier, composer, changed);
+    }
 }

@@ -32,6 +32,7 @@ public final class d_2 {
 
     /** Modifier.border(width, color, shape). */
     public static r_2 l(r_2 m, float width, long color, Object shape) { return m; }
+    public static r_2 l(e1.Modifier m, float width, long color, Object shape) { return (r_2) m; }
 
     /** The app's Location.toLatLng(): the fix's latitude and longitude. */
     /** The fix's accuracy in metres (Location.getAccuracy), 0 when the fix has none. */

@@ -3,4 +3,8 @@
 package e1;
 
 public interface Modifier {
+    /** Modifier.then: this chain followed by other. */
+    default r_2 then(r_2 other) {
+        return ((r_2) this).e(other);
+    }
 }

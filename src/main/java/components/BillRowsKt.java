@@ -1,18 +1,13 @@
 package components;
 
-import androidx.compose.ui.UiEmitter;
-
 /** The bill's rows: a label with its amount, and the divider between groups of rows. */
 public final class BillRowsKt {
     private BillRowsKt() {}
 
-    /** A Row node holding the label and the value texts (bold marks the total; colours are drawing only). */
+    /** The label and its amount: the kit's ButtonKt.LabelValueRow (bold marks the total). */
     public static void BillRow(String label, String value, e1.r_2 modifier, boolean bold, long labelColor, long valueColor,
                                s0.n_2 composer, int changed, int defaults) {
-        UiEmitter.open(composer, "Row", modifier);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = label);
-        UiEmitter.leaf(composer, "Text", null, n -> n.text = value);
-        UiEmitter.close(composer);
+        app.edgetoedge.ButtonKt.LabelValueRow(label, value, modifier, bold, labelColor, valueColor, composer, changed, defaults);
     }
 
     /** A divider line (dashed or solid: drawing only): the kit's ButtonKt.SectionDivider. */

@@ -100,4 +100,12 @@ public final class Components {
         app.edgetoedge.ButtonKt.SectionRow(text, modifier, icon, subtitle, color, iconColor, destructive, loading, trailing, onClick, composer,
                 changed, mask);
     }
+
+    /** The kit's icon button with a badge count (ButtonKt.IconButton), under the name the home header calls. */
+    public static void BadgedIconButton(int icon, kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, String description,
+                                        float size, long background, long tint, int badge, boolean enabled, boolean loading,
+                                        boolean outlined, s0.n_2 composer, int changed, int defaults) {
+        app.edgetoedge.ButtonKt.IconButton(icon, onClick, modifier, description, size, background, tint, badge, enabled, loading,
+                outlined, composer, changed, defaults);
+    }
 }

@@ -3,10 +3,11 @@ package components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.UiEmitter
+import app.chat.ui.ChatScreens
 
-/** The app's loading spinner: a Progress node described "Loading". */
+/** The app's loading spinner: the first commit's [ChatScreens.LoadingSpinner] (its size is drawing only). */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun LoadingSpinner(modifier: Modifier = Modifier) {
-    UiEmitter.leaf(currentComposer, "Progress", modifier) { it.contentDescription = "Loading" }
+    ChatScreens.LoadingSpinner(0, s0.n_2.of(currentComposer))
 }

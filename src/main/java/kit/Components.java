@@ -15,7 +15,7 @@ public final class Components {
     }
 
     /** Button(text, onClick, modifier, style, size, enabled, loading, danger, icon, trailingIcon, compact). */
-    public static void Button(String text, kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier, app.edgetoedge.ButtonVariant style, ButtonSize size,
+    public static void Button(String text, kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier, ButtonStyle style, ButtonSize size,
                               boolean enabled, boolean loading, boolean danger, Integer icon, Object trailingIcon, boolean compact,
                               Composer composer, int changed, int changed1, int defaults) {
         app.edgetoedge.ButtonKt.Button(text, onClick, (ui.Modifier) m(modifier), style, size, enabled, loading, danger, icon, trailingIcon, compact,

@@ -21,4 +21,6 @@ public abstract class TransitionSpecs {
     public static final TransitionLambdas fadeOutSpec = new TransitionLambdas(24);
     public static final TransitionLambdas scaleInSpec = new TransitionLambdas(25);
     public static final TransitionLambdas scaleOutSpec = new TransitionLambdas(26);
+    /** scaleInSpec and fadeInSpec under the names the nav transition picker reads. */
+    public static final TransitionLambdas scaleInTransition = scaleInSpec, fadeInTransition = fadeInSpec;
 }

@@ -16,6 +16,7 @@ public final class a_2 {
 
     /** background(color, shape). */
     public static r_2 b(r_2 m, long color, Object shape) { return m; }
+    public static r_2 b(e1.Modifier m, long color, Object shape) { return (r_2) m; }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults mask. */
     public static r_2 e(r_2 m, Object interactionSource, Object indication, boolean enabled, String label, Object role,

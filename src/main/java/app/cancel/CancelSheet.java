@@ -6,7 +6,7 @@ import app.telrorix.core.model.Order;
 import app.telrorix.customer.R;
 
 import components.ButtonSize;
-import app.edgetoedge.ButtonVariant;
+import components.ButtonStyle;
 import components.Buttons;
 import app.edgetoedge.MessageHandler;
 
@@ -131,7 +131,7 @@ public final class CancelSheet implements pd.f_2 {
                     rememberedKeep = new StateToggleAction(submitting, 16);
                     composer.i0(rememberedKeep);
                 }
-                Buttons.AppButton(keepText, (pd.a_2) rememberedKeep, null, ButtonVariant.Ghost, ButtonSize.Medium, false, false, false, null, null, false, composer, 27696, 0, 2020);
+                Buttons.AppButton(keepText, (pd.a_2) rememberedKeep, null, ButtonStyle.Ghost, ButtonSize.Medium, false, false, false, null, null, false, composer, 27696, 0, 2020);
                 // The first q(false) closes this branch's group. The second closes the group
                 // opened before the title.
                 composer.q(false);
@@ -160,7 +160,7 @@ public final class CancelSheet implements pd.f_2 {
                 }
                 composer.q(false);
                 String confirmText = x7.d_2.e(companion, 18, composer, R.string.cancel_confirm_button, composer);
-                ButtonVariant danger = ButtonVariant.Danger;
+                ButtonStyle danger = ButtonStyle.Danger;
                 u0_2 isSubmittingState = this.isSubmitting;
                 boolean submittingValue = (Boolean) isSubmittingState.getValue();
                 boolean disabled = bypass || (String) selected.getValue() != null || reasonList.isEmpty();
@@ -197,7 +197,7 @@ public final class CancelSheet implements pd.f_2 {
                     composer.i0(rememberedKeep2);
                 }
                 // stateRef refers to this.isSubmitting on both paths above.
-                Buttons.AppButton(keepText2, (pd.a_2) rememberedKeep2, null, ButtonVariant.Ghost, ButtonSize.Medium, !(Boolean) stateRef.getValue(), false, false, null, null, false, composer, 27696, 0, 1988);
+                Buttons.AppButton(keepText2, (pd.a_2) rememberedKeep2, null, ButtonStyle.Ghost, ButtonSize.Medium, !(Boolean) stateRef.getValue(), false, false, null, null, false, composer, 27696, 0, 1988);
                 composer.q(false);
             }
             composer.q(true);

@@ -22,7 +22,7 @@ import app.telrorix.checkout.StoreQueryState;
 import app.telrorix.checkout.VisibilityState;
 
 import app.edgetoedge.ButtonKt;
-import app.edgetoedge.ButtonVariant;
+import components.ButtonVariant;
 import app.edgetoedge.ToastController;
 
 import nodes.NodeUpdates;

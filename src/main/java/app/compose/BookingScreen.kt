@@ -91,7 +91,7 @@ import booking.RouteState
 import components.AppButton
 import components.AppTextField
 import components.BadgeChip
-import app.edgetoedge.ButtonVariant as ButtonStyle
+import components.ButtonStyle
 import components.ChoiceChip
 import components.ErrorState
 import components.InfoBanner

@@ -31,7 +31,7 @@ import app.edgetoedge.ButtonKt;
 import components.ButtonSize;
 import app.edgetoedge.FeatureGate;
 import app.edgetoedge.FeatureNotice;
-import app.edgetoedge.ButtonVariant;
+import app.edgetoedge.PermissionState;
 import app.edgetoedge.PointerGestureHandler;
 import app.edgetoedge.ToastController;
 
@@ -216,7 +216,7 @@ public final class ContentLambda implements pd.f_2 {
                 cached4 = new ResetAction(clickAction, 1);
                 composer.i0(cached4);
             }
-            ButtonKt.AppButton("Reset", (pd.a_2) cached4, null, ButtonVariant.Secondary, null, false, false, false,
+            ButtonKt.AppButton("Reset", (pd.a_2) cached4, null, PermissionState.Secondary, null, false, false, false,
                     null, null, false, composer, 3078, 0, 2036);
             composer.q(true);
         } else {
@@ -638,7 +638,7 @@ public final class ContentLambda implements pd.f_2 {
             if (list.contains("points") && withdrawable) {
                 composer2.Y(-711495584);
                 String withdrawLabel = xa.a_2.Q(R.string.wallet_withdraw, composer2);
-                ButtonVariant permissionState = ButtonVariant.Tonal;
+                PermissionState permissionState = PermissionState.Tonal;
                 ButtonSize buttonSize = ButtonSize.Small;
                 // The button is enabled when balance >= minWithdraw. With balance 450 and
                 // minWithdraw 500 it stays visible but disabled; at 500 it becomes enabled.

@@ -52,7 +52,7 @@ import app.compose.util.localizedString
 import app.edgetoedge.Button
 import app.edgetoedge.ButtonSize
 import app.edgetoedge.ConfirmDialog
-import app.edgetoedge.ButtonVariant
+import app.edgetoedge.PermissionState
 import app.edgetoedge.Tone
 import app.edgetoedge.ToneText
 import flow.AppRouter
@@ -154,12 +154,12 @@ fun ReceiptContent(scope: ColumnScope, order: Order, actions: AppRouter) {
         Button(
             label = localizedString(R.string.receipt_share),
             onClick = remember(ctx, order, service, total) { ShareReceiptAction(ctx, order, service, total) },
-            modifier = Modifier.weight(1f), variant = ButtonVariant.Secondary, size = ButtonSize.Medium, icon = R.drawable.ic_share2
+            modifier = Modifier.weight(1f), variant = PermissionState.Secondary, size = ButtonSize.Medium, icon = R.drawable.ic_share2
         )
         Button(
             label = localizedString(R.string.order_help),
             onClick = remember(actions, order) { OrderDestinationAction(actions, order, 8) },
-            modifier = Modifier.weight(1f), variant = ButtonVariant.Ghost, size = ButtonSize.Medium, icon = R.drawable.ic_headset
+            modifier = Modifier.weight(1f), variant = PermissionState.Ghost, size = ButtonSize.Medium, icon = R.drawable.ic_headset
         )
     }
     Spacer(Modifier.height(10.dp))

@@ -8,7 +8,7 @@ public final class ButtonContent implements pd.e_2 {
     public final String $queryText;
     public final pd.a_2 $visible$delegate;
     public final e1.r_2 $visible2;
-    public final ButtonVariant $trailingContentId;
+    public final PermissionState $trailingContentId;
     public final ButtonSize $leadingContent;
     public final boolean $visible$delegate2;
     public final boolean $visible$delegate3;
@@ -20,7 +20,7 @@ public final class ButtonContent implements pd.e_2 {
     public final int $compoundKeyHash;
     public final int $switchPressButton;
 
-	public ButtonContent(String queryText, pd.a_2 visibleDelegate, e1.r_2 visible2, ButtonVariant trailingContentId, ButtonSize leadingContent, boolean visibleDelegate2, boolean visibleDelegate3, boolean visible, Integer id, Integer trailingContent2,
+	public ButtonContent(String queryText, pd.a_2 visibleDelegate, e1.r_2 visible2, PermissionState trailingContentId, ButtonSize leadingContent, boolean visibleDelegate2, boolean visibleDelegate3, boolean visible, Integer id, Integer trailingContent2,
 			boolean overline, int switchPressText, int compoundKeyHash, int switchPressButton) {
 		this.$queryText = queryText;
 		this.$visible$delegate = visibleDelegate;

@@ -75,6 +75,12 @@ public final class ButtonKt {
         LinkButton(text, onClick, modifier, color, underline, composer, changed, defaults);
     }
 
+    /** TextAction under the name the launch coupon calls. */
+    public static void textButton(String text, pd.a_2 onClick, ui.Modifier modifier, long color, boolean underline,
+                                  Composer composer, int changed, int defaults) {
+        TextAction(text, onClick, modifier, color, underline, composer, changed, defaults);
+    }
+
     /** A choice chip (ui.Components.ChoiceChip): the selected one shows the value "selected". */
     public static void ChoiceChip(String text, boolean selected, pd.a_2 onClick, ui.Modifier modifier, Object icon,
                                   Composer composer, int changed, int defaults) {
@@ -248,6 +254,12 @@ public final class ButtonKt {
             n.text = text;
             n.onClick = onClick;
         });
+    }
+
+    /** ClickableText under the name the titled content calls. */
+    public static void clickableText(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, long color,
+                                     boolean underline, Composer composer, int changed, int defaults) {
+        ClickableText(text, onClick, modifier, color, underline, composer, changed, defaults);
     }
 
     /** A label and its value in a row (LabelValueRow), under the name the withdraw form calls. */
@@ -744,11 +756,19 @@ public final class ButtonKt {
         showLocalizedLabel(plate, (e1.r_2) modifier, size, composer, changed, defaults);
     }
 
-    /** A vehicle's plate number badge: the plate as its text. */
+    /**
+     * A vehicle's plate number badge: the first commit's plate (LabeledRowContent) scaled by size, its letters on one side
+     * of the divider and its digits on the other.
+     */
     public static void showLocalizedLabel(String plate, e1.Modifier modifier, float size, Composer composer, int changed, int defaults) {
         s0.n_2 c = s0.n_2.of(composer);
         c.Z(-585402853);
-        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = plate);
+        app.ui.theme.AppColors colors = (app.ui.theme.AppColors) c.l(app.ui.theme.ColorPalettes.localColors);
+        String digits = plate.replaceAll("[^\\p{Nd}]", ""), letters = plate.replaceAll("\\p{Nd}", "").trim();
+        UiEmitter.open(composer, "Box", (e1.r_2) modifier);
+        new LabeledRowContent(colors.textPrimary, colors.border, (defaults & 4) != 0 ? 1.0F : size,
+                ((o0.o3_2) c.l(o0.q3_2.a)).k, letters, digits).f(c, 0);
+        UiEmitter.close(composer);
         s0.l1_2 scope = c.u();
         if (scope != null) {
             scope.d = new IconLabelLambda(plate, modifier, size, changed, defaults);

@@ -1,6 +1,6 @@
 package app.edgetoedge;
 
-public enum ButtonVariant {
+public enum ButtonVariant implements PermissionState, ButtonStyle, components.ButtonStyle, components.ButtonTheme, components.ButtonVariant, kit.ButtonStyle {
     Primary,
     Dark,
     Secondary,

@@ -57,7 +57,7 @@ public final class TitledContentLambda implements Function2 {
                 int i = ((Integer) changed).intValue();
                 if (composer0.P((i & 0x1) != 0 ? 1 : 0, (i & 0x3) != 0x2)) {
                     AppColors colors = (AppColors) composer0.l(ColorPalettes.localColors);
-                    ButtonKt.ClickableText(title, content, null, colors.muted, false, composer0, 0, 0x14);
+                    ButtonKt.clickableText(title, content, null, colors.muted, false, composer0, 0, 0x14);
                 } else {
                     composer0.S();
                 }

@@ -3,7 +3,7 @@ package app.edgetoedge;
 /**
  * Reordering these constants changes each one's ordinal() and compareTo result.
  */
-public enum Tone {
+public enum Tone implements kit.PillTone {
     Neutral,
     Brand,
     Success,

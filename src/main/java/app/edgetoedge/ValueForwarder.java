@@ -76,7 +76,7 @@ public final class ValueForwarder implements pd.c_2 {
         // delegate must return a Boolean for the entry's d. true selects the scale-in spec and
         // false the fade-in spec.
         boolean useScale = ((Boolean) delegate.a(((y6.j) transitionScope.a()).d)).booleanValue();
-        return (s.p0_2) (useScale ? TransitionSpecs.scaleInSpec : TransitionSpecs.fadeInSpec).a(transitionScope);
+        return (s.p0_2) (useScale ? TransitionSpecs.scaleInTransition : TransitionSpecs.fadeInTransition).a(transitionScope);
     }
 
     private static ad.c0_2 forwardBoolean(pd.c_2 delegate, Boolean value) {

@@ -40,4 +40,10 @@ public final class a_2 {
 
     /** PaddingValues(horizontal, vertical) with the defaults mask first, as the clean-named callers pass it. */
     public static a0.p1_2 a(int mask, float horizontal, float vertical) { return new a0.p1_2(horizontal, vertical, horizontal, vertical); }
+
+    /** Modifier.width(intrinsicSize): nothing is measured here. */
+    public static r_2 n(r_2 m, a0.f1_2 intrinsicSize) { return m; }
+
+    /** Modifier.height(intrinsicSize) on the empty modifier. */
+    public static r_2 d(a0.f1_2 intrinsicSize) { return e1.o_2.b; }
 }

@@ -13,7 +13,7 @@ import app.telrorix.customer.R;
 import app.compose.StateUpdater;
 
 import app.edgetoedge.ButtonKt;
-import app.edgetoedge.ButtonVariant;
+import components.ButtonStyle;
 import app.edgetoedge.ToastController;
 
 import nodes.NodeUpdates;
@@ -182,7 +182,7 @@ public final class PasswordChangeSheet implements pd.f_2 {
                     && qd.l_2.b((String) confirmPassword.getValue(), (String) newPassword.getValue())
                     && (!changeMode || ((String) currentPassword.getValue()).length() > 0);
             boolean isSaving = (Boolean) saving.getValue();
-            ButtonVariant buttonStyle = ButtonVariant.Primary;
+            ButtonStyle buttonStyle = ButtonStyle.Primary;
             be.y_2 coroutineScope = this.scope;
             // Only scope, mode, toasts, context and dismiss feed this change check. The state
             // holders passed to SubmitAction are not part of it.

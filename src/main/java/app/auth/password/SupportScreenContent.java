@@ -31,7 +31,7 @@ import app.telrorix.loadstate.ReadyState;
 import comparators.FaqComparator;
 
 import components.ButtonSize;
-import app.edgetoedge.ButtonVariant;
+import components.ButtonVariant;
 import components.RovoComponents;
 import components.StateViews;
 import app.edgetoedge.ToastController;

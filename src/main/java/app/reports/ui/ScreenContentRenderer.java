@@ -32,7 +32,7 @@ import app.compose.StateUpdater;
 import app.edgetoedge.AppDialogsKt;
 import app.edgetoedge.ButtonKt;
 import app.edgetoedge.ButtonSize;
-import app.edgetoedge.ButtonVariant;
+import app.edgetoedge.PermissionState;
 import app.edgetoedge.ValueForwarder;
 
 import app.telrorix.loadstate.FailedState;
@@ -213,7 +213,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ButtonVariant variant = ButtonVariant.Danger;
+            PermissionState variant = PermissionState.Danger;
             ButtonSize size = ButtonSize.Small;
             ButtonKt.AppButton(policeLabel, callPolice, element, variant, size, false, false, false, R.drawable.ic_shield_alert, null, false,
                     composer, 27648, 0, 1760);
@@ -1139,7 +1139,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                                         onChat = new OrderDestinationAction(router, order, 9);
                                         composer.i0(onChat);
                                     }
-                                    ButtonKt.AppButton(chatLabel, (pd.a_2) onChat, null, ButtonVariant.Secondary, ButtonSize.Medium, false, false, false,
+                                    ButtonKt.AppButton(chatLabel, (pd.a_2) onChat, null, PermissionState.Secondary, ButtonSize.Medium, false, false, false,
                                             R.drawable.ic_message_circle, null, false, composer, 27648, 0, 1764);
                                 } else {
                                     composer.Y(-1888839184);

@@ -15,7 +15,7 @@ import app.telrorix.core.model.VehicleOption;
 import app.telrorix.customer.R;
 
 import app.reports.ui.ActionWrapper;
-import app.edgetoedge.ButtonVariant;
+import components.ButtonTheme;
 import components.Buttons;
 import components.SnackbarController;
 import components.StatusViews;
@@ -599,7 +599,7 @@ abstract class CheckoutScreenKt16 extends CheckoutScreenKt17 {
             boolean enabled = Cart.itemCount() > 0;
             // Moves onCheckout's bits into the button's second slot. For example, 256 >> 3 & 0x70
             // = 32, and 0xc00 marks the constant theme argument as static.
-            Buttons.AppPrimaryButton(settlementMessage, onCheckout, null, ButtonVariant.Dark, null, enabled, false, false, null, null, false, composer,
+            Buttons.AppPrimaryButton(settlementMessage, onCheckout, null, ButtonTheme.Dark, null, enabled, false, false, null, null, false, composer,
                     dirty >> 3 & 0x70 | 0xc00, 0, 2004);
             // The two q(true) calls close the summary column and then the outer column, in that
             // order.

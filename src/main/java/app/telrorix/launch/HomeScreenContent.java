@@ -275,7 +275,7 @@ public final class HomeScreenContent implements pd.f_2 {
                 onBellClick = new ActionDispatcher(callbacks, 21);
                 composer.i0(onBellClick);
             }
-            app.edgetoedge.ButtonKt.IconButton(R.drawable.ic_bell, (pd.a_2) onBellClick, null, null, iconSize, 0L, 0L, unreadCount, false, false, false, composer, 24576, 1900);
+            Components.BadgedIconButton(R.drawable.ic_bell, (pd.a_2) onBellClick, null, null, iconSize, 0L, 0L, unreadCount, false, false, false, composer, 24576, 1900);
             // Closes the header row.
             composer.q(true);
             // The search bar has 16 on each side and 68 from the top, which places it below the

@@ -360,7 +360,7 @@ public final class LaunchCouponCard implements pd.e_2 {
             ButtonKt.primaryButton(RangeMessages.spacedString(modifierCompanion, 18.0f, composer, R.string.launch_order, composer), this.onOrder, null, null, null, false, false, false, Integer.valueOf(R.drawable.ic_navigation), null, false, composer, 0, 0, 1788);
             String laterText = RangeMessages.spacedString(modifierCompanion, 6.0f, composer, R.string.launch_later, composer);
             long laterColor = AppColors.current(composer).textSecondary;
-            ButtonKt.TextAction(laterText, this.onLater, null, laterColor, false, composer, 0, 20);
+            ButtonKt.textButton(laterText, this.onLater, null, laterColor, false, composer, 0, 20);
             // These close the body column and then the outer card column, the first node opened in
             // this method.
             composer.q(true);

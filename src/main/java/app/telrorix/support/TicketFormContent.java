@@ -11,7 +11,7 @@ import app.compose.AppUtils;
 import app.compose.ContentLambda;
 import app.edgetoedge.ButtonKt;
 import app.edgetoedge.ButtonSize;
-import app.edgetoedge.ButtonVariant;
+import app.edgetoedge.ButtonStyle;
 import app.layout.SpacedText;
 import app.telrorix.loadstate.StateHolder;
 import app.media.PickerLaunchers;
@@ -324,7 +324,7 @@ public final class TicketFormContent implements Function3 {
         if (photoList.size() < 3) {
             composer.Y(-369587347);
             String addPhotoLabel = xa.a_2.Q(R.string.ticket_add_photo, composer);
-            ButtonVariant style = ButtonVariant.Secondary;
+            ButtonStyle style = ButtonStyle.Secondary;
             ButtonSize size = ButtonSize.Small;
             // Below the limit, canAddPhoto still decides whether the button can be pressed.
             boolean enabled = ((Boolean) this.canAddPhoto.getValue()).booleanValue();

@@ -97,11 +97,11 @@ import json.JsonDefault;
 import json.JsonObject;
 
 import kit.ButtonSize;
-import app.edgetoedge.ButtonVariant;
+import kit.ButtonStyle;
 import kit.Components;
 import kit.Feedback;
 import kit.Haptics;
-import app.edgetoedge.Tone;
+import kit.PillTone;
 import kit.ToastHost;
 
 import kotlinx.serialization.KSerializer;
@@ -358,7 +358,7 @@ public abstract class WalletScreensKt {
             if (frozen) {
                 composer.startReplaceGroup(1872219084);
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, smallGap), composer);
-                Components.StatusPill(Resources.string(R.string.wallet_frozen, composer), Tone.Dark, null, false, composer, 48, 12);
+                Components.StatusPill(Resources.string(R.string.wallet_frozen, composer), PillTone.Dark, null, false, composer, 48, 12);
             } else {
                 composer.startReplaceGroup(1858799959);
             }
@@ -386,7 +386,7 @@ public abstract class WalletScreensKt {
                 composer.startReplaceGroup(1680306115);
                 String topupLabel = Resources.string(R.string.wallet_topup, composer);
                 Modifier topupModifier = rowScope.weight(1.0F);
-                ButtonVariant style = ButtonVariant.Secondary;
+                ButtonStyle style = ButtonStyle.Secondary;
                 ButtonSize size = ButtonSize.Medium;
                 boolean enabled = !frozen;
                 // The remembered click handler is rebuilt only when the haptics object changes or
@@ -427,7 +427,7 @@ public abstract class WalletScreensKt {
                                 // of 5.0 needs a balance of 500 or more. Other wallet types are
                                 // only blocked while the wallet is frozen.
                                 Components.Button(Resources.string(Intrinsics.areEqual(type, "earnings") ? R.string.wallet_withdraw_earnings
-                                        : R.string.wallet_withdraw, composer), onWithdraw, rowScope.weight(1.0F), ButtonVariant.Dark,
+                                        : R.string.wallet_withdraw, composer), onWithdraw, rowScope.weight(1.0F), ButtonStyle.Dark,
                                         ButtonSize.Medium,
                                         !frozen && (!Intrinsics.areEqual(type, "earnings")
                                         || balance > 0L && balance >= (long) (wallet.limits.minWithdraw * 100)),

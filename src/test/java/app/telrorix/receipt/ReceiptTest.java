@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A finished ride's row under Past opens its receipt; Share hands the receipt's text to the share chooser. */
+/** A finished ride's row under Past opens its receipt (with the captain's plate); Share hands the receipt's text to the share chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptTest {
     @BeforeClass
@@ -42,6 +42,7 @@ public class ReceiptTest {
         assertTrue(app.screen(), app.waitFor("Completed", 5000));
         app.tap("Completed");
         assertTrue(app.screen(), app.waitFor("Share", 5000));
+        assertTrue(app.screen(), app.find("EGYPT") != null && app.find("ب ج د") != null && app.find("1234") != null); // the captain's plate
         app.tap("Share");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         assertNotNull(chooser);
