@@ -2,7 +2,6 @@ package common;
 
 import app.audio.PermissionState;
 import app.audio.SetupStep;
-import app.edgetoedge.SetupCardContent;
 import app.telrorix.customer.R;
 import app.telrorix.loadstate.NotificationPermissionState;
 import app.telrorix.loadstate.PermissionChecker;
@@ -21,15 +20,9 @@ public final class SessionPrefs {
         o0.a1_2.a(t4.f_2.H0(R.drawable.rovo_wings, 0, composer), null, e1.o_2.b, l1.q_2.c, composer, 48, 0);
     }
 
-    /**
-     * One step of the setup (tag "setup_step_<index>"; index 0, 1, 2: location, GPS, notifications): a card with the
-     * icon, title, body and where the step stands (SetupCardContent), highlighted once done; a tap runs onClick.
-     */
+    /** One step of the setup: the step card (app.permissions.PermissionCardKt.PermissionCard). */
     public static void stepRow(int icon, String title, String body, PermissionState status, int index, pd.a_2 onClick, s0.n_2 composer, int changed) {
-        e1.r_2 modifier = androidx.compose.ui.UiEmitter.then(e1.o_2.b, n -> n.testTag = "setup_step_" + index);
-        components.RovoComponents.RovoCard(modifier, onClick, null, null, 0L, 0.0F, false, 0,
-                a1.l_2.d(-1907403071 + index, new SetupCardContent(icon, status == PermissionState.Done, status, title, body), composer),
-                composer, 0, 510);
+        app.permissions.PermissionCardKt.PermissionCard(icon, title, body, status, index, onClick, composer, changed);
     }
 
     /**

@@ -737,6 +737,8 @@ public final class ButtonKt {
      */
     public static void PlaceResultRow(app.telrorix.core.model.GeoPlace place, String distanceText, pd.a_2 onClick, e1.r_2 modifier,
                                       int index, Composer composer, int changed, int mask) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(1323409071);
         UiEmitter.open(composer, "Row", modifier);
         UiEmitter.set(composer, n -> n.onClick = onClick);
         UiEmitter.open(composer, "Column", null);
@@ -749,6 +751,10 @@ public final class ButtonKt {
             UiEmitter.leaf(composer, "Text", null, n -> n.text = distanceText);
         }
         UiEmitter.close(composer);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new MultiVariantLambda(place, distanceText, onClick, modifier, index, changed, mask);
+        }
     }
 
     /** A vehicle's plate number badge (showLocalizedLabel). */
