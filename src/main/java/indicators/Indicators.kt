@@ -1,13 +1,13 @@
 package indicators
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.UiEmitter
 import androidx.compose.ui.graphics.Color
+import components.LoadingSpinner
 
-/** A small busy indicator: a Progress node. */
+/** A small busy indicator: the app's [LoadingSpinner] (size and colour are drawing only). */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun SmallSpinner(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    UiEmitter.leaf(currentComposer, "Progress", modifier, null)
+    LoadingSpinner(modifier)
 }

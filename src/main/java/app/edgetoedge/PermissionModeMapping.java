@@ -22,4 +22,7 @@ public abstract class PermissionModeMapping {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$edgetoedge$PermissionMode = ordinals;
     }
+
+    /** The same map under the name the location card reads. */
+    public static final int[] $SwitchMap$app$edgetoedge$PermissionState2 = $SwitchMap$app$edgetoedge$PermissionMode;
 }

@@ -6,7 +6,7 @@ import app.compose.util.AppHelpers;
 import app.edgetoedge.ButtonKt;
 import app.edgetoedge.CallbackAction;
 import app.edgetoedge.PermissionModeMapping;
-import app.edgetoedge.PermissionMode;
+import app.edgetoedge.PermissionState2;
 import app.edgetoedge.StateUpdateAction;
 import app.telrorix.core.model.L10n;
 import app.telrorix.core.model.Order;
@@ -381,7 +381,7 @@ public final class ScreenLambda implements pd.g_2 {
             StateSlot locationSettings = (StateSlot) secondCapture;
             PermissionChecker precisionChecker = (PermissionChecker) thirdCapture;
             s.i_2 contentScope = (s.i_2) first;
-            PermissionMode state = (PermissionMode) second;
+            PermissionState2 state = (PermissionState2) second;
             s0.n_2 composer = (s0.n_2) third;
             Integer changed = (Integer) fourth;
             qd.l_2.f(contentScope, "$this$AnimatedContent");
@@ -392,7 +392,7 @@ public final class ScreenLambda implements pd.g_2 {
             } else {
                // The switch map turns the enum constant into 1, 2 or 3, independent of ordinal
                // order. Any other result reaches the throw below.
-               mode = PermissionModeMapping.$SwitchMap$app$edgetoedge$PermissionMode[state.ordinal()];
+               mode = PermissionModeMapping.$SwitchMap$app$edgetoedge$PermissionState2[state.ordinal()];
             }
 
             if (mode != -1) {

@@ -5,8 +5,8 @@ public final class TextThemeKt {
     private TextThemeKt() {
     }
 
-    /** A loading indicator in the colour: a Progress node described "Loading". */
+    /** A loading indicator in the colour: the first commit's spinner (ChatScreens.LoadingSpinner; the colour is drawing only). */
     public static void LoadingIndicator(int changed, long color, e1.r_2 modifier, s0.n_2 composer) {
-        androidx.compose.ui.UiEmitter.leaf(composer, "Progress", modifier, n -> n.contentDescription = "Loading");
+        app.chat.ui.ChatScreens.LoadingSpinner(0, composer);
     }
 }
