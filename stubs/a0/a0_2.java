@@ -2,7 +2,7 @@
 package a0;
 
 public interface a0_2 {
-    a0_2 a = new a0_2() {};
+    a0_2 a = layout.ColumnScope.INSTANCE;
 
     /** Modifier.weight(weight) on the empty chain. */
     static e1.r_2 b(float weight) {

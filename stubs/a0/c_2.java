@@ -25,6 +25,7 @@ public final class c_2 {
 
     /** Modifier.navigationBarsPadding(). */
     public static r_2 l(r_2 m) { return m; }
+    public static r_2 l(e1.Modifier m) { return (r_2) m; }
 
     /** Modifier.imePadding(). */
     public static r_2 m(r_2 m) { return m; }

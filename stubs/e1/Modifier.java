@@ -7,4 +7,9 @@ public interface Modifier {
     default r_2 then(r_2 other) {
         return ((r_2) this).e(other);
     }
+
+    /** Modifier.then for a chain declared as e1.Modifier. */
+    default r_2 then(Modifier other) {
+        return ((r_2) this).e((r_2) other);
+    }
 }

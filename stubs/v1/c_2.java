@@ -79,6 +79,11 @@ public interface c_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         return m;
     }
 
+    /** verticalScroll for a chain declared as e1.Modifier. */
+    static e1.r_2 k0(e1.Modifier m, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return k0((e1.r_2) m, state, enabled);
+    }
+
     /** TextUnit(value, type): the float's bits in the low 32 bits, the unit type (e.g. Sp) in the high ones. */
     static long e0(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -324,7 +324,13 @@ public final class ButtonKt {
         composer.endReplaceGroup();
         UiEmitter.content(actions, a0.x1_2.a, composer);
         UiEmitter.close(composer);
-        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
+        if (content instanceof a1.f_2) {
+            // The first commit's screen body: the content in a column, scrolling and padded while expanded.
+            new PaddedCardContent((defaults & 16) != 0 || flag, bottomBar instanceof pd.Function3 ? (pd.Function3) bottomBar : null,
+                    (a1.f_2) content).d(new a0.p1_2(0, 0, 0, 0), s0.n_2.of(composer), 0);
+        } else {
+            UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
+        }
         UiEmitter.content(bottomBar, layout.ColumnScope.INSTANCE, composer);
         UiEmitter.close(composer);
     }

@@ -46,4 +46,7 @@ public final class a_2 {
 
     /** Modifier.height(intrinsicSize) on the empty modifier. */
     public static r_2 d(a0.f1_2 intrinsicSize) { return e1.o_2.b; }
+
+    /** Modifier.padding(paddingValues) for a chain declared as e1.Modifier: padding draws nothing here. */
+    public static r_2 h(e1.Modifier m, a0.p1_2 padding) { return (r_2) m; }
 }
