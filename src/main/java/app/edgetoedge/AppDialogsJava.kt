@@ -37,6 +37,11 @@ fun ErrorView(error: Throwable?, onRetry: () -> Any?, modifier: r_2? = null) {
     ErrorView(error, { onRetry() }, modifier?.asModifier() ?: Modifier)
 }
 
+/** ConfirmDialog with the Java files' click lambdas: the [ConfirmDialog] of AppDialogs.kt. */
+fun ConfirmDialog(title: String, text: String, confirm: String, onConfirm: pd.a_2, onDismiss: pd.a_2, danger: Boolean, dismissLabel: String?,
+                  composer: Composer, changed: Int, defaults: Int) =
+    ui.Dialogs.ConfirmDialog(title, text, confirm, onConfirm, onDismiss, danger, dismissLabel, composer, changed, defaults)
+
 /** An error state: the [ErrorView] of the error with its retry. */
 @Composable
 fun ErrorState(error: Throwable?, onRetry: () -> Any?, modifier: r_2? = null) {

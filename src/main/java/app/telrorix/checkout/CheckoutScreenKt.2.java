@@ -498,7 +498,7 @@ abstract class CheckoutScreenKt2 extends CheckoutScreenKt4 {
                     rememberedDismiss = new StateToggleAction(storeToRemove, 7);
                     $composer.i0(rememberedDismiss);
                 }
-                ui.Dialogs.ConfirmDialog(title, body, confirmText, onConfirm, (pd.a_2) rememberedDismiss, true, null, $composer, 221184, 192);
+                AppDialogsKt.ConfirmDialog(title, body, confirmText, onConfirm, (pd.a_2) rememberedDismiss, true, null, $composer, 221184, 192);
                 $composer.q(false);
             }
         } else {
