@@ -216,11 +216,7 @@ public final class ButtonKt {
     /** A place category chip (saved-place kinds): its name, selected as its value ("selected"). */
     public static void PlaceCategoryChip(app.telrorix.core.model.PlaceCategoryItem item, long color, boolean selected,
                                          kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        UiEmitter.leaf(composer, "Chip", null, n -> {
-            n.text = item.name;
-            n.value = selected ? "selected" : null;
-            n.onClick = onClick;
-        });
+        SelectChip(item.name, selected, onClick, null, null, composer, changed, 0);
     }
 
     /** The place categories as a row of chips ({@link #PlaceCategoryChip}); a tap hands the category's id to onSelect. */
@@ -466,13 +462,10 @@ public final class ButtonKt {
         SectionRow(title, modifier, icon, subtitle, titleColor, iconColor, danger, showChevron, trailing, onClick, composer, changed, defaults);
     }
 
-    /** A text button. */
+    /** A text button: the kit button. */
     public static void LinkButton(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, long color, boolean underline,
                                   Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Button", (e1.r_2) modifier, n -> {
-            n.text = text;
-            n.onClick = onClick;
-        });
+        Button(text, onClick, modifier, null, null, true, false, false, null, null, false, composer, 0, 0, 0);
     }
 
     /** A section's title. */
