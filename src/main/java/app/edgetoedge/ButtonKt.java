@@ -91,7 +91,7 @@ public final class ButtonKt {
      * A text field with OutlinedTextField's parameters (value, change callback, modifier, label, placeholder, icon,
      * trailing, error, supporting text, ...): the label, else the placeholder, names it; an error shows below it.
      */
-    public static void InputField(String value, pd.c_2 onValueChange, Object modifier, String label, String placeholder,
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
                                   Integer leadingIcon, Object trailing, String error, String supporting, boolean p10,
                                   int p11, Object maxLength, boolean p13, boolean p14, int keyboardType, int p16,
                                   Object p17, Object p18, Object p19, boolean p20, Object p21, Object p22, Object p23,
