@@ -75,6 +75,12 @@ public final class ButtonKt {
         LinkButton(text, onClick, modifier, color, underline, composer, changed, defaults);
     }
 
+    /** TextAction under the name the launch coupon calls. */
+    public static void textButton(String text, pd.a_2 onClick, ui.Modifier modifier, long color, boolean underline,
+                                  Composer composer, int changed, int defaults) {
+        TextAction(text, onClick, modifier, color, underline, composer, changed, defaults);
+    }
+
     /** A choice chip (ui.Components.ChoiceChip): the selected one shows the value "selected". */
     public static void ChoiceChip(String text, boolean selected, pd.a_2 onClick, ui.Modifier modifier, Object icon,
                                   Composer composer, int changed, int defaults) {
@@ -85,7 +91,7 @@ public final class ButtonKt {
      * A text field with OutlinedTextField's parameters (value, change callback, modifier, label, placeholder, icon,
      * trailing, error, supporting text, ...): the label, else the placeholder, names it; an error shows below it.
      */
-    public static void InputField(String value, pd.c_2 onValueChange, Object modifier, String label, String placeholder,
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
                                   Integer leadingIcon, Object trailing, String error, String supporting, boolean p10,
                                   int p11, Object maxLength, boolean p13, boolean p14, int keyboardType, int p16,
                                   Object p17, Object p18, Object p19, boolean p20, Object p21, Object p22, Object p23,
@@ -210,11 +216,7 @@ public final class ButtonKt {
     /** A place category chip (saved-place kinds): its name, selected as its value ("selected"). */
     public static void PlaceCategoryChip(app.telrorix.core.model.PlaceCategoryItem item, long color, boolean selected,
                                          kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        UiEmitter.leaf(composer, "Chip", null, n -> {
-            n.text = item.name;
-            n.value = selected ? "selected" : null;
-            n.onClick = onClick;
-        });
+        SelectChip(item.name, selected, onClick, null, null, composer, changed, 0);
     }
 
     /** The place categories as a row of chips ({@link #PlaceCategoryChip}); a tap hands the category's id to onSelect. */
@@ -248,6 +250,12 @@ public final class ButtonKt {
             n.text = text;
             n.onClick = onClick;
         });
+    }
+
+    /** ClickableText under the name the titled content calls. */
+    public static void clickableText(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, long color,
+                                     boolean underline, Composer composer, int changed, int defaults) {
+        ClickableText(text, onClick, modifier, color, underline, composer, changed, defaults);
     }
 
     /** A label and its value in a row (LabelValueRow), under the name the withdraw form calls. */
@@ -312,7 +320,13 @@ public final class ButtonKt {
         composer.endReplaceGroup();
         UiEmitter.content(actions, a0.x1_2.a, composer);
         UiEmitter.close(composer);
-        UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
+        if (content instanceof a1.f_2) {
+            // The first commit's screen body: the content in a column, scrolling and padded while expanded.
+            new PaddedCardContent((defaults & 16) != 0 || flag, bottomBar instanceof pd.Function3 ? (pd.Function3) bottomBar : null,
+                    (a1.f_2) content).d(new a0.p1_2(0, 0, 0, 0), s0.n_2.of(composer), 0);
+        } else {
+            UiEmitter.content(content, layout.ColumnScope.INSTANCE, composer);
+        }
         UiEmitter.content(bottomBar, layout.ColumnScope.INSTANCE, composer);
         UiEmitter.close(composer);
     }
@@ -448,13 +462,10 @@ public final class ButtonKt {
         SectionRow(title, modifier, icon, subtitle, titleColor, iconColor, danger, showChevron, trailing, onClick, composer, changed, defaults);
     }
 
-    /** A text button. */
+    /** A text button: the kit button. */
     public static void LinkButton(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, long color, boolean underline,
                                   Composer composer, int changed, int defaults) {
-        UiEmitter.leaf(composer, "Button", (e1.r_2) modifier, n -> {
-            n.text = text;
-            n.onClick = onClick;
-        });
+        Button(text, onClick, modifier, null, null, true, false, false, null, null, false, composer, 0, 0, 0);
     }
 
     /** A section's title. */
@@ -725,6 +736,8 @@ public final class ButtonKt {
      */
     public static void PlaceResultRow(app.telrorix.core.model.GeoPlace place, String distanceText, pd.a_2 onClick, e1.r_2 modifier,
                                       int index, Composer composer, int changed, int mask) {
+        s0.n_2 c = s0.n_2.of(composer);
+        c.Z(1323409071);
         UiEmitter.open(composer, "Row", modifier);
         UiEmitter.set(composer, n -> n.onClick = onClick);
         UiEmitter.open(composer, "Column", null);
@@ -737,6 +750,10 @@ public final class ButtonKt {
             UiEmitter.leaf(composer, "Text", null, n -> n.text = distanceText);
         }
         UiEmitter.close(composer);
+        s0.l1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new MultiVariantLambda(place, distanceText, onClick, modifier, index, changed, mask);
+        }
     }
 
     /** A vehicle's plate number badge (showLocalizedLabel). */
@@ -744,11 +761,19 @@ public final class ButtonKt {
         showLocalizedLabel(plate, (e1.r_2) modifier, size, composer, changed, defaults);
     }
 
-    /** A vehicle's plate number badge: the plate as its text. */
+    /**
+     * A vehicle's plate number badge: the first commit's plate (LabeledRowContent) scaled by size, its letters on one side
+     * of the divider and its digits on the other.
+     */
     public static void showLocalizedLabel(String plate, e1.Modifier modifier, float size, Composer composer, int changed, int defaults) {
         s0.n_2 c = s0.n_2.of(composer);
         c.Z(-585402853);
-        UiEmitter.leaf(composer, "Text", (e1.r_2) modifier, n -> n.text = plate);
+        app.ui.theme.AppColors colors = (app.ui.theme.AppColors) c.l(app.ui.theme.ColorPalettes.localColors);
+        String digits = plate.replaceAll("[^\\p{Nd}]", ""), letters = plate.replaceAll("\\p{Nd}", "").trim();
+        UiEmitter.open(composer, "Box", (e1.r_2) modifier);
+        new LabeledRowContent(colors.textPrimary, colors.border, (defaults & 4) != 0 ? 1.0F : size,
+                ((o0.o3_2) c.l(o0.q3_2.a)).k, letters, digits).f(c, 0);
+        UiEmitter.close(composer);
         s0.l1_2 scope = c.u();
         if (scope != null) {
             scope.d = new IconLabelLambda(plate, modifier, size, changed, defaults);

@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A finished ride's row under Past opens its receipt, its bill drawn by the first commit's order summary; Share hands
- * the receipt's text to the share chooser.
+ * A finished ride's row under Past opens its receipt (with the captain's plate), its bill drawn by the first commit's
+ * order summary; Share hands the receipt's text to the share chooser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptTest {
@@ -47,6 +47,7 @@ public class ReceiptTest {
         assertTrue(app.screen(), app.waitFor("Share", 5000));
         // The bill section is the first commit's order summary (ReceiptSectionContent, OrderTextHelper): it ends with the payment.
         assertTrue(app.screen(), app.waitFor("Payment", 1000));
+        assertTrue(app.screen(), app.find("EGYPT") != null && app.find("ب ج د") != null && app.find("1234") != null); // the captain's plate
         app.tap("Share");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         assertNotNull(chooser);
