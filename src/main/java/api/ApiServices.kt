@@ -149,7 +149,6 @@ class ApiServices internal constructor() {
     suspend fun listItems(): List<app.telrorix.core.model.SavedPlace> = rovo.savedPlaces()
     suspend fun savedPlaces(): List<Place> = rovo.savedPlaces().map { Place(it.lat, it.lng, it.label ?: it.name, it.address) }
     suspend fun suggestPlace(input: PlaceSuggestion) = rovo.suggestPlace(input)
-    suspend fun reverseGeocode(lat: Double, lng: Double) = rovo.reverseDetail(lat, lng)
     suspend fun recordPlace(placeId: String) = rovo.placePick(placeId)
 
     /** Free-text search near [near] as geocoder results (the address sheet's rows); a null or "all" category searches every category. */

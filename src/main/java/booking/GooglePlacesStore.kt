@@ -2,13 +2,8 @@ package booking
 
 import androidx.compose.runtime.MutableState
 import app.telrorix.checkout.SuspendTask
-import app.telrorix.core.model.GeoPlace
 import app.telrorix.core.model.LatLng
 import app.chat.ui.startSuspend
-import container.AppContainer
-import flow.IdleSignal
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** The address search sheet's first effect (kind 1): runs DataLoadLambdaKt.loadSavedPlaces into [savedPlaces]. */
@@ -33,17 +28,4 @@ class `GooglePlacesStore$search$3$1`(
 ) : pd.e_2 {
     /** As a Java suspend lambda f(scope, continuation), launched by LaunchedEffect. */
     override fun f(p1: Any?, p2: Any?): Any? = startSuspend(p2) { SuspendTask().runPlaceSearch(near, query, results, searching) }
-}
-
-/**
- * A geocoder result tapped in the address sheet: it becomes the picked place, the pick is recorded with the server
- * on [scope] (for the server's recent places), and [onPicked] runs.
- */
-fun pickGeoPlace(place: GeoPlace, scope: CoroutineScope, onPicked: () -> Any?) {
-    IdleSignal.selectedPlace.value = place.toPlace()
-    val id = place.id.takeUnless { it.isBlank() }
-    if (id != null) {
-        scope.launch { runCatching { AppContainer.services().recordPlace(id) } }
-    }
-    onPicked()
 }

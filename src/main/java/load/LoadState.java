@@ -1,5 +1,5 @@
 package load;
 
-/** The state of a load as the wallet screens hold it: every app.telrorix.loadstate.UiState (loading, ready, failed) is one. */
+/** The state of a load as the wallet screens and the orders list hold it: every app.telrorix.loadstate.UiState (loading, ready, failed) is one, and app.composedialog.LoadedState. */
 public interface LoadState {
 }

@@ -3,7 +3,7 @@ package app.composedialog;
 import java.util.List;
 
 /** A loaded list. */
-public final class LoadedState implements LoadState {
+public final class LoadedState implements load.LoadState {
     public final List data;
 
     public LoadedState(List data) {

@@ -103,6 +103,7 @@ import orders.OrdersPagerContent;
 import orders.TabLoadLambda;
 
 import app.telrorix.loadstate.ReadyState;
+import load.LoadState;
 import paging.RefreshableState;
 import app.telrorix.loadstate.UiState;
 
