@@ -1,7 +1,7 @@
 package factories;
 
-/** The initial value of a rememberSaveable state; kind 5: the marketplace page index, starting at 0 (the store selection). */
-public final class InitialValueFactory implements pd.a_2 {
+/** The initial value of a rememberSaveable state (kind 5 the marketplace page index, kind 6 the store pager's page): an int state at 0. */
+public class InitialValueFactory implements pd.a_2 {
     private final int kind;
 
     public InitialValueFactory(int kind) {

@@ -4,7 +4,7 @@ import app.reports.ui.ActionDispatcher;
 import flow.AppRouter;
 
 /** A click that opens one destination on the router: the ActionDispatcher of the same kind. */
-public final class RouterAction implements pd.Function0 {
+public class RouterAction implements pd.Function0 {
     public final AppRouter router;
     public final int kind;
 

@@ -74,9 +74,9 @@ open class AppSession(
                 return@launch
             }
             AppContainer.configRepository.set(config)
-            withContext(Dispatchers.IO) {
-                runCatching { configFile.writeText(api.JsonHolder.json.encodeToString(RemoteConfig.serializer(), config)) }
-            }
+            // The first commit's i0/CoroutineTask kind 2 writes it to configFile (a failure is kept, not thrown).
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, i0.CoroutineTask(this@AppSession, config, null, 2) as suspend CoroutineScope.() -> Any?)
         }
     }
 

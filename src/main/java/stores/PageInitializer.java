@@ -1,15 +1,8 @@
 package stores;
 
-/** Initial values for remembered state of the store screens: kind 6 is the pager's page (an int state at 0). */
-public final class PageInitializer implements pd.a_2 {
-    public final int kind;
-
+/** The store pager's initial page (kind 6) under the name the combined order's screen builds: factories.InitialValueFactory. */
+public final class PageInitializer extends factories.InitialValueFactory {
     public PageInitializer(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object b() {
-        return new s0.z0_2(0);
+        super(kind);
     }
 }
