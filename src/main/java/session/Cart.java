@@ -15,19 +15,11 @@ public final class Cart {
 
     /** The number of items across all carts. */
     public static int itemCount() {
-        int count = 0;
-        for (Object cart : StoreCarts.carts) {
-            count += ((StoreCart) cart).getItemCount();
-        }
-        return count;
+        return StoreCarts.getItemCount();
     }
 
     /** The combined amount of all carts (the subtotals added up), as the review line shows it. */
     public static long timestamp() {
-        long total = 0L;
-        for (Object cart : StoreCarts.carts) {
-            total += ((StoreCart) cart).getSubtotal();
-        }
-        return total;
+        return StoreCarts.getSubtotal();
     }
 }
