@@ -27,7 +27,7 @@ import pd.Function0;
  * renumbering a case changes what an existing kind does. Several kinds intentionally lead to the
  * same destination.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, functions.ClickAction {
     public final int kind;
     public final AppRouter store;
 
