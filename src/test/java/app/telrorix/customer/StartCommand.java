@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (see README): starts the server stand-in, runs the app in Robolectric against it,
  * prints each screen as text and takes
  * steps from -Dsteps="a;b;c" or -Dsteps.file=FILE, one a line:
- * tap:TEXT|TAG|DESC, type:TEXT|TAG|DESC=VALUE, code:FIELD=PHONE, back, wait:TEXT.
+ * tap:TEXT|TAG|DESC, type:TEXT|TAG|DESC=VALUE, code:FIELD=PHONE, back, wait:TEXT, signin:PHONE,
+ * captain:accept|arrive|start|finish|move=LAT,LNG (the server's captain on the last order).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -57,6 +58,20 @@ public class StartCommand {
                 app.back();
             } else if (step.startsWith("wait:")) {
                 if (!app.waitFor(arg, 10_000)) System.out.println("(still not shown: " + arg + ")");
+            } else if (step.startsWith("signin:")) {
+                app = AppDriver.signedIn(arg); // a returning customer (name, a saved Home place) on the tab bar
+            } else if (step.startsWith("captain:")) {
+                // The server's captain acts on the last order; then the screen and where the trip map's camera is.
+                server.RovoServer srv = AppDriver.server();
+                String id = new ArrayList<>(srv.getBackend().getOrders().keySet()).get(srv.getBackend().getOrders().size() - 1);
+                if (arg.startsWith("move=")) srv.captainMove(Double.parseDouble(arg.substring(5).split(",")[0]), Double.parseDouble(arg.substring(5).split(",")[1]), server.Backend.CAPTAIN_PHONE);
+                else if (arg.equals("accept")) srv.captainAccept(id, server.Backend.CAPTAIN_PHONE);
+                else if (arg.equals("arrive")) srv.captainArrive(id, server.Backend.CAPTAIN_PHONE);
+                else if (arg.equals("start")) srv.captainStart(id, server.Backend.CAPTAIN_PHONE);
+                else srv.captainFinish(id, server.Backend.CAPTAIN_PHONE);
+                app.waitFor("(no such node)", 2_000);
+                androidx.compose.ui.node.UiNode map = app.find("trip_map");
+                if (map != null) ((org.maplibre.android.maps.MapView) map.view).getMapAsync(m -> System.out.println("(map camera at " + m.getCameraPosition().target + ")"));
             } else {
                 System.out.println("(unknown step: " + step + ")");
                 continue;
