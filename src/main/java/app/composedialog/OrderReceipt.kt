@@ -60,6 +60,7 @@ import app.cancel.OrderDestinationAction
 import app.reports.ui.ActionDispatcher
 import app.reports.ui.ScreenContentRenderer
 import app.telrorix.receipt.ShareReceiptAction
+import app.telrorix.checkout.loadOrder
 import app.telrorix.geo.AmountFormatter
 import app.ui.theme.ThemeColors
 import app.ui.theme.ColorPalettes

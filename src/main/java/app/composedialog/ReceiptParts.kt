@@ -11,20 +11,18 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import app.telrorix.loadstate.StateHolder
 import app.telrorix.receipt.ReceiptSectionContent
-import container.AppContainer
 import flow.AppRouter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The receipt's pieces: the status badge, the section bodies under the names OrderReceipt.kt calls (the first
-// commit's ReceiptSectionContent draws them), the order's load and the order's values under the names the receipt
-// reads them by.
+// commit's ReceiptSectionContent draws them), the order's load state and the order's values under the names the
+// receipt reads them by (the load itself is the first commit's checkout/StoreDetailLoader.kt loadOrder).
 
 /** The status's badge text and tone, as the orders list shows it. */
 @Composable
 fun statusBadge(status: String): Pair<String, Tone> {
-    val badge = OrderUiKt.getStatusBadge(status, s0.n_2.of(currentComposer))
-    return Pair(badge.first as String, badge.second as Tone)
+    return OrderUiKt.getStatusBadge(status, s0.n_2.of(currentComposer)).let { Pair(it.first as String, it.second as Tone) }
 }
 
 /** The cancellation section (the first commit's ReceiptSectionContent kind 0). */
@@ -60,9 +58,6 @@ fun rememberLoadState(vararg keys: Any?, load: suspend () -> Any?): StateHolder 
     }
     return v.g_2.f(arrayOf(*keys), factory, s0.n_2.of(currentComposer))
 }
-
-/** The order of that id from the server. */
-suspend fun loadOrder(orderId: String): Order = AppContainer.api().getOrder(orderId)
 
 /** The loyalty points the order earned, as the server adds them to its extras (0 when none). */
 val Order.points: Long get() = (extras?.get("points") as? JsonPrimitive)?.longOrNull ?: 0L
