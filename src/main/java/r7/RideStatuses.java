@@ -13,6 +13,8 @@ public abstract class RideStatuses {
             "in_progress"});
     /** activeStatuses under the name the live-order sync reads. */
     public static final Set ACTIVE_STATUSES = activeStatuses;
+    /** activeStatuses under the name the order poll (PollOrderCoroutine.kt) reads. */
+    public static final Set ACTIVE = activeStatuses;
     public static final Set ongoingStatuses = SetUtils.setOf(new String[]{"accepted", "arrived", "in_progress"});
     public static final Set endedStatuses = SetUtils.setOf(new String[]{"completed", "cancelled", "expired"});
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import api.ApiException
 import app.live.RecentIdCache
 import app.map.HistoryStore
+import app.telrorix.core.model.CancelRequest
 import app.telrorix.core.model.DriverNear
 import app.telrorix.core.model.LatLng
 import app.telrorix.core.model.MeterEvent
@@ -20,12 +21,18 @@ import kotlinx.coroutines.launch
 import sound.NotificationSoundLogger
 
 /**
- * The current order's screen state: the order as last loaded ([orderState]) and the cancel
+ * The current order's screen state (the first commit's name for it is CancelViewModel: PollOrderCoroutine.kt polls
+ * it, CancelSheet cancels through it): the order as last loaded ([orderState]) and the cancel
  * reasons once asked for ([pickupState], null until loaded). Loads keep the old values when the
- * server cannot be reached. While [observe] runs, the socket's order, track, meter and driver.near
+ * server cannot be reached. While [OrderViewModel.observe] runs, the socket's order, track, meter and driver.near
  * frames of this order reach it through [OrderEventCollector].
  */
-class OrderViewModel : androidx.lifecycle.u0_2() {
+open class CancelViewModel() : androidx.lifecycle.u0_2() {
+    /** The view model of order [orderId] before it is loaded (its cancel goes to that order). */
+    constructor(orderId: String) : this() {
+        observedId = orderId
+    }
+
     @JvmField
     val orderState: MutableState<Order?> = mutableStateOf(null)
 
@@ -57,8 +64,9 @@ class OrderViewModel : androidx.lifecycle.u0_2() {
     @JvmField
     val history = cache
 
-    /** The order [observe] follows. */
-    private var observedId: String? = null
+    /** The order [OrderViewModel.observe] follows. */
+    @JvmField
+    protected var observedId: String? = null
 
     /** The order as last loaded, or null. */
     val order: Order? get() = orderState.value
@@ -92,6 +100,17 @@ class OrderViewModel : androidx.lifecycle.u0_2() {
         }
     }
 
+    /** Cancels the order (POST /v1/orders/{id}/cancel) with a reason and its note. */
+    suspend fun cancel(reasonId: String?, comment: String?) {
+        AppContainer.rovoApi().cancel(order?.id ?: observedId ?: return, CancelRequest(reasonId, comment))
+    }
+
+    /** [cancel] under the name its resume frame (CancelViewModelContinuation) re-enters. */
+    suspend fun cancelOrder(reasonId: String?, comment: String?) = cancel(reasonId, comment)
+}
+
+/** The trip page's view model: a [CancelViewModel] that follows its order's socket frames. */
+class OrderViewModel : CancelViewModel() {
     /**
      * Follows order [orderId] until cancelled: loads it, then hands the socket's frames of this order to
      * [OrderEventCollector] (0 order, 1 track, 2 meter, 3 driver.near, each decoded by [EventRouter]) and polls it

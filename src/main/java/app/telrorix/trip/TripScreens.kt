@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import api.ApiException
 import app.cancel.CancelSheet
-import app.cancel.CancelViewModel
 import app.cancel.DeferredInit
 import app.cancel.DisposableObserverEffect
 import app.cancel.DriverNearContent
@@ -102,7 +101,6 @@ object TripScreens {
         val composer = s0.n_2.of(currentComposer)
         val sheetScope = s0.b_2.o(composer)
         val vm = remember(orderId) { OrderViewModel() }
-        val cancelVm = remember(orderId) { CancelViewModel(orderId) }
         var error by remember(orderId) { mutableStateOf<String?>(null) }
         val sheetVisible = remember(orderId) { s0.b_2.w(false) }
         val selectedReason = remember(orderId) { s0.b_2.w(null) }
@@ -159,7 +157,7 @@ object TripScreens {
             if (o.status in CANCELLABLE && sheetVisible.value == true) {
                 val reasons = vm.pickupState.value?.reasons ?: emptyList()
                 val help = pd.a_2 { router.navigate(`Dest$Support`(orderId, null, 4)) }
-                val sheet = CancelSheet(o, help, false, reasons, sheetScope, cancelVm, LocalToastController.current, sheetVisible,
+                val sheet = CancelSheet(o, help, false, reasons, sheetScope, vm, LocalToastController.current, sheetVisible,
                     selectedReason, submitting)
                 o0.b2_2.a(pd.a_2 { sheetVisible.value = false }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, sheet,
                     currentComposer, 0, 0)
