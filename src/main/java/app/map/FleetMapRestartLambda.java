@@ -1,6 +1,9 @@
 package app.map;
 
-/** Repeats a showFleetMap call whose GL-layer path gave way to the vehicle map (the modifier is then the empty one). */
+/**
+ * Repeats a showFleetMap call whose GL-layer path gave way to the vehicle map: the first commit's FleetMapContentLambda
+ * with the empty modifier.
+ */
 public final class FleetMapRestartLambda implements pd.Function2 {
     public final MapViewModel mapView;
     public final HistoryStore fleet;
@@ -25,8 +28,7 @@ public final class FleetMapRestartLambda implements pd.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FleetMapContent.showFleetMap(mapView, fleet, e1.o_2.b, selectedId, selfMarker, zoom, followVehicle, (s0.Composer) composer,
-                s0.b_2.D(changedFlags | 1), defaultFlags);
-        return ad.Unit.a;
+        return new FleetMapContentLambda(mapView, fleet, e1.o_2.b, selectedId, selfMarker, zoom, followVehicle, changedFlags, defaultFlags)
+                .invoke(composer, changed);
     }
 }
