@@ -17,7 +17,7 @@ public final class i_2 {
             n.value = refreshing ? "refreshing" : null;
             n.onClick = onRefresh;
         });
-        UiEmitter.content(content, a0.a0_2.a, composer);
+        UiEmitter.content(content, a0.u_2.INSTANCE, composer);
         UiEmitter.close(composer);
     }
 }

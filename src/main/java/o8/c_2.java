@@ -3,13 +3,13 @@ package o8;
 import android.content.Context;
 
 import app.edgetoedge.u2_2;
-import app.telrorix.customer.R;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend blocks. The intro's start block (three-argument constructor) shows a message through the
- * message host each time the session manager reports that the session could not be renewed.
+ * message host each time the session manager reports that the session could not be renewed (the first commit's
+ * app/live/StartupContinuation enableSessionFlow).
  */
 public final class c_2 extends gd.i_2 implements pd.e_2 {
     public static final int INTRO_START = -1;
@@ -43,14 +43,9 @@ public final class c_2 extends gd.i_2 implements pd.e_2 {
     public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == INTRO_START && label == 0) {
-            u2_2 messageHost = (u2_2) first;
-            Context context = (Context) second;
+            // The first commit's app/live/StartupContinuation enableSessionFlow.
             label = 1;
-            kotlinx.coroutines.flow.Flow events = (kotlinx.coroutines.flow.Flow) n7.d_2.i().refreshState;
-            Object r = events.collect((event, continuation) -> {
-                messageHost.showError(context.getString(R.string.session_expired));
-                return kotlin.Unit.INSTANCE;
-            }, this);
+            Object r = app.live.StartupContinuationKt.enableSessionFlow((Context) second, (u2_2) first, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }

@@ -61,20 +61,4 @@ object AccountActions {
             saving.value = false
         }
     }
-
-    /** Loads the user's support tickets again into [tickets]; [refreshing] shows the pull-to-refresh progress. */
-    @JvmStatic
-    fun refreshTickets(scope: CoroutineScope, refreshing: MutableState<Any?>, tickets: MutableList<Any?>, messages: ToastController?): Job =
-        scope.launch {
-            refreshing.value = true
-            try {
-                val fresh = AppContainer.rovoApi().myTickets()
-                tickets.clear()
-                tickets.addAll(fresh)
-            } catch (e: ApiException) {
-                messages?.showException(e)
-            } finally {
-                refreshing.value = false
-            }
-        }
 }

@@ -37,7 +37,7 @@ public class InboxScreenTest {
         assertTrue(app.screen(), app.waitFor("Support replied", 5_000));
         for (int i = 0; i < 50 && unread() > 0; i++) app.waitFor("inbox_failed", 100);
         assertEquals(0, unread());
-        app.tap("inbox_item"); // DispatchLambda kind 15: a ticket notice opens the help centre
+        app.tap("Support replied"); // DispatchLambda kind 15: a ticket notice opens the help centre
         assertTrue(app.screen(), app.waitFor("How can I pay?", 5_000));
     }
 }
