@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The bell opens the inbox: the notification shows and the server marks it read; a tapped ticket notice opens support. */
+/** The bell opens the inbox: the notification shows and the server marks it read; a pull refreshes it; a tapped ticket notice opens support. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxScreenTest {
     @BeforeClass
@@ -37,6 +37,9 @@ public class InboxScreenTest {
         assertTrue(app.screen(), app.waitFor("Support replied", 5_000));
         for (int i = 0; i < 50 && unread() > 0; i++) app.waitFor("inbox_failed", 100);
         assertEquals(0, unread());
+        AppDriver.server().notify("01011111102", "Order delivered", "Your order arrived", "general", java.util.Map.of());
+        app.tap("pull-to-refresh"); // actions.RefreshAction 5: the first page again (SuspendTask kind 14)
+        assertTrue(app.screen(), app.waitFor("Order delivered", 5_000));
         app.tap("Support replied"); // DispatchLambda kind 15: a ticket notice opens the help centre
         assertTrue(app.screen(), app.waitFor("How can I pay?", 5_000));
     }
