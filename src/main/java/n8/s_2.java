@@ -1,6 +1,6 @@
 package n8;
 
-/** Offsets by size (kind 24: the tab bar's slide; kind 25: the tap gesture's press): the first commit's MiscLambda. */
+/** The first commit's MiscLambda under this name: kind 12 a review tag's label, 24 the tab bar's slide, 25 the tap gesture's press. */
 public final class s_2 implements pd.c_2 {
     public final int kind;
 
