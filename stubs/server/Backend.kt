@@ -703,11 +703,12 @@ class Backend(private val server: RovoServer) {
     private fun stores(r: Req): Map<String, Any?> {
         val from = r.qd("lat")?.let { lat -> r.qd("lng")?.let { lat to it } }
         val q = r.q("q")?.lowercase()
+        val service = r.q("service")?.takeIf { it != "all" } // "all": the stores of every service
         val list = ServerData.stores.filter { st ->
-            (r.q("service") == null || st.service == r.q("service")) && (q == null || st.name.lowercase().contains(q) || st.menu.any { it.name.lowercase().contains(q) }) &&
+            (service == null || st.service == service) && (q == null || st.name.lowercase().contains(q) || st.menu.any { it.name.lowercase().contains(q) }) &&
                 (r.q("category") == null || st.category == r.q("category")) && (r.q("openOnly") != "true" || st.open)
         }.sortedBy { st -> from?.let { ServerData.haversine(it.first, it.second, st.place.lat, st.place.lng) } ?: 0.0 }.map { storeCard(it, from) }
-        val cats = ServerData.stores.filter { r.q("service") == null || it.service == r.q("service") }.map { it.category }.distinct()
+        val cats = ServerData.stores.filter { service == null || it.service == service }.map { it.category }.distinct()
             .map { mapOf("id" to it, "name" to l10n(it.replaceFirstChar { c -> c.uppercase() }), "iconUrl" to null) }
         return mapOf("items" to list, "stores" to list, "categories" to cats, "page" to r.qi("page", 1), "hasMore" to false)
     }

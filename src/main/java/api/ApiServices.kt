@@ -163,7 +163,8 @@ class ApiServices internal constructor() {
         else rovo.placesSearch(query.trim(), LatLng(lat, lng), 30, cat)
     }
 
-    suspend fun search(category: String, lat: Double, lng: Double, query: String) = searchPlaces(category, lat, lng, query, null)
+    /** The marketplace's store search near a point (service "all": the stores of every service), as one page. */
+    suspend fun search(service: String, lat: Double, lng: Double, query: String) = rovo.stores(service, lat, lng, query)
 
     /** Geocoder search around the map's default centre. */
     suspend fun search(text: String, maps: MapsSettings): List<GeoPlace> =

@@ -169,7 +169,7 @@ public abstract class StoreCarts {
     }
 
     /** findStoreDest under the name the add-to-cart action calls it by (each result is the cart dialog's status). */
-    public static cart.CartStatus resolveAvailability(StoreInfo storeInfo) {
+    public static StoreAvailability resolveAvailability(StoreInfo storeInfo) {
         return findStoreDest(storeInfo);
     }
 

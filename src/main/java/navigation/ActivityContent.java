@@ -4,7 +4,8 @@ import app.telrorix.customer.MainActivity;
 
 /**
  * The activity's composable content. Kind 0 is the ComposeView's content block, providing the
- * activity's {@code startState} as {@link app.audio.ComposeRuntime#localKey}; kind 6 is the
+ * activity's {@code startState} as {@link app.audio.ComposeRuntime#localKey} around the first commit's
+ * {@code ProvideScopedState} (the screens' toasts); kind 6 is the
  * restart lambda of {@link MainActivity#SetContent}, re-running it with the original flags.
  */
 public final class ActivityContent implements pd.e_2 {
@@ -29,8 +30,12 @@ public final class ActivityContent implements pd.e_2 {
             int flags = (Integer) changedArg;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                 // The screens see the activity's setup state (the intro's sound loops prepare it).
+                // Every screen under it shares one message handler, whose latest toast shows over them (AppDialogs.kt ProvideScopedState).
                 kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
-                    activity.SetContent(0, s0.n_2.of(c));
+                    app.edgetoedge.AppDialogsKt.ProvideScopedState(new app.edgetoedge.MessageHandler(), (c2, ch2) -> {
+                        activity.SetContent(0, s0.n_2.of(c2));
+                        return kotlin.Unit.INSTANCE;
+                    }, s0.n_2.of(c), 0);
                     return kotlin.Unit.INSTANCE;
                 };
                 s0.b_2.a(app.audio.ComposeRuntime.localKey.a(activity.startState), body, composer, 0);

@@ -25,7 +25,6 @@ class Loadable(initial: LoadState<Any?> = Loading) {
     /** A refresh failure shown while the earlier data stays visible; null after a load without one. */
     val error: MutableState<Throwable?> = mutableStateOf(null)
 
-    /** The state now. */
-    @Suppress("UNCHECKED_CAST")
-    fun current(): LoadState<Any?> = state.value as LoadState<Any?>
+    /** The state now (a loader may hold the marketplace's load states, loadstate.ReadyState and the rest). */
+    fun current(): Any = state.value
 }

@@ -42,6 +42,11 @@ public final class DispatchLambda implements pd.c_2 {
 		this.second = second;
 	}
 
+	/** The new cart count handed on, under the name the add-to-cart action calls it by (kind 2: the combined-cart notice). */
+	public final Object onCartSizeChanged(int size) {
+		return a(size);
+	}
+
 	@Override
 	public final Object a(Object value) {
 		ad.c0_2 unit = ad.c0_2.a;

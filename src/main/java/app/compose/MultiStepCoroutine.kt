@@ -11,9 +11,9 @@ import di.ServiceLocator
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import app.auth.password.ProfileFormState
-import state.LoadFailed
+import app.telrorix.loadstate.FailedState as LoadFailed
 import state.Loadable
-import state.Loaded
+import app.telrorix.loadstate.ReadyState as Loaded
 import state.Loading
 import app.edgetoedge.ToastController
 import app.media.ImageUploader

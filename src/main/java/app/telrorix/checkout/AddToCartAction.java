@@ -9,9 +9,9 @@ import app.telrorix.core.model.Product;
 import app.telrorix.core.model.StoreDetail;
 import app.telrorix.core.model.StoreInfo;
 
-import cart.CartStatus;
-import cart.CombinedOrder;
-import cart.NoConflict;
+import flow.CartStatus;
+import flow.CartStatusCombinable;
+import flow.CartStatusReady;
 import flow.StoreCarts;
 
 import java.util.ArrayList;
@@ -60,15 +60,15 @@ public final class AddToCartAction extends FunctionReferenceImpl implements Func
         CartStatus cartStatus = StoreCarts.resolveAvailability(store);
         // On the ready path the add runs directly, and the repository gets no cart-size call. Only
         // the combinable path below reports it.
-        if (cartStatus.equals(NoConflict.INSTANCE)) {
+        if (cartStatus.equals(CartStatusReady.INSTANCE)) {
             cartUpdateAction.invoke();
-        } else if (cartStatus.equals(CombinedOrder.INSTANCE)) {
+        } else if (cartStatus.equals(CartStatusCombinable.INSTANCE)) {
             Context c = storeSearchHolder.context;
             Intrinsics.checkNotNullParameter(c, "c");
             // Skip the combined-cart notice once the user has already seen it
             if (c.getSharedPreferences("rovo.cart", 0).getBoolean("combinedNotice", false)) {
                 cartUpdateAction.invoke();
-                storeSearchHolder.repository.a(StoreCarts.carts.size());
+                storeSearchHolder.repository.onCartSizeChanged(StoreCarts.carts.size());
             } else {
                 valueHolder.setValue(new StoreDetails(store, cartStatus, cartUpdateAction));
             }

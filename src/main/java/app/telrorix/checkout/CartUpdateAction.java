@@ -83,7 +83,7 @@ public final class CartUpdateAction implements Function0 {
             int intValue = intStateHolder.h();
             String str = (String) state.getValue();
             Intrinsics.checkNotNullParameter(storeInfo, "store");
-            StoreAvailability availability = StoreCarts.findStoreDest(storeInfo);
+            StoreAvailability availability = StoreCarts.resolveAvailability(storeInfo);
             // If the store is neither available nor closed, every store's cart is cleared before
             // the line is added.
             if (!(availability instanceof AvailableStore) && !(availability instanceof ClosedStore)) {
@@ -91,7 +91,7 @@ public final class CartUpdateAction implements Function0 {
             }
             // The cart is looked up by store id. A missing cart is created and appended, so later
             // calls with the same id reuse it.
-            storeCart = StoreCarts.findCart(storeInfo.id);
+            storeCart = StoreCarts.findStoreCart(storeInfo.id);
             if (storeCart == null) {
                storeCart = new StoreCart(storeInfo);
                StoreCarts.carts.add(storeCart);

@@ -22,7 +22,7 @@ import o0.o3_2;
 import o0.q3_2;
 import screens.ScreenIds;
 import serialization.JsonProvider;
-import app.telrorix.search.StoreSearchEffect;
+import app.compose.MultiStepCoroutine;
 import shared.ScreenLambdas;
 import shared.Strings;
 import app.telrorix.loadstate.LoadingState;
@@ -383,7 +383,7 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
             // A new coroutine object is built only on first composition or after the location
             // changes. Otherwise the stored one is reused.
             if (locationChanged || cachedEffect == empty) {
-                cachedEffect = new StoreSearchEffect(currentLocation, null, searchQuery, s0.b_2.w(null), tab);
+                cachedEffect = new MultiStepCoroutine(currentLocation, searchQuery, tab, null);
                 composer.i0(cachedEffect);
             }
             s0.b_2.h(queryValue, version, currentLocation, (pd.e_2) cachedEffect, composer);
@@ -442,6 +442,7 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
     /** The marketplace's store list and search results show the same loading rows. */
     public static final a1.f_2 storeLoadingItem = deliveryIcon;
     public static final a1.f_2 searchLoadingItem = deliveryIcon;
+
 
     /** A distance in kilometres as text ("5 km", "2.5 km"; Arabic gets its own unit). */
     public static final String formatDistance(double km) {

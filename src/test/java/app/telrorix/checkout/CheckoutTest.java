@@ -54,13 +54,13 @@ public class CheckoutTest {
     }
 
     @Test
-    public void aRefusedOrderKeepsTheCartForAnotherTry() throws Exception {
+    public void aRefusedOrderShowsWhyAndKeepsTheCartForAnotherTry() throws Exception {
         AppDriver app = checkout("01011111604");
         server.StoreEntry store = server.ServerData.INSTANCE.getStores().get(0);
         store.setOpen(false); // the store closes while the customer reviews the order: the server refuses it
         try {
             app.tap("Checkout confirm");
-            app.waitFor("zzz", 3_000);
+            assertTrue(app.screen(), app.waitFor(store.getName() + " is closed", 5_000)); // the server's refusal, as a toast
         } finally {
             store.setOpen(true);
         }

@@ -32,6 +32,10 @@ public class MarketplaceHomeTest {
         assertTrue(app.screen(), app.find("Combined order") != null);
         app.type("Search stores and products", "Pizza");
         assertTrue(app.screen(), app.waitFor("Results", 3_000));
+        // The search (MultiStepCoroutine block 4) runs 300 ms after the typing stops: until then the list is unfiltered.
+        for (int i = 0; i < 50 && app.find("Korba Market — Heliopolis") != null; i++) {
+            app.waitFor("zzz", 100);
+        }
         assertTrue(app.screen(), app.waitFor("Zamalek Pizza — Zamalek", 3_000));
         assertNull(app.screen(), app.find("Korba Market — Heliopolis"));
     }
