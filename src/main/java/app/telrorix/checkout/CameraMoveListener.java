@@ -3,9 +3,9 @@ package app.telrorix.checkout;
 import app.edgetoedge.ToastController;
 
 /**
- * The promo field's trailing button (kind 0): Apply checks the typed code with the server (POST /v1/promos/validate,
- * on the carts' subtotal) and keeps the result, showing the server's refusal as an error toast; once a code is applied
- * the button removes it.
+ * The promo field's trailing button (kind 0): Apply checks the typed code with the server (the first commit's
+ * androidx.lifecycle.SuspendTask kind 2: POST /v1/promos/validate on the carts' subtotal) and keeps the result, showing
+ * the server's refusal as an error toast; once a code is applied the button removes it.
  */
 public final class CameraMoveListener implements pd.e_2 {
     private final be.y_2 scope;
@@ -48,11 +48,8 @@ public final class CameraMoveListener implements pd.e_2 {
         return ad.c0_2.a;
     }
 
+    /** Launches the first commit's promo check (androidx.lifecycle.SuspendTask kind 2), as checkout/DispatchAction does. */
     private void apply() {
-        String code = ((String) codeState.getValue()).trim();
-        if (code.isEmpty()) {
-            return;
-        }
-        CheckoutPromo.applyPromo(scope, code, resultState, toast);
+        coroutines.Coroutines.launch(scope, null, null, new androidx.lifecycle.SuspendTask(toast, codeState, resultState, null, 2), 3);
     }
 }

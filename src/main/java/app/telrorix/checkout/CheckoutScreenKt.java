@@ -443,6 +443,11 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
     public static final a1.f_2 storeLoadingItem = deliveryIcon;
     public static final a1.f_2 searchLoadingItem = deliveryIcon;
 
+    /** The store list's headers and empty rows (PlacesScreenContent 6-9): "Near you", "Results", no stores, no results. */
+    public static final a1.f_2 nearHeader = new a1.f_2(-1137350106, new app.compose.PlacesScreenContent(6), false);
+    public static final a1.f_2 resultsHeader = new a1.f_2(-1137350107, new app.compose.PlacesScreenContent(7), false);
+    public static final a1.f_2 noStoresItem = new a1.f_2(-1137350108, new app.compose.PlacesScreenContent(8), false);
+    public static final a1.f_2 noSearchResultsItem = new a1.f_2(-1137350109, new app.compose.PlacesScreenContent(9), false);
 
     /** A distance in kilometres as text ("5 km", "2.5 km"; Arabic gets its own unit). */
     public static final String formatDistance(double km) {

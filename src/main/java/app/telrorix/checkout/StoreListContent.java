@@ -119,9 +119,9 @@ public final class StoreListContent implements pd.c_2 {
                     if (errandItem != null) {
                         c0.j.k(lazyListScope, "errand", new a1.f_2(1646253714, new SectionContent(sectionHost, errandItem, appRouter), true), 2);
                     }
-                    c0.j.k(lazyListScope, "near", new a1.f_2(-1137350106, new app.compose.PlacesScreenContent(6), false), 2);
+                    c0.j.k(lazyListScope, "near", CheckoutScreenKt.nearHeader, 2);
                 } else {
-                    c0.j.k(lazyListScope, "results", new a1.f_2(-1137350107, new app.compose.PlacesScreenContent(7), false), 2);
+                    c0.j.k(lazyListScope, "results", CheckoutScreenKt.resultsHeader, 2);
                 }
                 UiState pageState = (UiState) resultState.getValue();
                 // A c_2 state shows 3 placeholders, b_2 shows the error item, and d_2 shows
@@ -138,7 +138,7 @@ public final class StoreListContent implements pd.c_2 {
                     List stores = ((StoresPage) ((ReadyState) pageState).value).items;
                     // An empty page shows a single no-stores item instead of rows.
                     if (stores.isEmpty()) {
-                        c0.j.k(lazyListScope, null, new a1.f_2(-1137350108, new app.compose.PlacesScreenContent(8), false), 3);
+                        c0.j.k(lazyListScope, null, CheckoutScreenKt.noStoresItem, 3);
                     } else {
                         lazyListScope.l(stores.size(), new a0.e2_2(7, new app.compose.LambdaDispatch(13), stores), new app.compose.ListItemGetter(stores, 2), new a1.f_2(-632812321, new StoreCardsContent(stores, appRouter, 0), true));
                     }
@@ -171,7 +171,7 @@ public final class StoreListContent implements pd.c_2 {
                     }
                     List foundStores = ((StoresPage) ((ReadyState) searchPageState).value).items;
                     if (foundStores.isEmpty()) {
-                        c0.j.k(searchListScope, null, new a1.f_2(-1137350109, new app.compose.PlacesScreenContent(9), false), 3);
+                        c0.j.k(searchListScope, null, CheckoutScreenKt.noSearchResultsItem, 3);
                     } else {
                         // Rows, keys and clicks all use sortedStores, so each index points to the
                         // same store.

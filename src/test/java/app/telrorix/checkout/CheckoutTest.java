@@ -54,6 +54,17 @@ public class CheckoutTest {
     }
 
     @Test
+    public void aPromoCodeIsCheckedWithTheServer() throws Exception {
+        AppDriver app = checkout("01011111605");
+        app.type("Promo code", "NOPE");
+        app.tap("Apply");
+        assertTrue(app.screen(), app.waitFor("this code does not exist", 5_000)); // the server's refusal, as a toast
+        app.type("Promo code", "SAVE10");
+        app.tap("Apply");
+        assertTrue(app.screen(), app.waitFor("\u2715", 5_000)); // applied: the button now removes the code
+    }
+
+    @Test
     public void aRefusedOrderShowsWhyAndKeepsTheCartForAnotherTry() throws Exception {
         AppDriver app = checkout("01011111604");
         server.StoreEntry store = server.ServerData.INSTANCE.getStores().get(0);
