@@ -157,7 +157,7 @@ abstract class CheckoutScreenKt17 {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRecomposeLambda(i, 0, settings, modifier);
+            scope.d = new SectionLambda(i, 0, settings, modifier);
         }
     }
 

@@ -511,7 +511,7 @@ abstract class CheckoutScreenKt4 extends CheckoutScreenKt5 {
         if (scope != null) {
             // The block keeps the caller's changed, not dirty, together with the same list and
             // callback.
-            scope.d = new GridRestartBlock(changed, 3, services, onServiceClick);
+            scope.d = new SectionLambda(changed, 3, services, onServiceClick);
         }
     }
 }

@@ -443,6 +443,11 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
     public static final a1.f_2 storeLoadingItem = deliveryIcon;
     public static final a1.f_2 searchLoadingItem = deliveryIcon;
 
+    /** The four-argument store card (StoreCardsContent's rows, SectionLambda 4) is StoreCard. */
+    public static final void StoreCardItem(app.telrorix.core.model.StoreCard card, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        StoreCard(card, onClick, composer, changed);
+    }
+
     /** The store list's headers and empty rows (PlacesScreenContent 6-9): "Near you", "Results", no stores, no results. */
     public static final a1.f_2 nearHeader = new a1.f_2(-1137350106, new app.compose.PlacesScreenContent(6), false);
     public static final a1.f_2 resultsHeader = new a1.f_2(-1137350107, new app.compose.PlacesScreenContent(7), false);

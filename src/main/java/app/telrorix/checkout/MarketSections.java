@@ -7,7 +7,13 @@ public abstract class MarketSections extends CheckoutScreenKt {
 
     /** The grid of market sections (CheckoutScreenKt's serviceGrid); a tap hands the section to onSectionTap. */
     public static void serviceGrid(java.util.List sections, kotlin.jvm.functions.Function1 onSectionTap, runtime.Composer composer, int changed) {
-        pd.c_2 onTap = onSectionTap::invoke;
+        // A pd.Function1, as serviceGrid's restart block (SectionLambda 3) casts it.
+        pd.Function1 onTap = new pd.Function1() {
+            @Override
+            public Object a(Object section) {
+                return onSectionTap.invoke(section);
+            }
+        };
         serviceGrid(sections, onTap, s0.n_2.of(composer), changed);
     }
 

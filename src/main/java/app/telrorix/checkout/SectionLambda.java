@@ -95,7 +95,7 @@ public final class SectionLambda implements Function2 {
          case 4:
             StoreCard storeCard = (StoreCard) this.first;
             Function0 clickAction = (Function0) this.second;
-            CheckoutScreenKt.StoreCard(storeCard, clickAction, composer, s0.b_2.D(1));
+            CheckoutScreenKt.StoreCardItem(storeCard, clickAction, composer, s0.b_2.D(1));
             return Unit.INSTANCE;
 
          case 5:
