@@ -22,7 +22,7 @@ import app.map.MapCameraController;
 import app.cancel.OrderViewModel;
 import app.cancel.PollOrderCoroutine;
 import app.auth.password.ProfileFormState;
-import results.ResultsViewModel;
+import app.telrorix.checkout.StoreSearchHolder;
 import app.telrorix.checkout.StoreDetails;
 import flow.AppRouter;
 import flow.IdleSignal;
@@ -135,7 +135,7 @@ public final class ActionRunner implements pd.Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultsViewModel vm = (ResultsViewModel) first;
+                StoreSearchHolder vm = (StoreSearchHolder) first;
                 StoreDetails ctx = (StoreDetails) second;
                 // The query and every store cart are cleared before the navigation callback runs,
                 // so that callback already sees them empty.

@@ -12,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A filled cart: the checkout takes a saved address chip, prices the bill and places the order (the trip opens). */
+/**
+ * A filled cart: the checkout takes a saved address chip, prices the bill and places the order (the trip opens); a promo
+ * code and a refused order come back with the server's answer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     @BeforeClass

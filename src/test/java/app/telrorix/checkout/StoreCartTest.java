@@ -76,4 +76,40 @@ public class StoreCartTest {
         app.tap("Got it");
         assertEquals(2, flow.StoreCarts.carts.size());
     }
+
+    /** A closed store's product asks first (findStoreDest's StoreClosed): keeping the cart adds nothing, a new cart replaces it. */
+    @Test
+    public void aClosedStoresProductAsksBeforeReplacingTheCart() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111505");
+        app.tap("طعام");
+        assertTrue(app.screen(), app.waitFor("Koshary Abou Tarek — Downtown", 5_000));
+        app.tap("Koshary Abou Tarek — Downtown");
+        assertTrue(app.screen(), app.waitFor("Koshary, small", 5_000));
+        app.tap("Koshary, small");
+        app.tap("Add to cart – ٣٥.٠٠ EGP");
+        assertTrue(app.screen(), app.waitFor("١×  ", 3_000));
+        app.back();
+        server.StoreEntry pizza = server.ServerData.INSTANCE.getStores().stream().filter(st -> st.getName().equals("Zamalek Pizza")).findFirst().get();
+        pizza.setOpen(false);
+        try {
+            assertTrue(app.screen(), app.waitFor("Zamalek Pizza — Zamalek", 5_000));
+            app.tap("Zamalek Pizza — Zamalek");
+            assertTrue(app.screen(), app.waitFor("Margherita", 5_000));
+            app.tap("Margherita");
+            assertTrue(app.screen(), app.waitFor("Add to cart – ١٢٠.٠٠ EGP", 3_000));
+            app.tap("Add to cart – ١٢٠.٠٠ EGP");
+            assertTrue(app.screen(), app.waitFor("Zamalek Pizza is closed", 3_000));
+            app.tap("Keep cart");
+            assertEquals(1, flow.StoreCarts.carts.size());
+            assertEquals("st-koshary", ((flow.StoreCart) flow.StoreCarts.carts.get(0)).getStore().id);
+            app.tap("Margherita");
+            app.tap("Add to cart – ١٢٠.٠٠ EGP");
+            assertTrue(app.screen(), app.waitFor("Start new cart", 3_000));
+            app.tap("Start new cart");
+            assertEquals(1, flow.StoreCarts.carts.size());
+            assertEquals("st-pizza", ((flow.StoreCart) flow.StoreCarts.carts.get(0)).getStore().id);
+        } finally {
+            pizza.setOpen(true);
+        }
+    }
 }
