@@ -22,7 +22,7 @@ import o0.o3_2;
 import o0.q3_2;
 import screens.ScreenIds;
 import serialization.JsonProvider;
-import app.telrorix.search.StoreSearchEffect;
+import app.compose.MultiStepCoroutine;
 import shared.ScreenLambdas;
 import shared.Strings;
 import app.telrorix.loadstate.LoadingState;
@@ -383,7 +383,7 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
             // A new coroutine object is built only on first composition or after the location
             // changes. Otherwise the stored one is reused.
             if (locationChanged || cachedEffect == empty) {
-                cachedEffect = new StoreSearchEffect(currentLocation, null, searchQuery, s0.b_2.w(null), tab);
+                cachedEffect = new MultiStepCoroutine(currentLocation, searchQuery, tab, null);
                 composer.i0(cachedEffect);
             }
             s0.b_2.h(queryValue, version, currentLocation, (pd.e_2) cachedEffect, composer);
@@ -442,6 +442,17 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
     /** The marketplace's store list and search results show the same loading rows. */
     public static final a1.f_2 storeLoadingItem = deliveryIcon;
     public static final a1.f_2 searchLoadingItem = deliveryIcon;
+
+    /** The four-argument store card (StoreCardsContent's rows, SectionLambda 4) is StoreCard. */
+    public static final void StoreCardItem(app.telrorix.core.model.StoreCard card, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        StoreCard(card, onClick, composer, changed);
+    }
+
+    /** The store list's headers and empty rows (PlacesScreenContent 6-9): "Near you", "Results", no stores, no results. */
+    public static final a1.f_2 nearHeader = new a1.f_2(-1137350106, new app.compose.PlacesScreenContent(6), false);
+    public static final a1.f_2 resultsHeader = new a1.f_2(-1137350107, new app.compose.PlacesScreenContent(7), false);
+    public static final a1.f_2 noStoresItem = new a1.f_2(-1137350108, new app.compose.PlacesScreenContent(8), false);
+    public static final a1.f_2 noSearchResultsItem = new a1.f_2(-1137350109, new app.compose.PlacesScreenContent(9), false);
 
     /** A distance in kilometres as text ("5 km", "2.5 km"; Arabic gets its own unit). */
     public static final String formatDistance(double km) {

@@ -12,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A filled cart: the checkout takes a saved address chip, prices the bill and places the order (the trip opens). */
+/**
+ * A filled cart: the checkout takes a saved address chip, prices the bill and places the order (the trip opens); a promo
+ * code and a refused order come back with the server's answer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     @BeforeClass
@@ -54,13 +57,24 @@ public class CheckoutTest {
     }
 
     @Test
-    public void aRefusedOrderKeepsTheCartForAnotherTry() throws Exception {
+    public void aPromoCodeIsCheckedWithTheServer() throws Exception {
+        AppDriver app = checkout("01011111605");
+        app.type("Promo code", "NOPE");
+        app.tap("Apply");
+        assertTrue(app.screen(), app.waitFor("this code does not exist", 5_000)); // the server's refusal, as a toast
+        app.type("Promo code", "SAVE10");
+        app.tap("Apply");
+        assertTrue(app.screen(), app.waitFor("\u2715", 5_000)); // applied: the button now removes the code
+    }
+
+    @Test
+    public void aRefusedOrderShowsWhyAndKeepsTheCartForAnotherTry() throws Exception {
         AppDriver app = checkout("01011111604");
         server.StoreEntry store = server.ServerData.INSTANCE.getStores().get(0);
         store.setOpen(false); // the store closes while the customer reviews the order: the server refuses it
         try {
             app.tap("Checkout confirm");
-            app.waitFor("zzz", 3_000);
+            assertTrue(app.screen(), app.waitFor(store.getName() + " is closed", 5_000)); // the server's refusal, as a toast
         } finally {
             store.setOpen(true);
         }
