@@ -145,7 +145,7 @@ object ServerData {
             "taglineInterval" to 4,
         ),
         "support" to jobj(
-            "primaryLink" to "https://wa.me/201001234567", "secondaryLink" to "mailto:help@rovo.example", "hours" to "24/7",
+            "hours" to "24/7",
             "policePhone" to "122", "ambulancePhone" to "123", "voiceNotesEnabled" to true, "voiceMessagesEnabled" to true,
             "voiceNoteLimit" to 60, "topics" to listOf("trip", "payment", "account", "other"),
             "categories" to listOf("Trip", "Payment", "Account", "Other"), "maxVoiceSeconds" to 60, "contacts" to emptyList<Any>(),

@@ -3,7 +3,7 @@ package actions;
 import android.content.Context;
 import app.telrorix.core.model.SupportSettings;
 
-/** The emergency buttons: opens the dialler with the police (kind 0) or the ambulance (kind 1) number. */
+/** The emergency buttons (police kind 0, ambulance kind 1): the first commit's support/OpenSupportLinkAction under the name ScreenContentRenderer builds. */
 public final class DialAction implements pd.Function0 {
     public final Context context;
     public final SupportSettings settings;
@@ -17,7 +17,6 @@ public final class DialAction implements pd.Function0 {
 
     @Override
     public Object invoke() {
-        common.CallIntents.dial(context, kind == 0 ? settings.policePhone : settings.ambulancePhone);
-        return kotlin.Unit.INSTANCE;
+        return new app.telrorix.support.OpenSupportLinkAction(context, settings, kind).b();
     }
 }

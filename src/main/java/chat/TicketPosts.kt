@@ -7,20 +7,11 @@ import app.edgetoedge.ToastController
 import app.telrorix.core.model.NewMessage
 import kotlinx.coroutines.CoroutineScope
 
-/** Shows or hides a ticket reply's upload progress. */
-fun setUploading(uploading: MutableState<Boolean>, value: Boolean) {
-    uploading.value = value
-}
+/** Shows or hides a ticket reply's upload progress: the first commit's AppDispatchers.kt setBoolState. */
+fun setUploading(uploading: MutableState<Boolean>, value: Boolean) = app.telrorix.support.setBoolState(uploading, value)
 
-/**
- * Posts [message] to the ticket [ticketId] (ChatActions.sendMessage): [sending] shows the progress, the sent
- * message joins [items] and [input] is cleared; a refusal shows on [toast].
- */
-@Suppress("UNCHECKED_CAST")
+/** Posts [message] to the ticket [ticketId]: the first commit's AppDispatchers.kt sendNewMessage (as ChatActions.sendMessage). */
 fun postMessage(
     scope: CoroutineScope, sending: MutableState<*>, ticketId: String, items: Any?, toast: ToastController?,
     status: MutableState<*>, input: MutableState<*>, message: NewMessage,
-) {
-    ChatActions.sendMessage(scope, sending as MutableState<Any?>, ticketId, items, toast,
-        status as MutableState<Any?>, input as MutableState<Any?>, message)
-}
+) = ChatActions.sendMessage(scope, sending, ticketId, items, toast, status, input, message)

@@ -2,12 +2,12 @@ package app.loadstate;
 
 import android.content.Context;
 
-/** Opens a link outside the app (a support contact link): loadstate.LoadStateHelper.show under the name OpenSupportLinkAction calls. */
+/** Dials an emergency number (the help centre's police and ambulance buttons): common.CallIntents.dial under the name OpenSupportLinkAction calls. */
 public final class LinkOpener {
     private LinkOpener() {
     }
 
     public static void open(Context context, String url) {
-        loadstate.LoadStateHelper.show(context, url);
+        common.CallIntents.dial(context, url);
     }
 }

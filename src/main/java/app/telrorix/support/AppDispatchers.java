@@ -5,9 +5,10 @@ public final class AppDispatchers {
     private AppDispatchers() {
     }
 
-    /** Sets a flag state (a busy or visible flag). */
+    /** Sets a flag state (a busy or visible flag): AppDispatchers.kt's setBoolState. */
+    @SuppressWarnings("unchecked")
     public static void i(s0.u0_2 state, boolean value) {
-        state.setValue(value);
+        AppDispatchersKt.setBoolState(state, value);
     }
 
     /** The help centre (Dest.Support): a ticket's thread, a new ticket about an order, or the home page. */

@@ -11,6 +11,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
@@ -23,6 +24,7 @@ import app.auth.password.SupportScreenContent
 import app.cancel.DisposableObserverEffect
 import app.media.PickerLaunchers
 import app.media.VoiceClip
+import app.telrorix.checkout.SuspendTask
 import app.telrorix.core.model.Faq
 import app.telrorix.core.model.GeneralSettings
 import app.telrorix.core.model.NewMessage
@@ -31,11 +33,8 @@ import app.telrorix.core.model.SupportSettings
 import app.telrorix.core.model.Ticket
 import app.telrorix.core.model.TicketMessage
 import app.telrorix.core.model.TicketThread
-import app.telrorix.core.model.VoiceNote
-import app.telrorix.customer.R
 import di.AppGraph
-import java.io.File
-import kotlinx.coroutines.CancellationException
+import tasks.uploadTicketAttachment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -85,30 +84,10 @@ suspend fun pollTickets(refresh: MutableIntState) {
 
 suspend fun loadTicketThread(ticketId: String): TicketThread = AppGraph.api().getTicketThread(ticketId)
 
-/** Copies a picked image into the cache folder and uploads it; gives its URL. */
-private suspend fun uploadImage(context: Context, uri: Uri): String {
-    val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
-    val file = File(context.cacheDir, "upload-" + System.nanoTime())
-    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-    return AppGraph.api().uploadFile(file, "support", mime).url
-}
-
-/** Uploads a recorded clip; gives the voice note to attach. */
-private suspend fun uploadVoice(clip: VoiceClip): VoiceNote =
-    VoiceNote(AppGraph.api().uploadFile(clip.file, "voice", "audio/mp4").url, clip.seconds)
-
-/** Uploads the picked images of a new ticket, adding their URLs to [images]. */
+/** Uploads the picked images of a new ticket, adding their URLs to [images]: the first commit's uploadTicketAttachment, one image after another. */
 suspend fun uploadImages(context: Context, toast: ToastHost, uris: List<Uri>, images: SnapshotStateList<String>, uploading: MutableState<Boolean>) {
     uploading.value = true
-    try {
-        for (uri in uris) images.add(uploadImage(context, uri))
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        toast.show(e.message ?: context.getString(R.string.upload_failed))
-    } finally {
-        uploading.value = false
-    }
+    for (uri in uris) uploadTicketAttachment(images, context, uri, toast, uploading)
 }
 
 /** Marks the ticket as on show while the screen is resumed, so a push about it is not posted: the first commit's DisposableObserverEffect kind 1. */
@@ -146,45 +125,28 @@ fun scrollToLatest(messages: SnapshotStateList<TicketMessage>, listState: LazyLi
     if (last >= 0) listState.d.b.i(last)
 }
 
-/** Uploads picked images and sends them as one message on the ticket (with the draft as its text). */
+/**
+ * Uploads picked images (the first commit's uploadTicketAttachment) and sends them as one message on the ticket, with the
+ * draft as its text (checkout/SuspendTask.kt's sendTicketMessage).
+ */
 suspend fun sendTicketImages(
     context: Context, toast: ToastHost, ticketId: String, uris: List<Uri>, messages: SnapshotStateList<TicketMessage>,
     status: MutableState<String>, draft: MutableState<String>, sending: MutableState<Boolean>
 ) {
     sending.value = true
-    try {
-        val urls = uris.map { uploadImage(context, it) }
-        val sent = AppGraph.api().postTicketMessage(ticketId, NewMessage(draft.value.trim(), urls, null))
-        if (messages.none { it.id == sent.id }) messages.add(sent)
-        draft.value = ""
-        status.value = "open"
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        toast.show(e.message ?: context.getString(R.string.upload_failed))
-    } finally {
-        sending.value = false
-    }
+    val urls = mutableStateListOf<String>()
+    for (uri in uris) uploadTicketAttachment(urls, context, uri, toast, sending)
+    if (urls.isEmpty()) return
+    sending.value = true
+    SuspendTask().sendTicketMessage(ticketId, NewMessage(draft.value.trim(), urls, null), messages, toast, status, draft, sending)
 }
 
-/** Sends a message on the ticket; on success the draft and the clip are cleared. */
+/** Sends a message on the ticket (AppDispatchers.kt's sendNewMessage): checkout/SuspendTask.kt's sendTicketMessage, whose states are the status and the draft. */
+@Suppress("UNCHECKED_CAST")
 suspend fun postTicketMessage(
     ticketId: String, message: NewMessage, messages: SnapshotStateList<TicketMessage>, toast: ToastHost,
-    draft: MutableState<String>, voiceClip: MutableState<VoiceClip?>, sending: MutableState<Boolean>
-) {
-    try {
-        val sent = AppGraph.api().postTicketMessage(ticketId, message)
-        if (messages.none { it.id == sent.id }) messages.add(sent)
-        draft.value = ""
-        voiceClip.value = null
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        toast.show(e.message ?: "")
-    } finally {
-        sending.value = false
-    }
-}
+    status: MutableState<*>, draft: MutableState<*>, sending: MutableState<Boolean>
+) = SuspendTask().sendTicketMessage(ticketId, message, messages, toast, status as MutableState<String>, draft as MutableState<String>, sending)
 
 /** The help centre's home (contact links, a new ticket, my tickets, FAQs): the first commit's SupportScreenContent variant 2. */
 @Composable

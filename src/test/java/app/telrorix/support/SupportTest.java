@@ -78,6 +78,8 @@ public class SupportTest {
         app.tap("Call");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        app.tap("Ambulance " + AmountFormatter.formatPhone("123")); // the emergency card dials the ambulance's number
+        assertEquals("tel:123", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().toString());
     }
 
     @Test

@@ -8,9 +8,6 @@ class SupportSettings(
     @JvmField val hours: String = "",
     @JvmField val policePhone: String = "",
     @JvmField val ambulancePhone: String = "",
-    /** The two contact links (a chat link, a mail link) OpenSupportLinkAction opens. */
-    @JvmField val primaryLink: String = "",
-    @JvmField val secondaryLink: String = "",
     /** The topics a new ticket is filed under. */
     @JvmField val categories: List<String> = emptyList(),
     @JvmField val maxVoiceSeconds: Int = 60,
@@ -22,6 +19,9 @@ class SupportSettings(
 ) {
     /** The ticket topics, under the name the topic chips read. */
     @kotlinx.serialization.Transient @JvmField val topics: List<String> = categories
+    /** The police and ambulance numbers, under the names OpenSupportLinkAction (the emergency buttons) reads. */
+    @kotlinx.serialization.Transient @JvmField val primaryLink: String = policePhone
+    @kotlinx.serialization.Transient @JvmField val secondaryLink: String = ambulancePhone
     /** Whether voice notes can be sent, under the name the ticket thread's reply bar reads. */
     @kotlinx.serialization.Transient @JvmField val voiceMessagesEnabled: Boolean = voiceNotesEnabled
 }
