@@ -47,3 +47,6 @@ object LocalAppColors {
     val current: AppThemeColors
         @Composable @ReadOnlyComposable get() = AppThemeColors(ColorPalettes.localColors.current as AppColors)
 }
+
+/** LocalAppColors under the name the help centre's screens read it by. */
+typealias LocalThemeColors = LocalAppColors

@@ -79,10 +79,10 @@ import kotlinx.serialization.json.JsonObject
 import loading.rememberLoad
 import media.RemoteImage
 import media.rememberImagePicker
-import api.JsonHolder as ApiJson
+import net.ApiJson
 import app.media.VoiceClip
 import theme.LightScheme
-import theme.LocalAppColors as LocalThemeColors
+import theme.LocalThemeColors
 import tour.FeatureTour
 import tour.Tour
 import tour.TourStep
@@ -554,7 +554,7 @@ fun TicketRow(ticket: Ticket, onClick: () -> Unit) {
 fun TicketDetailScreen(ticketId: String, onBack: () -> Unit) {
     val context = LocalContext.current
     val settings = remember { cachedSection("support", SupportSettings.serializer()) }
-    val refresh = remember { s0.z0_2(0) }
+    val refresh = remember { mutableIntStateOf(0) }
     val thread = rememberLoad(ticketId, refresh.intValue) { loadTicketThread(ticketId) }
     val toast = LocalToastHost.current
     val scope = rememberCoroutineScope()
@@ -567,7 +567,7 @@ fun TicketDetailScreen(ticketId: String, onBack: () -> Unit) {
     val typingName = remember { mutableStateOf<String?>(null) }
     val draft = remember { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
-    val composerVersion = remember { s0.z0_2(0) }
+    val composerVersion = remember { mutableIntStateOf(0) }
     // Zero means no typing signal has been sent yet.
     val lastTypingSentAt = remember { mutableStateOf(0L) }
     val recorder = rememberVoiceRecorder(settings.maxVoiceSeconds)

@@ -227,8 +227,8 @@ fun TicketThreadBody(
     scope: CoroutineScope,
     ticketId: String,
     toast: ToastHost,
-    rating: s0.z0_2,
-    closed: s0.z0_2,
+    rating: MutableIntState,
+    closed: MutableIntState,
     recorder: VoiceRecorder,
     imagePicker: PickerLaunchers,
     settings: SupportSettings,
@@ -239,7 +239,7 @@ fun TicketThreadBody(
     val javaScope = remember(scope) { scope as? be.y_2 ?: object : be.y_2 { override val coroutineContext = scope.coroutineContext } }
     TicketDetailContent(
         thread.holder, c1.v_2(messages), listState, lastMine, seen, StateRef(typingName), StateRef(status), javaScope, ticketId, toast,
-        rating, closed, recorder, imagePicker, settings, StateRef(sending), StateRef(draft), StateRef(lastTypingSentAt)
+        remember(rating) { IntStateRef(rating) }, remember(closed) { IntStateRef(closed) }, recorder, imagePicker, settings, StateRef(sending), StateRef(draft), StateRef(lastTypingSentAt)
     ).d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
