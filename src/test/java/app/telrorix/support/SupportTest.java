@@ -129,6 +129,16 @@ public class SupportTest {
         assertTrue(app.screen(), app.waitFor("By 20 minutes", 5_000));
         String id = myTickets().get(0).id;
         assertEquals(id, RecentIdCache.accessToken);
+        app.tap("ic_image"); // a photo as a reply: uploaded, then sent as a message of the thread
+        File photo = File.createTempFile("seat", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        d.k_2.pending.deliver(List.of(Uri.fromFile(photo)));
+        List<TicketMessage> sent = List.of();
+        for (long end = System.currentTimeMillis() + 5_000; sent.size() < 3 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sent = ((TicketThread) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().ticketThread(id, c))).messages;
+        }
+        assertEquals(1, sent.get(sent.size() - 1).attachments.size());
         AppDriver.server().agentReply(id, "Sorry, we refunded the fare", server.Backend.AGENT_PHONE);
         assertTrue(app.screen(), app.waitFor("Sorry, we refunded the fare", 5_000));
         AppDriver.server().resolveTicket(id);
