@@ -31,6 +31,11 @@ public final class HeaderContent {
         AppDispatchersKt.setBoolState(state, value);
     }
 
+    /** The help centre's argument-less suspend call SuspendingTicketCall resumes: AppDispatchers.kt's loadRecentOrders (a new ticket's orders). */
+    public static Object ticketCall(kotlin.coroutines.Continuation continuation) {
+        return AppDispatchersKt.loadRecentOrders(continuation);
+    }
+
     /**
      * The composable SettingsActionHandler kind 0 restarts: a name and a message with a dismiss. No file holds it and
      * nothing constructs that kind; it shows them as the message dialog does.
