@@ -3,18 +3,17 @@ package a8
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import api.ApiException
+import androidx.compose.runtime.mutableStateListOf
 import app.chat.ui.startSuspend
 import app.edgetoedge.ToastController
 import app.telrorix.core.model.NewMessage
 import chat.postMessage
-import container.AppContainer
 import kotlinx.coroutines.CoroutineScope
-import java.io.File
+import tasks.uploadTicketAttachment
 
 /**
- * A picked photo sent as a ticket reply (StoreListContent's Uri callback): the image is copied to a cache file and
- * uploaded, then posted as the reply's attachment; [busy] is cleared whatever the outcome.
+ * A picked photo sent as a ticket reply (StoreListContent's Uri callback): uploaded by the first commit's
+ * uploadTicketAttachment (which clears [busy]), then posted as the reply's attachment.
  */
 class v0_2(
     private val context: Context, private val uri: Uri, private val toast: ToastController, private val busy: MutableState<Any?>,
@@ -23,19 +22,10 @@ class v0_2(
 ) : pd.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? = startSuspend(p2) { send() }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun send() {
-        val file = File.createTempFile("photo", ".jpg", context.cacheDir)
-        try {
-            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-            val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
-            val up = AppContainer.api().uploadFile(file, "photo", mime)
-            busy.value = false
-            postMessage(scope, busy, ticketId, items, toast, status, input, NewMessage(attachments = listOf(up.url)))
-        } catch (e: ApiException) {
-            busy.value = false
-            toast.showError(e)
-        } finally {
-            file.delete()
-        }
+        val urls = mutableStateListOf<String>()
+        uploadTicketAttachment(urls, context, uri, toast, busy as MutableState<Boolean>)
+        if (urls.isNotEmpty()) postMessage(scope, busy, ticketId, items, toast, status, input, NewMessage(attachments = urls.toList()))
     }
 }

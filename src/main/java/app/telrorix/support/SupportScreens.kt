@@ -11,7 +11,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
@@ -126,19 +125,16 @@ fun scrollToLatest(messages: SnapshotStateList<TicketMessage>, listState: LazyLi
 }
 
 /**
- * Uploads picked images (the first commit's uploadTicketAttachment) and sends them as one message on the ticket, with the
- * draft as its text (checkout/SuspendTask.kt's sendTicketMessage).
+ * Sends picked images on the ticket, each as a message: the first commit's StoreListContent (its picked-image kind raises
+ * [sending] and launches a8.v0_2, which uploads the image and posts it).
  */
 suspend fun sendTicketImages(
     context: Context, toast: ToastHost, ticketId: String, uris: List<Uri>, messages: SnapshotStateList<TicketMessage>,
     status: MutableState<String>, draft: MutableState<String>, sending: MutableState<Boolean>
-) {
-    sending.value = true
-    val urls = mutableStateListOf<String>()
-    for (uri in uris) uploadTicketAttachment(urls, context, uri, toast, sending)
-    if (urls.isEmpty()) return
-    sending.value = true
-    SuspendTask().sendTicketMessage(ticketId, NewMessage(draft.value.trim(), urls, null), messages, toast, status, draft, sending)
+) = coroutineScope {
+    val pick = app.telrorix.checkout.StoreListContent(object : be.y_2, CoroutineScope by this {}, StateRef(sending), context, toast, ticketId,
+        c1.v_2(messages), StateRef(status), StateRef(draft))
+    for (uri in uris) pick.a(uri)
 }
 
 /** Sends a message on the ticket (AppDispatchers.kt's sendNewMessage): checkout/SuspendTask.kt's sendTicketMessage, whose states are the status and the draft. */
