@@ -185,7 +185,7 @@ fun NewTicketForm(
 
 /**
  * The new ticket's send button: the first commit's ReplySendContent (its click files the ticket through
- * ActionContinuation.kt's uploadAndSubmitTicket and opens its thread); a refusal it shows goes to [toast].
+ * ActionContinuation.kt's uploadAndSubmitTicket and opens its thread); a refusal shows on [toast], the screen's message host.
  */
 @Composable
 fun NewTicketSubmitBar(
@@ -201,11 +201,9 @@ fun NewTicketSubmitBar(
     selectedOrder: MutableState<String?>,
     aboutOrder: MutableState<Boolean>
 ) {
-    val messages = androidx.compose.runtime.remember { app.edgetoedge.MessageHandler() }
-    (messages.toastState.value as app.edgetoedge.ToastMessage?)?.let { androidx.compose.runtime.LaunchedEffect(it) { toast.show(it.text) } }
     val launcher = scope as? be.y_2 ?: object : be.y_2 { override val coroutineContext = scope.coroutineContext }
     ReplySendContent(
-        launcher, pd.c_2 { onCreated(it as String) }, messages, canSubmit, StateRef(submitting), c1.v_2(images),
+        launcher, pd.c_2 { onCreated(it as String) }, toast, canSubmit, StateRef(submitting), c1.v_2(images),
         StateRef(voiceClip), StateRef(category), StateRef(body), StateRef(selectedOrder), StateRef(aboutOrder)
     ).d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
