@@ -23,6 +23,7 @@ import app.auth.password.SupportScreenContent
 import app.cancel.DisposableObserverEffect
 import app.media.PickerLaunchers
 import app.media.VoiceClip
+import app.telrorix.checkout.SuspendTask
 import app.telrorix.core.model.Faq
 import app.telrorix.core.model.GeneralSettings
 import app.telrorix.core.model.NewMessage
@@ -31,11 +32,8 @@ import app.telrorix.core.model.SupportSettings
 import app.telrorix.core.model.Ticket
 import app.telrorix.core.model.TicketMessage
 import app.telrorix.core.model.TicketThread
-import app.telrorix.core.model.VoiceNote
-import app.telrorix.customer.R
 import di.AppGraph
-import java.io.File
-import kotlinx.coroutines.CancellationException
+import tasks.uploadTicketAttachment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -85,30 +83,10 @@ suspend fun pollTickets(refresh: MutableIntState) {
 
 suspend fun loadTicketThread(ticketId: String): TicketThread = AppGraph.api().getTicketThread(ticketId)
 
-/** Copies a picked image into the cache folder and uploads it; gives its URL. */
-private suspend fun uploadImage(context: Context, uri: Uri): String {
-    val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
-    val file = File(context.cacheDir, "upload-" + System.nanoTime())
-    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-    return AppGraph.api().uploadFile(file, "support", mime).url
-}
-
-/** Uploads a recorded clip; gives the voice note to attach. */
-private suspend fun uploadVoice(clip: VoiceClip): VoiceNote =
-    VoiceNote(AppGraph.api().uploadFile(clip.file, "voice", "audio/mp4").url, clip.seconds)
-
-/** Uploads the picked images of a new ticket, adding their URLs to [images]. */
+/** Uploads the picked images of a new ticket, adding their URLs to [images]: the first commit's uploadTicketAttachment, one image after another. */
 suspend fun uploadImages(context: Context, toast: ToastHost, uris: List<Uri>, images: SnapshotStateList<String>, uploading: MutableState<Boolean>) {
     uploading.value = true
-    try {
-        for (uri in uris) images.add(uploadImage(context, uri))
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        toast.show(e.message ?: context.getString(R.string.upload_failed))
-    } finally {
-        uploading.value = false
-    }
+    for (uri in uris) uploadTicketAttachment(images, context, uri, toast, uploading)
 }
 
 /** Marks the ticket as on show while the screen is resumed, so a push about it is not posted: the first commit's DisposableObserverEffect kind 1. */
@@ -146,45 +124,25 @@ fun scrollToLatest(messages: SnapshotStateList<TicketMessage>, listState: LazyLi
     if (last >= 0) listState.d.b.i(last)
 }
 
-/** Uploads picked images and sends them as one message on the ticket (with the draft as its text). */
+/**
+ * Sends picked images on the ticket, each as a message: the first commit's StoreListContent (its picked-image kind raises
+ * [sending] and launches a8.v0_2, which uploads the image and posts it).
+ */
 suspend fun sendTicketImages(
     context: Context, toast: ToastHost, ticketId: String, uris: List<Uri>, messages: SnapshotStateList<TicketMessage>,
     status: MutableState<String>, draft: MutableState<String>, sending: MutableState<Boolean>
-) {
-    sending.value = true
-    try {
-        val urls = uris.map { uploadImage(context, it) }
-        val sent = AppGraph.api().postTicketMessage(ticketId, NewMessage(draft.value.trim(), urls, null))
-        if (messages.none { it.id == sent.id }) messages.add(sent)
-        draft.value = ""
-        status.value = "open"
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        toast.show(e.message ?: context.getString(R.string.upload_failed))
-    } finally {
-        sending.value = false
-    }
+) = coroutineScope {
+    val pick = app.telrorix.checkout.StoreListContent(object : be.y_2, CoroutineScope by this {}, StateRef(sending), context, toast, ticketId,
+        c1.v_2(messages), StateRef(status), StateRef(draft))
+    for (uri in uris) pick.a(uri)
 }
 
-/** Sends a message on the ticket; on success the draft and the clip are cleared. */
+/** Sends a message on the ticket (AppDispatchers.kt's sendNewMessage): checkout/SuspendTask.kt's sendTicketMessage, whose states are the status and the draft. */
+@Suppress("UNCHECKED_CAST")
 suspend fun postTicketMessage(
     ticketId: String, message: NewMessage, messages: SnapshotStateList<TicketMessage>, toast: ToastHost,
-    draft: MutableState<String>, voiceClip: MutableState<VoiceClip?>, sending: MutableState<Boolean>
-) {
-    try {
-        val sent = AppGraph.api().postTicketMessage(ticketId, message)
-        if (messages.none { it.id == sent.id }) messages.add(sent)
-        draft.value = ""
-        voiceClip.value = null
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        toast.show(e.message ?: "")
-    } finally {
-        sending.value = false
-    }
-}
+    status: MutableState<*>, draft: MutableState<*>, sending: MutableState<Boolean>
+) = SuspendTask().sendTicketMessage(ticketId, message, messages, toast, status as MutableState<String>, draft as MutableState<String>, sending)
 
 /** The help centre's home (contact links, a new ticket, my tickets, FAQs): the first commit's SupportScreenContent variant 2. */
 @Composable
@@ -227,7 +185,7 @@ fun NewTicketForm(
 
 /**
  * The new ticket's send button: the first commit's ReplySendContent (its click files the ticket through
- * ActionContinuation.kt's uploadAndSubmitTicket and opens its thread); a refusal it shows goes to [toast].
+ * ActionContinuation.kt's uploadAndSubmitTicket and opens its thread); a refusal shows on [toast], the screen's message host.
  */
 @Composable
 fun NewTicketSubmitBar(
@@ -243,11 +201,9 @@ fun NewTicketSubmitBar(
     selectedOrder: MutableState<String?>,
     aboutOrder: MutableState<Boolean>
 ) {
-    val messages = androidx.compose.runtime.remember { app.edgetoedge.MessageHandler() }
-    (messages.toastState.value as app.edgetoedge.ToastMessage?)?.let { androidx.compose.runtime.LaunchedEffect(it) { toast.show(it.text) } }
     val launcher = scope as? be.y_2 ?: object : be.y_2 { override val coroutineContext = scope.coroutineContext }
     ReplySendContent(
-        launcher, pd.c_2 { onCreated(it as String) }, messages, canSubmit, StateRef(submitting), c1.v_2(images),
+        launcher, pd.c_2 { onCreated(it as String) }, toast, canSubmit, StateRef(submitting), c1.v_2(images),
         StateRef(voiceClip), StateRef(category), StateRef(body), StateRef(selectedOrder), StateRef(aboutOrder)
     ).d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
@@ -265,8 +221,8 @@ fun TicketThreadBody(
     scope: CoroutineScope,
     ticketId: String,
     toast: ToastHost,
-    rating: s0.z0_2,
-    closed: s0.z0_2,
+    rating: MutableIntState,
+    closed: MutableIntState,
     recorder: VoiceRecorder,
     imagePicker: PickerLaunchers,
     settings: SupportSettings,
@@ -277,7 +233,7 @@ fun TicketThreadBody(
     val javaScope = remember(scope) { scope as? be.y_2 ?: object : be.y_2 { override val coroutineContext = scope.coroutineContext } }
     TicketDetailContent(
         thread.holder, c1.v_2(messages), listState, lastMine, seen, StateRef(typingName), StateRef(status), javaScope, ticketId, toast,
-        rating, closed, recorder, imagePicker, settings, StateRef(sending), StateRef(draft), StateRef(lastTypingSentAt)
+        remember(rating) { IntStateRef(rating) }, remember(closed) { IntStateRef(closed) }, recorder, imagePicker, settings, StateRef(sending), StateRef(draft), StateRef(lastTypingSentAt)
     ).d(a0.a0_2.a, s0.n_2.of(currentComposer), 0)
 }
 
