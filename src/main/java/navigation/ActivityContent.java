@@ -33,7 +33,13 @@ public final class ActivityContent implements pd.e_2 {
                 // Every screen under it shares one message handler, whose latest toast shows over them (AppDialogs.kt ProvideScopedState).
                 kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
                     app.edgetoedge.AppDialogsKt.ProvideScopedState(new app.edgetoedge.MessageHandler(), (c2, ch2) -> {
-                        activity.SetContent(0, s0.n_2.of(c2));
+                        // The screens that read the host as h8.c0_2.a_3 (the intro's session message, chat) get the same one.
+                        Object host = s0.n_2.of(c2).l(app.edgetoedge.AppDialogsKt.getDialogLocal());
+                        kotlin.jvm.functions.Function2<Object, Object, Object> screens = (c3, ch3) -> {
+                            activity.SetContent(0, s0.n_2.of(c3));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        s0.b_2.a(h8.c0_2.a_3.a(host), screens, s0.n_2.of(c2), 0);
                         return kotlin.Unit.INSTANCE;
                     }, s0.n_2.of(c), 0);
                     return kotlin.Unit.INSTANCE;

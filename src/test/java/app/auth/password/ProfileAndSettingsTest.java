@@ -75,4 +75,16 @@ public class ProfileAndSettingsTest {
         assertNull(container.AppContainer.getSessionManager().accessToken);
         app.controller.pause().stop().destroy();
     }
+
+    /** A refresh token the server refuses ends the session: the onboarding shows, with the session message over it. */
+    @Test
+    public void aRefusedRefreshSignsOutWithTheSessionMessage() throws Exception {
+        AppDriver app = account("01011111405");
+        app.session2.SessionManager manager = container.AppContainer.getSessionManager();
+        manager.saveTokens(new app.telrorix.core.model.TokenPair(manager.accessToken, "revoked", 0));
+        app.tap("nav.ordersdest");
+        assertTrue(app.screen(), app.waitFor("Your session has expired. Please sign in again.", 10_000));
+        assertTrue(app.screen(), app.waitFor("auth_phone", 10_000));
+        app.controller.pause().stop().destroy();
+    }
 }
