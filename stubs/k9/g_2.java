@@ -30,14 +30,9 @@ public final class g_2 {
         af.m_2.a(0, modifier, new app.media.BarChart(1.0F, color, levels), composer);
     }
 
-    /**
-     * VoiceNotePlayer(url, seconds, mine, modifier, levels): the note's play/pause toggle and its length, playing
-     * through the app's note player (voice.VoiceNotePlayer); the level bars are drawing only, so not shown here.
-     */
+    /** VoiceNotePlayer(url, seconds, mine, modifier, levels) with its defaults mask: the Kotlin voice.VoiceNotePlayer. */
     public static void k(String url, int seconds, boolean mine, e1.r_2 modifier, List levels, s0.n_2 composer, int changed, int mask) {
-        androidx.compose.ui.UiEmitter.open(composer, "Box", modifier);
-        voice.VoiceKt.VoiceNotePlayer(url, seconds, mine, composer, 0);
-        androidx.compose.ui.UiEmitter.close(composer);
+        voice.VoiceKt.VoiceNotePlayer(url, seconds, mine, androidx.compose.ui.ModifierKt.asModifier(modifier), levels, composer, changed, mask);
     }
 
     /** lastIndex(List). */

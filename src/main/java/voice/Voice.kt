@@ -2,6 +2,7 @@ package voice
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,9 +15,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import app.edgetoedge.DigitInputHandler
 import app.media.AudioPlayer
+import app.media.BarChart
 import app.media.MediaPlayer
 import app.media.PlaybackState
 import app.media.ComposerState
@@ -31,11 +35,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * A voice note: a play/pause toggle and its length. A tap downloads the note into the cache (CoroutineTask's body 1)
- * and plays it through the row's app.media.MediaPlayer; the label follows AudioPlayer's state.
+ * A voice note: a play/pause toggle and its length, then its level bars (the first commit's BarChart, the played part
+ * in full colour). A tap on the toggle downloads the note into the cache (CoroutineTask's body 1) and plays it through
+ * the row's app.media.MediaPlayer; the label follows AudioPlayer's state. A tap on the bars seeks the playing note to
+ * the tapped fraction (DigitInputHandler's seek). The Java callers reach it as k9.g_2.k.
  */
 @Composable
-fun VoiceNotePlayer(url: String, durationSeconds: Int, mine: Boolean) {
+fun VoiceNotePlayer(url: String, durationSeconds: Int, mine: Boolean, modifier: Modifier = Modifier, levels: List<Float> = emptyList()) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val player = remember(url) { MediaPlayer() }
@@ -43,15 +49,22 @@ fun VoiceNotePlayer(url: String, durationSeconds: Int, mine: Boolean) {
     DisposableEffect(player) { SwitchLambda(15, player).invoke(this) as DisposableEffectResult }
     val state by AudioPlayer.stateFlow.collectAsState()
     val playing = (state as PlaybackState).let { it.url == url && it.playing }
-    Row(Modifier.testTag("voice.note").clickable {
-        scope.launch {
-            val file = withContext(Dispatchers.IO) {
-                CoroutineTask(context, url, null, 1).f(ge.d_2(coroutineContext), null) as File?
+    val progress = (state as PlaybackState).let { if (it.url == url) it.position / (durationSeconds * 1000f) else 0f }
+    Column(modifier) {
+        Row(Modifier.testTag("voice.note").clickable {
+            scope.launch {
+                val file = withContext(Dispatchers.IO) {
+                    CoroutineTask(context, url, null, 1).f(ge.d_2(coroutineContext), null) as File?
+                }
+                player.toggle(url, file)
             }
-            player.toggle(url, file)
+        }) {
+            Text((if (playing) "\u275A\u275A " else "\u25B6 ") + format.Formats.formatDuration(durationSeconds))
         }
-    }) {
-        Text((if (playing) "\u275A\u275A " else "\u25B6 ") + format.Formats.formatDuration(durationSeconds))
+        val bars = x1.a0_2.a(Modifier.testTag("voice.bars"), url, PointerInputEventHandler { pointerScope, continuation ->
+            w.h2_2.d(pointerScope, DigitInputHandler(url, pointerScope, durationSeconds * 1000), continuation)
+        })
+        af.m_2.a(0, bars, BarChart(progress, 0L, levels), currentComposer)
     }
 }
 

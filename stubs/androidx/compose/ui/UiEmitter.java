@@ -23,6 +23,7 @@ public final class UiEmitter {
         set(c, n -> {
             n.kind = kind;
             n.onClick = null;
+            n.pointerInput = null;
             n.testTag = null;
             n.contentDescription = null;
             n.setModifier(m);

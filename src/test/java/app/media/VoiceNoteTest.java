@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Media: a voice note recorded in a ticket's thread is uploaded, sent and shown with its player; a tap plays it
- * through the app's note player, a second tap pauses it.
+ * through the app's note player, a tap on its bars seeks it, a second tap on the toggle pauses it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteTest {
@@ -79,6 +79,11 @@ public class VoiceNoteTest {
         assertTrue(app.screen(), app.waitFor("\u275A\u275A 0:03", 5_000));
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(AudioPlayer.player).getState());
         assertEquals(note.url, ((PlaybackState) AudioPlayer.stateFlow.getValue()).url);
+        // A tap at half the width of its bars seeks the playing note to half its length.
+        app.view().tapAt(app.find("voice.bars"), 150F, 10F, 300, 40);
+        assertEquals(1_500, ((PlaybackState) AudioPlayer.stateFlow.getValue()).position);
+        app.idle();
+        assertEquals(1_500, AudioPlayer.player.getCurrentPosition());
         app.tap("\u275A\u275A 0:03");
         assertTrue(app.screen(), app.waitFor("\u25B6 0:03", 5_000));
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(AudioPlayer.player).getState());

@@ -18,6 +18,8 @@ public final class UiNode {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** A Canvas node's onDraw (DrawScope receiver), which the host runs after each frame. */
     public kotlin.jvm.functions.Function1<Object, ?> onDraw;
+    /** A pointerInput modifier's gesture body, which ComposeView.tapAt runs with one tap. */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInput;
     public boolean enabled = true;
     public Object modifier;
     /** The Android View an "AndroidView" node hosts (the map), else null. */

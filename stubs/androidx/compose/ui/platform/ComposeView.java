@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView: a real Android View hosting a real Composition and Recomposer on
 // the main looper. The composition builds a UiNode tree (Canvas nodes' onDraw runs after each frame, drawing nothing); tests and the start command
-// read and use it: dump(), findByText/Tag/Description, click, type. Recomposition runs in main-looper
+// read and use it: dump(), findByText/Tag/Description, click, type, tapAt. Recomposition runs in main-looper
 // tasks, so under Robolectric's paused looper it happens when the test idles the main looper.
 package androidx.compose.ui.platform;
 
@@ -170,6 +170,21 @@ public class ComposeView extends FrameLayout {
         if (target == null) throw new IllegalStateException("Not clickable: " + describe(node));
         if (!target.enabled) throw new IllegalStateException("Disabled: " + describe(target));
         target.onClick.invoke();
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    /**
+     * Taps at (x, y) inside the node (or its nearest ancestor with a pointerInput), whose size (in whole pixels) the caller
+     * gives, as nothing is laid out: the gesture body runs with that size and the tap (it finishes at once, so no continuation).
+     */
+    public void tapAt(UiNode node, float x, float y, int width, int height) {
+        UiNode target = node;
+        while (target != null && target.pointerInput == null) target = target.parent;
+        if (target == null) throw new IllegalStateException("No pointer input: " + describe(node));
+        x1.f0_2 scope = new x1.f0_2();
+        scope.E = ((long) width << 32) | (height & 0xffffffffL);
+        scope.tap = new k1.b_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+        target.pointerInput.invoke(scope, null);
         Snapshot.Companion.sendApplyNotifications();
     }
 
