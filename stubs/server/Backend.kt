@@ -301,7 +301,7 @@ class Backend(private val server: RovoServer) {
             "birthYear" to p["birthYear"], "birthDate" to p["birthDate"], "avatar" to p["avatarUrl"], "avatarUrl" to p["avatarUrl"],
             "photoUrl" to p["avatarUrl"], "language" to (p["language"] ?: "ar"), "hasPassword" to (a.password != null),
             "referralCode" to "R${a.id.filter { it.isDigit() }}", "inviteCode" to "R${a.id.filter { it.isDigit() }}", "verified" to true,
-            "createdAt" to a.createdAt, "consentAcceptedAt" to p["consentAcceptedAt"], "legalVersion" to p["legalVersion"], "homeAddress" to (p["homeAddress"] ?: savedAddress(a, "home")), "workAddress" to (p["workAddress"] ?: savedAddress(a, "work")),
+            "createdAt" to a.createdAt, "consentAcceptedAt" to p["consentAcceptedAt"], "legalVersion" to p["legalVersion"], "homeAddress" to (p["homeAddress"] ?: savedAddress(a, "home") ?: ""), "workAddress" to (p["workAddress"] ?: savedAddress(a, "work") ?: ""),
             "customerInfo" to mapOf("orderCount" to orders.values.count { it.customerId == a.id && it.status == "completed" },
                 "amount" to orders.values.filter { it.customerId == a.id && it.status == "completed" }.sumOf { it.fare },
                 "points" to a.points, "walletBalance" to a.balance))

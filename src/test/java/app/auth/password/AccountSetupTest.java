@@ -33,12 +33,10 @@ public class AccountSetupTest {
         container.AppContainer.getSessionManager().clearSession();
     }
 
-    /** A new user who saved a home place signs in; the app starts on the profile setup. */
+    /** A new user, with no place saved, signs in; the app starts on the profile setup. */
     private static AppDriver newUser(String phone) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AccountRepository.requestOtp(phone, "login", null, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AuthService.INSTANCE.verifyOtp(phone, AppDriver.server().lastOtp(phone), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().addSavedPlace(
-                new app.telrorix.core.model.SavedPlaceInput("Home", "Home", "12 Nile St", 30.05, 31.23, "home"), c));
         AppDriver app = new AppDriver();
         assertTrue(app.screen(), app.waitFor("Welcome", 5_000));
         return app;
