@@ -51,7 +51,7 @@ public class CheckoutTest {
     @Test
     public void placingTheCartOrdersIt() throws Exception {
         AppDriver app = checkout("01011111603");
-        app.tap("Checkout confirm");
+        app.tap("Place order");
         assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
         assertNotNull(AppDriver.server().lastOrderId("01011111603"));
     }
@@ -73,7 +73,7 @@ public class CheckoutTest {
         server.StoreEntry store = server.ServerData.INSTANCE.getStores().get(0);
         store.setOpen(false); // the store closes while the customer reviews the order: the server refuses it
         try {
-            app.tap("Checkout confirm");
+            app.tap("Place order");
             assertTrue(app.screen(), app.waitFor(store.getName() + " is closed", 5_000)); // the server's refusal, as a toast
         } finally {
             store.setOpen(true);
@@ -81,6 +81,6 @@ public class CheckoutTest {
         assertNull(app.find("trip_screen"));
         assertNull(AppDriver.server().lastOrderId("01011111604"));
         assertEquals(2, flow.StoreCarts.getItemCount());
-        assertTrue(app.screen(), app.find("Checkout confirm").enabled);
+        assertTrue(app.screen(), app.find("Place order").enabled);
     }
 }

@@ -53,7 +53,7 @@ public class CombinedOrderTest {
         app.tap("Home");
         // Items 175 + delivery from both stores + one extra store's fee + service fee, as the server quotes it.
         assertTrue(app.screen(), app.waitFor("٢١٤.٠٧ EGP", 5_000));
-        app.tap("Checkout confirm");
+        app.tap("Place order");
         assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
         String id = AppDriver.server().lastOrderId("01011119002");
         assertEquals(21407L, AppDriver.server().getBackend().getOrders().get(id).getFare());

@@ -33,7 +33,7 @@ public class HomeScreenTest {
         assertTrue(app.screen(), app.waitFor("Sara Adel", 5_000));
         assertNotNull(app.screen(), app.find("نقل"));
         app.tap("صيدلية");
-        assertTrue(app.screen(), app.waitFor("Stores search", 5_000));
+        assertTrue(app.screen(), app.waitFor("Search for a store", 5_000));
         app.back();
         app.tap("ic_bell");
         assertTrue(app.screen(), app.waitFor("inbox_screen", 5_000));

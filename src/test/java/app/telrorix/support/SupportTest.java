@@ -108,7 +108,7 @@ public class SupportTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         List<UiNode> bar = app.find("0:02").parent.children;
         app.view().click(bar.get(bar.size() - 1));
-        app.tap("Ticket send");
+        app.tap("Send ticket");
         assertTrue(app.screen(), app.waitFor("The driver took a longer road", 5_000));
         assertNotNull(app.screen(), app.find("Write a reply"));
         Ticket t = myTickets().get(0);
