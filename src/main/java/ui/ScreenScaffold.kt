@@ -2,7 +2,6 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -15,13 +14,11 @@ import app.telrorix.customer.R
 /** Short messages shown over the screen (a toast; the latest stays until the next): the app's message host under the help centre's name. */
 typealias ToastHost = app.edgetoedge.MessageHandler
 
-private val appToasts = ToastHost()
-
-/** The screens' toast host. */
-val LocalToastHost = staticCompositionLocalOf { appToasts }
+/** The screens' toast host: the message host the enclosing screen provides (app.edgetoedge.dialogLocal), whose toast it shows. */
+val LocalToastHost = app.edgetoedge.dialogLocal
 
 /**
- * A screen with a top bar (back, title, subtitle, actions), its content, a bottom bar and the toast line: the kit's
+ * A screen with a top bar (back, title, subtitle, actions), its content and a bottom bar: the kit's
  * screen (ButtonKt.ConfirmDialog), its slots taking any scope.
  */
 @Composable
@@ -35,10 +32,7 @@ fun ScreenScaffold(
 ) {
     val top: @Composable Any?.() -> Unit = { actions() }
     val body: @Composable Any?.() -> Unit = { content() }
-    val bottom: @Composable Any?.() -> Unit = {
-        bottomBar()
-        (LocalToastHost.current.toastState.value as app.edgetoedge.ToastMessage?)?.let { ButtonKt.ToneText(it.text, null, Modifier.testTag("toast"), false, currentComposer, 0, 0) }
-    }
+    val bottom: @Composable Any?.() -> Unit = { bottomBar() }
     ButtonKt.ConfirmDialog(title, onBack, null, subtitle, false, top, bottom, body, currentComposer, 0, 0)
 }
 
