@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -13,6 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import ui.MiscLambda
 import app.edgetoedge.LocalToastController
 import app.edgetoedge.ToastController
+import app.compose.ActionJob
 import app.telrorix.checkout.AnimatedSectionContent
 
 /** The signed-out start: the sign-in steps of one AuthViewModel, kept by the activity. */
@@ -32,13 +32,9 @@ object OnboardingScreens {
             (owner?.viewModelStore?.a?.getOrPut(AuthViewModel::class.java.name) { factory.invoke(CreationExtras()) as AuthViewModel }
                 ?: factory.invoke(CreationExtras())) as AuthViewModel
         }
-        // A sign-in that finished before (then signed out) starts over at the phone step.
-        LaunchedEffect(viewModel) {
-            if (viewModel.authResult.value != null) {
-                viewModel.authResult.value = null
-                viewModel.reset()
-            }
-        }
+        // A sign-in that finished before (then signed out) starts over: the first commit's ActionJob kind 6 (the code
+        // steps go back to the phone step, a password step stays).
+        s0.b_2.g(viewModel, ActionJob(viewModel, null, 6), s0.n_2.of(currentComposer))
         // The steps are the first commit's AnimatedSectionContent auth variant: the screen by the step's ordinal, each
         // with a MessageForwarder to the screen's toast as its onError.
         val toast = LocalToastController.current as ToastController
