@@ -5,10 +5,10 @@ package node;
 public final class ComposeUiNode {
     private ComposeUiNode() {}
 
-    /** The companion object (callers only touch it). */
-    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
-
     public static final ComposeNodeFactory constructor = new ComposeNodeFactory(d2.j.b);
     public static final NodeUpdater setModifier = new NodeUpdater(d2.j.d), setLocals = new NodeUpdater(d2.j.e),
             setMeasurePolicy = new NodeUpdater(d2.j.f), setCompositeKeyHash = new NodeUpdater(d2.j.g);
+
+    /** The companion object (callers only touch it); set after the setters, which the companion reads as it starts. */
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
 }

@@ -26,6 +26,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.compose.DispatchLambda
+import app.compose.ScreenLambda
 import app.edgetoedge.DigitInputHandler
 import app.telrorix.core.model.OtpSent
 import app.telrorix.customer.R
@@ -57,16 +59,21 @@ fun PhoneStepBody(viewModel: AuthViewModel, branding: AuthBranding, onOpenConten
         Text(branding.title)
         Text(branding.subtitle)
         Text(stringResource(R.string.auth_phone_label))
-        BasicTextField(
-            value = phone,
-            onValueChange = {
-                viewModel.phone.value = it
-                viewModel.setError(null)
-            },
-            modifier = Modifier.testTag("auth_phone"),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-            singleLine = true,
-        )
+        // The first commit's phone field: the dial code (ScreenLambda 12) and the number, whose change (DispatchLambda 11)
+        // marks a full number as tried, so an invalid one is named at once.
+        Row {
+            ScreenLambda(12).invoke(s0.n_2.of(currentComposer), 0)
+            BasicTextField(
+                value = phone,
+                onValueChange = {
+                    DispatchLambda(11, viewModel, attemptedState).a(it)
+                    viewModel.setError(null)
+                },
+                modifier = Modifier.testTag("auth_phone"),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+                singleLine = true,
+            )
+        }
         if (branding.allowReferral) {
             Text(stringResource(R.string.auth_referral_label))
             BasicTextField(
@@ -149,7 +156,7 @@ fun OtpStepBody(viewModel: AuthViewModel, branding: AuthBranding, onSignedIn: (A
         BasicTextField(
             value = viewModel.code.value as String,
             // A complete code is checked at once.
-            onValueChange = { DigitInputHandler(length, pd.c_2 { ViewModelTextAction(viewModel, 2).invoke(it) }, pd.c_2 { viewModel.resendOtp(onSignedIn) }).a(it) },
+            onValueChange = { DigitInputHandler(length, pd.c_2 { ViewModelTextAction(viewModel, 2).invoke(it) }, DispatchLambda(12, viewModel, pd.c_2 { onSignedIn(it) })).a(it) },
             modifier = Modifier.testTag("auth_code"),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,

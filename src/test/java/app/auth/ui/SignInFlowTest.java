@@ -58,6 +58,15 @@ public class SignInFlowTest {
         assertTrue(app.screen(), waitSignedIn(app));
     }
 
+    /** A full number that is no mobile number is named as soon as it is typed, before Continue (DispatchLambda 11). */
+    @Test
+    public void aFullInvalidNumberIsNamedAtOnce() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.screen(), app.waitFor("auth_phone", 10_000));
+        app.type("auth_phone", "09012345678");
+        assertTrue(app.screen(), app.waitFor("auth_phone_invalid", 5_000));
+    }
+
     @Test
     public void aPasswordSignsIn() {
         AppDriver app = new AppDriver();
