@@ -97,21 +97,29 @@ public final class ButtonKt {
                                   Object p17, Object p18, Object p19, boolean p20, Object p21, Object p22, Object p23,
                                   Composer composer, int changed, int changed1, int changed2, int mask) {
         UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label != null ? label : placeholder, true);
-        composer.startReplaceGroup(error == null ? 0 : 1);
-        if (error != null) UiEmitter.leaf(composer, "Text", null, n -> n.text = error);
-        composer.endReplaceGroup();
+        FieldCaption(error, supporting, composer);
     }
 
-    /** A password field: value, change callback, label and error line. */
+    /** A field's error-or-hint line: the first commit's caption (SectionContent kind 4: the error wins, in the error colour), while either is set. */
+    static void FieldCaption(String error, String hint, Composer composer) {
+        androidx.compose.animation.b_2.d(error != null || hint != null, null, null, null, null,
+                new app.telrorix.checkout.SectionContent(error, hint, s0.n_2.of(composer).l(app.ui.theme.ColorPalettes.localColors), 4), composer, 0, 0);
+    }
+
+    /** A password field: value, change callback, label, the show/hide toggle (the first commit's ComposeLambda 3) and error line. */
     public static void SecureSearchField(String value, pd.c_2 onValueChange, ui.Modifier modifier, String label, String error,
                                          boolean singleLine, int imeAction, Object onDone, Composer composer, int changed,
                                          int defaults) {
         s0.n_2 c = s0.n_2.of(composer);
         c.Z(1150413637);
         UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label, true);
-        composer.startReplaceGroup(error == null ? 0 : 1);
-        if (error != null) UiEmitter.leaf(composer, "Text", null, n -> n.text = error);
-        composer.endReplaceGroup();
+        Object visible = c.M();
+        if (visible == s0.k_2.a) {
+            visible = s0.b_2.w(Boolean.FALSE);
+            c.i0(visible);
+        }
+        new app.telrorix.checkout.ComposeLambda(3, visible).f(c, 0);
+        FieldCaption(error, null, composer);
         s0.l1_2 scope = c.u();
         if (scope != null) {
             scope.d = new ChipLambda(value, onValueChange, (e1.r_2) modifier, label, error, singleLine, imeAction, fn0(onDone), changed, defaults);
@@ -158,6 +166,7 @@ public final class ButtonKt {
                                  Object interactionSource, Object textStyle, Composer composer, int changed, int changed1,
                                  int changed2, int defaults) {
         UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label, !readOnly);
+        FieldCaption(error instanceof String ? (String) error : null, supportingText instanceof String ? (String) supportingText : null, composer);
     }
 
     /** A search field: query, change callback and placeholder as its label. */
@@ -348,11 +357,7 @@ public final class ButtonKt {
         if (trailing != null) {
             ((kotlin.jvm.functions.Function2) trailing).invoke(s0.n_2.of(composer), 0);
         }
-        composer.startReplaceGroup(supportingText == null ? 0 : 1);
-        if (supportingText != null) {
-            UiEmitter.leaf(composer, "Text", null, n -> n.text = supportingText);
-        }
-        composer.endReplaceGroup();
+        FieldCaption(isError ? supportingText : null, isError ? null : supportingText, composer);
         s0.l1_2 scope = c.u();
         if (scope != null) {
             scope.d = new NoticeContentLambda(value, (pd.c_2) onValueChange, (e1.r_2) modifier, (String) placeholder, label, leadingIcon instanceof Integer ? (Integer) leadingIcon : null,
@@ -370,7 +375,7 @@ public final class ButtonKt {
                                          Object interactionSource, boolean enabled, Object shape, Object colors, Object suffix,
                                          Composer composer, int changed, int changed1, int changed2, int defaults) {
         OutlinedTextField(value, onValueChange, modifier, label, placeholder, (Object) (leadingIcon != null ? leadingIcon : 0), trailing, null,
-                errorText != null ? errorText : supportingText, readOnly, keyboard, imeAction, singleLine, isError, maxLines, minLines,
+                errorText != null ? errorText : supportingText, readOnly, keyboard, imeAction, singleLine, isError || errorText != null, maxLines, minLines,
                 visualTransformation, keyboardActions, interactionSource, enabled, shape, colors, suffix, composer, changed, changed1,
                 changed2, defaults);
     }
