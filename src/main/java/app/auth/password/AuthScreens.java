@@ -1737,7 +1737,7 @@ public abstract class AuthScreens {
             boolean inputsChanged = composer.j(items) | (dirty & 0x70) == 32 | ((dirty & 0xe000) != 16384 ? false : changedFlag);
             Object rememberedContent = composer.M();
             if (inputsChanged || rememberedContent == s0.k_2.a) {
-                lambdas.CapturingLambda content = new lambdas.CapturingLambda(items, selected, itemLabel, onSelect, 3);
+                app.ui.ListItemLambda content = new app.ui.ListItemLambda(items, selected, itemLabel, onSelect, 3);
                 composer.i0(content);
                 rememberedContent = content;
             }

@@ -88,7 +88,9 @@ public class AccountSetupTest {
         app.type("Full name", "Omar Adel");
         app.tap("Male");
         app.tap("Date of birth");
+        app.tap("١٩٩٩"); // the year wheel's row 1999 (the first commit's ListItemLambda 3)
         app.tap("Done");
+        assertTrue(app.screen(), String.valueOf(app.find("Date of birth").value).endsWith("١٩٩٩"));
         app.type("New password", "Secret#2024");
         app.type("Confirm password", "Secret#2025");
         assertNotNull(app.screen(), app.find("Passwords do not match"));
