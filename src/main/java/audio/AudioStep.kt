@@ -2,9 +2,7 @@ package audio
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.location.LocationManager
-import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.animation.a_2 as AnimatedContentKt
 import androidx.compose.runtime.Composable
@@ -16,6 +14,7 @@ import app.audio.SetupContent
 import app.audio.SetupStep
 import app.audio.StepCopy
 import app.compose.ActionDispatcher
+import app.media.SettingsNavigator
 import app.telrorix.checkout.DispatchAction
 import app.telrorix.loadstate.NotificationPermissionState
 import app.telrorix.loadstate.PermissionChecker
@@ -103,9 +102,8 @@ private fun rememberNotificationState(context: Context, onResult: (Boolean) -> U
         checker.onRequest = action(ActionDispatcher(permission, request, answered, 99))
         state.checker = checker
         val settings = d.k_2 { refresh.b() }
-        state.onDenied = action {
-            settings.a(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName))
-        }
+        // The app's notification settings; if they can't be opened, its details page (SettingsNavigator 2).
+        state.onDenied = action(SettingsNavigator(SettingsNavigator(action { refresh.b() }, settings, context, 2), settings, context, 1)::b)
     }
     return state
 }
