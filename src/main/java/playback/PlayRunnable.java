@@ -8,12 +8,14 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.util.Log;
 
+import sound.StopOnErrorListener;
 import sound.VoiceLinePlayer;
 
 /**
  * Plays one voice line (the asset voice/&lt;line&gt;) with the given AudioAttributes usage: the line
  * playing before is stopped, transient audio focus (ducking others) is asked for, and both are
- * given back when the line ends. A line that cannot be played is logged and skipped.
+ * given back when the line ends; an error while it plays stops it (the first commit's StopOnErrorListener). A line
+ * that cannot be played is logged and skipped.
  */
 public final class PlayRunnable implements Runnable {
     public final int usage;
@@ -57,6 +59,7 @@ public final class PlayRunnable implements Runnable {
                     VoiceLinePlayer.focusRequest = null;
                 }
             });
+            player.setOnErrorListener(new StopOnErrorListener(player));
             player.prepare();
             player.start();
         } catch (Exception e) {
