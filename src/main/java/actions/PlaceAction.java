@@ -1,6 +1,6 @@
 package actions;
 
-/** A saved place's delete button (kind 5): names the place to delete (the screen asks to confirm). */
+/** A saved place's delete button (kind 5): names the place to delete (the first commit's TicketActionDispatcher 5, under the name the row builds). */
 public final class PlaceAction implements pd.Function0 {
     public final int kind;
     public final app.telrorix.core.model.SavedPlace place;
@@ -14,7 +14,6 @@ public final class PlaceAction implements pd.Function0 {
 
     @Override
     public Object invoke() {
-        deleteTarget.setValue(place);
-        return kotlin.Unit.INSTANCE;
+        return new app.telrorix.support.TicketActionDispatcher(kind, place, deleteTarget).invoke();
     }
 }

@@ -1,6 +1,6 @@
 package u8;
 
-/** Click callbacks with one captured value. Kind 4: a tab was tapped, so onTabClick gets that tab. */
+/** Kind 4: a tab was tapped, so onTabClick gets that tab (the first commit's TicketActionDispatcher 4, under the name TabBar builds). */
 public final class i_2 implements pd.a_2 {
     public final int kind;
     public final pd.c_2 callback;
@@ -14,9 +14,6 @@ public final class i_2 implements pd.a_2 {
 
     @Override
     public Object b() {
-        if (kind == 4) {
-            callback.a(value);
-        }
-        return ad.c0_2.a;
+        return new app.telrorix.support.TicketActionDispatcher(kind, callback, value).invoke();
     }
 }
