@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListState: the first visible item index (a snapshot int state) and the
-// layout info of the items last composed (a list composes all its items here).
+// layout info of the items last composed (a list composes all its items here), read as a snapshot state.
 package c0;
 
 import java.util.ArrayList;
@@ -23,6 +23,8 @@ public final class e0_2 extends lazy.HandlerHolder {
 
     public final Position d;
     private final LayoutInfo layoutInfo = new LayoutInfo();
+    private final s0.z0_2 count = new s0.z0_2(0);
+    private int shown;
 
     public e0_2(int firstVisibleItemIndex) {
         super(new Position(firstVisibleItemIndex));
@@ -31,6 +33,7 @@ public final class e0_2 extends lazy.HandlerHolder {
 
     /** layoutInfo. */
     public LayoutInfo h() {
+        count.h();
         return layoutInfo;
     }
 
@@ -39,5 +42,6 @@ public final class e0_2 extends lazy.HandlerHolder {
         List<v_2> visible = new ArrayList<>(count);
         for (int i = 0; i < count; i++) visible.add(new v_2(i));
         layoutInfo.k = visible;
+        if (shown != count) this.count.i(shown = count);
     }
 }
