@@ -30,16 +30,19 @@ import app.cancel.CancelSheet
 import app.cancel.DeferredInit
 import app.cancel.DisposableObserverEffect
 import app.cancel.DriverNearContent
+import app.cancel.MemoryBudgetOrToggleAction
 import app.cancel.OffsetNegate
 import app.cancel.OrderFlowCoroutine
 import app.cancel.OrderViewModel
 import app.compose.ActionRunner
+import app.edgetoedge.ButtonKt
 import app.edgetoedge.LocalToastController
 import app.edgetoedge.SheetValue
 import app.edgetoedge.SwipeableState
 import app.map.FleetMapContent
 import app.map.MapCameraController
 import app.map.MapScreen
+import app.reports.ui.ScreenContentRenderer
 import app.telrorix.checkout.CartUpdateAction
 import app.telrorix.checkout.SectionContent
 import app.telrorix.core.model.LatLng
@@ -90,7 +93,8 @@ object TripScreens {
      * ([WorkLambda] 4), the camera on the pickup or drop-off while nothing is followed ([CartUpdateAction] 2) and the
      * insets ([DeferredInit]). The sheet below is the first commit's ([SectionContent] 3: the status, and per status
      * the order's views), with the alert when the captain is near ([DriverNearContent]); then chat, cancel (the first
-     * commit's [CancelSheet], asking why) while it is not under way, and once completed the receipt and a 1-5 rating.
+     * commit's [CancelSheet], asking why) while it is not under way, and once completed the receipt and a 1-5 rating
+     * with its tags and tip.
      * While the page is resumed the order is the one on show ([DisposableObserverEffect] 0), so its notifications
      * are not posted.
      */
@@ -165,9 +169,21 @@ object TripScreens {
             if (o.status == "completed") {
                 Button({ router.navigate(Dest.Receipt(orderId)) }, Modifier.testTag("trip_receipt")) { Text(stringResource(R.string.trip_receipt)) }
                 if (!o.rated) {
+                    // The tags (ScreenContentRenderer 6, toggled by ActionRunner 13) and the tip (MemoryBudgetOrToggleAction
+                    // 0, a second tap clears it) go with the stars; the tags are the reasons' (GET /v1/reasons).
+                    val tags = remember(orderId) { c1.v_2<String>() }
+                    val tip = remember(orderId) { s0.b_2.w(0.0) }
+                    LaunchedEffect(orderId) { if (vm.pickupState.value == null) vm.loadCancelReasons() }
+                    a0.c_2.c(null, null, null, null, 0, 0, a1.l_2.d(-1306213441, ScreenContentRenderer(6, vm.pickupState.value?.tags
+                        ?: emptyList<Any>(), tags), composer), composer, 1573296, 57)
+                    if (o.tipEnabled) Row(Modifier.testTag("trip_tip")) {
+                        for (amount in TIPS) ButtonKt.SelectChip(AmountFormatter.formatMoney(8, (amount * 100).toLong(), null),
+                            tip.value == amount, MemoryBudgetOrToggleAction(amount, tip, 0), null, null, currentComposer, 0, 24)
+                    }
                     Row(Modifier.testTag("trip_rate")) {
                         for (stars in 1..5) {
-                            TextButton({ act { AppContainer.rovoApi().rateOrder(orderId, RateRequest(stars)) } }, Modifier.testTag("trip_rate_$stars")) {
+                            TextButton({ act { AppContainer.rovoApi().rateOrder(orderId, RateRequest(stars, tags.toList(), null,
+                                (tip.value as Double).takeIf { it > 0 })) } }, Modifier.testTag("trip_rate_$stars")) {
                                 Text(stars.toString())
                             }
                         }
@@ -179,5 +195,7 @@ object TripScreens {
 
     private val FINAL = setOf("completed", "cancelled")
     private val CANCELLABLE = setOf("searching", "scheduled", "pending", "accepted", "arrived")
+    /** The tip amounts offered with a rating (pounds); no file names any. */
+    private val TIPS = listOf(5.0, 10.0, 20.0)
 
 }

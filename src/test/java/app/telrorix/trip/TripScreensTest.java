@@ -25,7 +25,7 @@ public class TripScreensTest {
 
     /**
      * The sheet shows the socket's status changes; the map stand-in's camera is on the pickup while no captain is
-     * followed, and moves toward the captain once one is; while the page is on show its order is the one notifications about it are not posted for.
+     * followed, and moves toward the captain once one is; the rating sends the tag picked; while the page is on show its order is the one notifications about it are not posted for.
      */
     @Test
     public void theTripShowsTheCaptainsProgress() throws Exception {
@@ -61,9 +61,12 @@ public class TripScreensTest {
         s.captainStart(id, server.Backend.CAPTAIN_PHONE);
         s.captainFinish(id, server.Backend.CAPTAIN_PHONE);
         assertTrue(a.screen(), a.waitFor("Completed", 15_000));
+        assertTrue(a.screen(), a.waitFor("Polite", 5_000));
+        a.tap("Polite"); // ScreenContentRenderer 6, ActionRunner 13: the tag goes with the stars
         a.tap("trip_rate_5");
         for (int i = 0; i < 50 && a.find("trip_rate") != null; i++) a.waitFor("trip_rate_none", 100);
         assertTrue(a.screen(), a.find("trip_rate") == null && a.find("trip_receipt") != null);
+        assertEquals("[\"polite\"]", String.valueOf(((java.util.Map<?, ?>) s.getBackend().getOrders().get(id).getData().get("_review")).get("tags")));
     }
 
     /** J14: Cancel opens the cancel sheet, which asks why; the chosen reason goes to the server with the cancel. */
