@@ -14,12 +14,14 @@ public final class g_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** rememberVoiceRecorder(maxSeconds): one recorder for the composition, recording in its context. */
+    /** rememberVoiceRecorder(maxSeconds): one recorder for the composition, recording in its context, with its microphone request. */
     public static m8.x_2 Z(int maxSeconds, s0.n_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.M();
         if (remembered == s0.k_2.a) {
-            remembered = new m8.x_2(context, maxSeconds);
+            m8.x_2 recorder = new m8.x_2(context, maxSeconds);
+            recorder.micPermission = new d.k_2(recorder::micAnswered);
+            remembered = recorder;
             composer.i0(remembered);
         }
         return (m8.x_2) remembered;

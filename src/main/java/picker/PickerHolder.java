@@ -41,10 +41,10 @@ public class PickerHolder extends app.media.RecorderController implements app.me
         finish(true);
     }
 
-    /** Starts recording in the holder's context; the finished clip goes to onClip. */
+    /** Starts recording in the holder's context once the microphone is allowed; the finished clip goes to onClip. */
     @Override
     public void enqueue(pd.c_2 onClip) {
-        start(context, onClip);
+        if (micGranted(context, () -> start(context, onClip))) start(context, onClip);
     }
 
     /** Starts recording; the finished clip goes to onClip. A second start while recording does nothing. */

@@ -77,8 +77,8 @@ fun Waveform(levels: List<Float>, modifier: Modifier = Modifier) {
 /**
  * Records a voice note up to [maxSeconds] into the cache folder: [start], then [stop] gives the clip
  * ([cancel] drops it); or, as the first commit's ticket form drives it (a RecorderController), stop(onClip) starts
- * one whose clip goes to onClip when its state is told to keep it. The microphone is a device service: here the
- * clip is an empty file of the recorded length.
+ * one whose clip goes to onClip when its state is told to keep it, once RECORD_AUDIO is granted. The microphone is
+ * a device service: here the clip is an empty file of the recorded length.
  */
 class VoiceRecorder(private val context: Context, val maxSeconds: Int) : ComposerState(RecorderState()) {
     private var startedAt = 0L
@@ -104,8 +104,11 @@ class VoiceRecorder(private val context: Context, val maxSeconds: Int) : Compose
 
     @Suppress("UNCHECKED_CAST")
     override fun stop(onClip: Function1<*, *>) {
-        this.onClip = onClip as Function1<Any?, Any?>
-        start()
+        val begin = Runnable {
+            this.onClip = onClip as Function1<Any?, Any?>
+            start()
+        }
+        if (micGranted(context, begin)) begin.run()
     }
 
     override fun finish(keep: Boolean) {
@@ -119,7 +122,7 @@ class VoiceRecorder(private val context: Context, val maxSeconds: Int) : Compose
 @Composable
 fun rememberVoiceRecorder(maxSeconds: Int): VoiceRecorder {
     val context = LocalContext.current
-    val recorder = remember(maxSeconds) { VoiceRecorder(context, maxSeconds) }
+    val recorder = remember(maxSeconds) { VoiceRecorder(context, maxSeconds).also { it.micPermission = d.k_2(it::micAnswered) } }
     // The clock of a running recording, stopping at the limit.
     LaunchedEffect(recorder.state.isRecording) {
         while (recorder.state.isRecording && recorder.state.seconds < maxSeconds) {

@@ -47,19 +47,9 @@ public class VoiceNoteTest {
     @SuppressWarnings("unchecked")
     public void aVoiceNoteRecordedInATicketIsUploadedShownAndPlayed() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_000, 0));
-        AppDriver app = AppDriver.signedIn("01011117004");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().createTicket(
-                new NewTicket("Trip", "Driver was late", null, List.of(), null, null), c));
-        app.tap("nav.accountdestination");
-        app.tap("Help center");
-        if (app.waitFor("tour.s.new", 2_000)) {
-            app.tap("Next");
-            app.tap("Got it");
-        }
-        assertTrue(app.screen(), app.waitFor("Trip", 5_000));
-        app.tap("Trip");
-        assertTrue(app.screen(), app.waitFor("ic_mic", 5_000));
+        AppDriver app = openThread("01011117004");
         app.tap("ic_mic");
+        d.k_2.pending.deliver(true); // the microphone request (PickerRequest 1), granted: the recording starts
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // The recording bar: its clock, then cancel and stop.
         UiNode clock = app.find("0:03");
@@ -87,5 +77,33 @@ public class VoiceNoteTest {
         app.tap("\u275A\u275A 0:03");
         assertTrue(app.screen(), app.waitFor("\u25B6 0:03", 5_000));
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(AudioPlayer.player).getState());
+    }
+
+    /** Without RECORD_AUDIO the mic asks for it first (DeferredInitializer 2, PickerRequest 1); refused, nothing is recorded. */
+    @Test
+    public void aRefusedMicrophoneRecordsNothing() throws Exception {
+        AppDriver app = openThread("01011117005");
+        app.tap("ic_mic");
+        assertEquals("android.permission.RECORD_AUDIO", d.k_2.pending.input);
+        d.k_2.pending.deliver(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.screen(), app.find("0:02") == null && app.find("ic_mic") != null);
+    }
+
+    /** A customer with a ticket opens its thread in the help centre. */
+    private static AppDriver openThread(String phone) throws Exception {
+        AppDriver app = AppDriver.signedIn(phone);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().createTicket(
+                new NewTicket("Trip", "Driver was late", null, List.of(), null, null), c));
+        app.tap("nav.accountdestination");
+        app.tap("Help center");
+        if (app.waitFor("tour.s.new", 2_000)) {
+            app.tap("Next");
+            app.tap("Got it");
+        }
+        assertTrue(app.screen(), app.waitFor("Trip", 5_000));
+        app.tap("Trip");
+        assertTrue(app.screen(), app.waitFor("ic_mic", 5_000));
+        return app;
     }
 }

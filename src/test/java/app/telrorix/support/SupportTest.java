@@ -104,6 +104,7 @@ public class SupportTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         app.tap("Record a voice note");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         List<UiNode> bar = app.find("0:02").parent.children;
