@@ -82,7 +82,7 @@ public class VoiceNoteTest {
     /** Without RECORD_AUDIO the mic asks for it first (DeferredInitializer 2, PickerRequest 1); refused, nothing is recorded. */
     @Test
     public void aRefusedMicrophoneRecordsNothing() throws Exception {
-        AppDriver app = openThread("01011117005");
+        AppDriver app = openThread("01011112403");
         app.tap("ic_mic");
         assertEquals("android.permission.RECORD_AUDIO", d.k_2.pending.input);
         d.k_2.pending.deliver(false);

@@ -46,12 +46,12 @@ public class InboxScreenTest {
 
     @Test
     public void markAllReadReadsWhatCameInAfterTheInboxOpened() throws Exception {
-        AppDriver app = AppDriver.signedIn("01011111103");
-        AppDriver.server().notify("01011111103", "Ride receipt", "Your trip receipt", "general", java.util.Map.of());
+        AppDriver app = AppDriver.signedIn("01011112401");
+        AppDriver.server().notify("01011112401", "Ride receipt", "Your trip receipt", "general", java.util.Map.of());
         app.tap("ic_bell");
         assertTrue(app.screen(), app.waitFor("Mark all read", 5_000)); // ScreenContentRenderer kind 12: an item shows unread
         for (int i = 0; i < 50 && unread() > 0; i++) app.waitFor("inbox_failed", 100);
-        AppDriver.server().notify("01011111103", "Weekend offer", "Half price rides", "general", java.util.Map.of());
+        AppDriver.server().notify("01011112401", "Weekend offer", "Half price rides", "general", java.util.Map.of());
         assertEquals(1, unread());
         app.tap("Mark all read"); // inbox.ScopeAction 2
         for (int i = 0; i < 50 && unread() > 0; i++) app.waitFor("inbox_failed", 100);
@@ -60,8 +60,8 @@ public class InboxScreenTest {
 
     @Test
     public void theNextPageLoadsOnceTheFirstShows() throws Exception {
-        AppDriver app = AppDriver.signedIn("01011111104");
-        for (int i = 1; i <= 25; i++) AppDriver.server().notify("01011111104", "Notice " + i, "Body " + i, "general", java.util.Map.of());
+        AppDriver app = AppDriver.signedIn("01011112402");
+        for (int i = 1; i <= 25; i++) AppDriver.server().notify("01011112402", "Notice " + i, "Body " + i, "general", java.util.Map.of());
         app.tap("ic_bell");
         boolean shown = false; // the oldest five are the second page (SuspendTask kind 15); the live notices show apart
         for (int i = 0; i < 50 && !shown; i++) {
