@@ -32,6 +32,15 @@ public class OrdersTest {
     }
 
     @Test
+    public void anAccountWithNoOrdersSeesTheEmptyMessage() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111303");
+        app.tap("nav.ordersdest");
+        assertTrue(app.screen(), app.waitFor("No active orders", 5000));
+        app.tap("Past");
+        assertTrue(app.screen(), app.waitFor("No past orders", 5000));
+    }
+
+    @Test
     public void aBookedRideShowsUnderActive() throws Exception {
         AppDriver app = AppDriver.signedIn("01011111301");
         bookRide();

@@ -69,7 +69,7 @@ import org.maplibre.android.maps.MapView;
  * elements, index and step hold. Constructors fill these fields in different orders, so each
  * branch must read the field its own constructor wrote.
  */
-public final class LazyContentBuilder implements pd.c_2 {
+public final class LazyContentBuilder implements pd.Function1 {
     public final int tag;
     public final Object elements;
     public final Object index;
