@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind casts them to its own types, so the kind passed must match the objects given or invoke
  * throws ClassCastException.
  */
-public final class TicketActionDispatcher implements pd.a_2 {
+public final class TicketActionDispatcher implements functions.ClickAction {
     public final int kind;
     public final Object sheetController;
     public final Object photo;
@@ -54,11 +54,6 @@ public final class TicketActionDispatcher implements pd.a_2 {
         this.kind = 6;
         this.sheetController = navigatorState;
         this.photo = entry;
-    }
-
-    @Override
-    public Object b() {
-        return invoke();
     }
 
     @Override

@@ -14,7 +14,8 @@ import res.Resources;
 
 /**
  * The payout account page's content: the loaded account as a summary (change opens the form filled with it; manage
- * runs the manage action), or, with no account or while changing it, the form: the providers to pick, the account
+ * runs the manage action), or, with no account or while changing it, the form: the providers to pick (the first commit's
+ * SectionContent kind 8 grid of option tiles), the account
  * number and holder name, and save (PUT /v1/wallet/payout-account, then the page loads again). A failed load shows its
  * error with retry; a load in progress its indicator.
  */
@@ -51,7 +52,11 @@ public final class PayoutAccountContent implements kotlin.jvm.functions.Function
             PayoutAccount account = info.account;
             if (account != null && !(Boolean) editing.getValue()) {
                 WalletScreensKt.showPayoutAccountSummary(account, () -> {
-                    provider.setValue(account.methodId);
+                    PayoutProvider current = null;
+                    for (PayoutProvider item : info.providers) {
+                        if (item.id.equals(account.methodId)) current = item;
+                    }
+                    provider.setValue(current);
                     number.setValue(account.accountNumber);
                     holder.setValue(account.holderName == null ? "" : account.holderName);
                     editing.setValue(Boolean.TRUE);
@@ -59,20 +64,11 @@ public final class PayoutAccountContent implements kotlin.jvm.functions.Function
                 }, onManage, composer, 0);
             } else {
                 WalletForms.text(composer, Resources.string(R.string.payout_account_add, composer));
-                for (PayoutProvider item : info.providers) {
-                    WalletScreensKt.showPayoutMethodRow(item.icon, item.name, "#E53935", item.id.equals(provider.getValue()), null, e1.o_2.b,
-                            () -> {
-                                provider.setValue(item.id);
-                                return kotlin.Unit.INSTANCE;
-                            }, composer, 0);
-                }
+                final PayoutProvider chosen = (PayoutProvider) provider.getValue();
+                layout.Layouts.container(null, layout.Dimens.dp(10), layout.Dimens.dp(10), null, 3, 0, composable.ComposableCache.composableLambda(-1205923824,
+                        new app.telrorix.checkout.SectionContent(info, chosen, provider, 8), composer), composer, 1597872, 41);
                 WalletForms.field(composer, "accountNumber", Resources.string(R.string.payout_account_number, composer), number);
                 WalletForms.field(composer, "holderName", Resources.string(R.string.withdraw_account_name, composer), holder);
-                PayoutProvider picked = null;
-                for (PayoutProvider item : info.providers) {
-                    if (item.id.equals(provider.getValue())) picked = item;
-                }
-                final PayoutProvider chosen = picked;
                 boolean canSave = chosen != null && ((String) number.getValue()).trim().length() >= 6 && !(Boolean) saving.getValue();
                 kit.Components.Button(Resources.string(R.string.payout_account_save, composer),
                         new app.telrorix.support.DispatchAction(chosen, scope, (s0.u0_2) saving, (ToastController) toast, context, (pd.a_2) () -> {

@@ -119,13 +119,16 @@ public class WalletTabTest {
     }
 
     @Test
-    public void aSavedPayoutAccountShowsMasked() throws Exception {
+    public void aProviderPickedFromTheGridSavesTheAccountMasked() throws Exception {
         AppDriver app = AppDriver.signedIn("01011111804");
         app.tap("nav.accountdestination");
         assertTrue(app.screen(), app.waitFor("Payout account", 5_000));
         app.tap("Payout account");
         assertTrue(app.screen(), app.waitFor("Vodafone Cash", 5_000));
         app.tap("Vodafone Cash");
+        UiNode tile = app.find("Vodafone Cash");
+        assertEquals(app.screen(), "Tile", tile.kind);
+        assertEquals(app.screen(), "selected", tile.value);
         type(app, "accountNumber", "01011111804");
         press(app, "Save account");
         assertTrue(app.screen(), app.waitFor("•••• 1804", 5_000));
