@@ -882,6 +882,8 @@ class Backend(private val server: RovoServer) {
         mapOf("id" to "instapay", "code" to "instapay", "type" to "transfer", "status" to "active", "name" to "InstaPay", "feeFixed" to 0, "feePercent" to 0.0,
             "minAmount" to 50, "maxAmount" to 10000, "needsDestination" to true, "requiresProof" to true, "accountName" to "Rovo Payments",
             "accountNumber" to "rovo@instapay", "instructions" to "Transfer the exact amount, then upload the receipt"),
+        mapOf("id" to "kiosk", "code" to "kiosk", "type" to "cash", "status" to "soon", "name" to "Cash at a kiosk", "feeFixed" to 0, "feePercent" to 0.0,
+            "minAmount" to 10, "maxAmount" to 2000, "needsDestination" to false, "requiresProof" to false, "instructions" to null),
     )
     private val payoutProviders = listOf(
         mapOf("id" to "vodafone_cash", "provider" to "vodafone_cash", "name" to "Vodafone Cash", "icon" to "vodafone", "subtitle" to "Mobile wallet"),

@@ -271,7 +271,7 @@ public final class DispatchAction implements ClickAction {
                 MutableState mutableState8 = (MutableState) obj2;
                 MutableState mutableState9 = (MutableState) obj;
                 // A method the gate rejects leaves both states unchanged.
-                if (featureGate2.evaluateStatus(topupMethod.code, topupMethod.modal, topupMethod.badge, L10n.resolveText(topupMethod.type))) {
+                if (featureGate2.evaluateStatus(topupMethod.status, topupMethod.modal, topupMethod.badge, L10n.resolveText(topupMethod.name))) {
                     TopupMethod topupMethod2 = (TopupMethod) mutableState8.getValue();
                     // Picking a different method, or the first method when none was selected,
                     // clears the dependent state. Picking the same id again keeps it.

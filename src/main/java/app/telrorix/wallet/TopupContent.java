@@ -13,7 +13,8 @@ import java.util.List;
 import res.Resources;
 
 /**
- * The top-up page's content: the methods to pick from (a pick clears a fetched destination), the amount with preset
+ * The top-up page's content: the methods to pick from (the first commit's DispatchAction kind 7: a method the wallet's
+ * feature gate turns away shows its notice, a pick of another method clears a fetched destination), the amount with preset
  * chips, its range error and the fee; for the picked method its transfer details (account name and number,
  * instructions), or, when the method needs a destination, a button that fetches one for the amount (shown once
  * fetched, with the exact amount and how long it is held); the phone; and when proof is required, the reference and
@@ -67,12 +68,23 @@ public final class TopupContent implements kotlin.jvm.functions.Function3<Object
         WalletForms.text(composer, Resources.string(R.string.topup_method, composer));
         for (Object item : methods) {
             TopupMethod each = (TopupMethod) item;
+            app.telrorix.checkout.DispatchAction pick = new app.telrorix.checkout.DispatchAction(haptics, each, selected, destination, 7);
             ButtonKt.SelectChip(each.name, each.equals(method), () -> {
                 haptics.tick();
-                if (!each.equals(selected.getValue())) destination.setValue(null);
-                selected.setValue(each);
-                return kotlin.Unit.INSTANCE;
+                return pick.invoke();
             }, null, null, composer, 0, 0);
+        }
+        app.edgetoedge.FeatureNotice notice = (app.edgetoedge.FeatureNotice) haptics.notice.getValue();
+        if (notice != null) {
+            composer.startReplaceGroup(3);
+            ButtonKt.FeatureModalSheet(notice, (pd.a_2) () -> {
+                haptics.notice.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(4);
+            composer.endReplaceGroup();
         }
         WalletForms.field(composer, "amount", Resources.string(R.string.topup_amount, composer), amountText);
         for (int preset : new int[]{100, 200, 500}) {

@@ -105,6 +105,18 @@ public class WalletTabTest {
         assertNotNull(app.screen(), app.find("Account name: Rovo Payments"));
     }
 
+    /** A method that is not on yet (DispatchAction kind 7's gate) shows its notice and stays unpicked. */
+    @Test
+    public void aMethodNotOnYetShowsItsNoticeAndIsNotPicked() throws Exception {
+        AppDriver app = walletWith("01011111807", 0);
+        press(app, "Top up");
+        app.tap("InstaPay");
+        app.tap("Cash at a kiosk");
+        assertTrue(app.screen(), app.waitFor("This is not available yet. Check back soon.", 5_000));
+        assertEquals(app.screen(), "selected", app.find("InstaPay").value);
+        assertNull(app.screen(), app.find("Cash at a kiosk").value);
+    }
+
     @Test
     public void aWithdrawalToVodafoneCashTakesAmountAndFee() throws Exception {
         AppDriver app = walletWith("01011111803", 200);
