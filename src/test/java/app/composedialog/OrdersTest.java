@@ -33,7 +33,7 @@ public class OrdersTest {
 
     @Test
     public void anAccountWithNoOrdersSeesTheEmptyMessage() throws Exception {
-        AppDriver app = AppDriver.signedIn("01011111303");
+        AppDriver app = AppDriver.signedIn("01011111304");
         app.tap("nav.ordersdest");
         assertTrue(app.screen(), app.waitFor("No active orders", 5000));
         app.tap("Past");
