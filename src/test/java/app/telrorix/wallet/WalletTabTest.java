@@ -105,6 +105,18 @@ public class WalletTabTest {
         assertNotNull(app.screen(), app.find("Account name: Rovo Payments"));
     }
 
+    /** A method that is not on yet (DispatchAction kind 7's gate) shows its notice and stays unpicked. */
+    @Test
+    public void aMethodNotOnYetShowsItsNoticeAndIsNotPicked() throws Exception {
+        AppDriver app = walletWith("01011111807", 0);
+        press(app, "Top up");
+        app.tap("InstaPay");
+        app.tap("Cash at a kiosk");
+        assertTrue(app.screen(), app.waitFor("This is not available yet. Check back soon.", 5_000));
+        assertEquals(app.screen(), "selected", app.find("InstaPay").value);
+        assertNull(app.screen(), app.find("Cash at a kiosk").value);
+    }
+
     @Test
     public void aWithdrawalToVodafoneCashTakesAmountAndFee() throws Exception {
         AppDriver app = walletWith("01011111803", 200);
@@ -119,13 +131,16 @@ public class WalletTabTest {
     }
 
     @Test
-    public void aSavedPayoutAccountShowsMasked() throws Exception {
+    public void aProviderPickedFromTheGridSavesTheAccountMasked() throws Exception {
         AppDriver app = AppDriver.signedIn("01011111804");
         app.tap("nav.accountdestination");
         assertTrue(app.screen(), app.waitFor("Payout account", 5_000));
         app.tap("Payout account");
         assertTrue(app.screen(), app.waitFor("Vodafone Cash", 5_000));
         app.tap("Vodafone Cash");
+        UiNode tile = app.find("Vodafone Cash");
+        assertEquals(app.screen(), "Tile", tile.kind);
+        assertEquals(app.screen(), "selected", tile.value);
         type(app, "accountNumber", "01011111804");
         press(app, "Save account");
         assertTrue(app.screen(), app.waitFor("•••• 1804", 5_000));
