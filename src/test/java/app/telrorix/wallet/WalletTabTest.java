@@ -112,7 +112,7 @@ public class WalletTabTest {
         press(app, "Top up");
         app.tap("InstaPay");
         app.tap("Cash at a kiosk");
-        assertTrue(app.screen(), app.waitFor("This is not available yet. Check back soon.", 5_000));
+        assertTrue(app.screen(), app.waitFor("This service is not available yet. Check back soon.", 5_000));
         assertEquals(app.screen(), "selected", app.find("InstaPay").value);
         assertNull(app.screen(), app.find("Cash at a kiosk").value);
     }
