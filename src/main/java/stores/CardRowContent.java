@@ -6,8 +6,8 @@ import app.telrorix.core.model.StoreCard;
 import app.telrorix.customer.R;
 
 /**
- * The combined cart's row of stores (a LazyRow's content, kind 1): one chip per store card, the active one selected,
- * a tap turning the pager to that store; then, while fewer stores than the marketplace allows are in the row, an
+ * The combined cart's row of stores (a LazyRow's content, kind 1): the first commit's store row per card (the active
+ * one selected, a tap turning the pager to that store); then, while fewer stores than the marketplace allows are in the row, an
  * "add more" chip that runs onAddMore.
  */
 public final class CardRowContent implements pd.c_2 {
@@ -32,17 +32,8 @@ public final class CardRowContent implements pd.c_2 {
     public Object a(Object scopeArg) {
         c0.j scope = (c0.j) scopeArg;
         int count = cards.size();
-        for (int index = 0; index < count; index++) {
-            StoreCard card = (StoreCard) cards.get(index);
-            int page = index;
-            c0.j.k(scope, "store-" + card.id, new a1.f_2(-1466118745, (pd.f_2) (itemScope, composer, changed) -> {
-                ButtonKt.SelectableTextChip(card.name.localized(), card == activeCard, () -> {
-                    pagerState.i(page);
-                    return ad.c0_2.a;
-                }, null, null, (s0.n_2) composer, 0, 0);
-                return ad.c0_2.a;
-            }, true), 2);
-        }
+        // One store row per card (checkout.ScreenLambda kind 0: image, the cart's item-count badge, the name).
+        scope.l(count, null, null, new a1.f_2(-1466118745, new app.telrorix.checkout.ScreenLambda(cards, activeCard, pagerState, 0), true));
         if (count < settings.maxStores) {
             c0.j.k(scope, "add-more", new a1.f_2(-1466118746, (pd.f_2) (itemScope, composer, changed) -> {
                 ButtonKt.SelectableTextChip(xa.a_2.Q(R.string.basket_add_more, (s0.n_2) composer), false, onAddMore, null, null,

@@ -2122,7 +2122,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun remoteImage(
-            iconKey: String, contentDescription: String?, modifier: ui.UiModifier, scaleMode: ScaleMode?, alignment: BoxAlignment?,
+            iconKey: String?, contentDescription: String?, modifier: ui.UiModifier, scaleMode: ScaleMode?, alignment: BoxAlignment?,
             fallbackDrawable: Int?, showLoading: Boolean, tint: ColorTint?, composer: ComposeSession, changed: Int, defaults: Int
         ) = BookingAction(
             iconKey, contentDescription, modifier, scaleMode, alignment, fallbackDrawable, showLoading, tint, composer,
