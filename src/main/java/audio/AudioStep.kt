@@ -59,7 +59,7 @@ fun StepContent(copy: StepCopy, content: a1.f_2) {
 
 /** A checker of [permissions] whose request goes out through a launcher; its result re-reads the grant, then [onResult]. */
 @Composable
-private fun rememberPermissionChecker(context: Context, permissions: ArrayList<String>, onResult: (Boolean) -> Unit): PermissionChecker {
+fun rememberPermissionChecker(context: Context, permissions: ArrayList<String>, onResult: (Boolean) -> Unit): PermissionChecker {
     val currentOnResult = remember { s0.b_2.w(onResult) }
     currentOnResult.value = onResult
     val checker = remember(context) { PermissionChecker(context, permissions) }
@@ -70,7 +70,7 @@ private fun rememberPermissionChecker(context: Context, permissions: ArrayList<S
 
 /** Location services (GPS) on or off; its action asks to turn them on, and the answer re-reads them, then [onResult]. */
 @Composable
-private fun rememberLocationServices(context: Context, onResult: (Boolean) -> Unit): StateSlot {
+fun rememberLocationServices(context: Context, onResult: (Boolean) -> Unit): StateSlot {
     val currentOnResult = remember { s0.b_2.w(onResult) }
     currentOnResult.value = onResult
     return remember(context) {

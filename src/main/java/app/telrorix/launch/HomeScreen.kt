@@ -23,8 +23,8 @@ import androidx.compose.ui.res.stringResource
 import android.Manifest
 import android.location.Location
 import api.JsonHolder
-import app.telrorix.loadstate.PermissionChecker
-import app.telrorix.loadstate.StateSlot
+import app.edgetoedge.PermissionMode
+import app.telrorix.checkout.ScreenLambda
 import location.locationUpdates
 import app.composedialog.OrderContent
 import app.composedialog.OrderUiKt
@@ -77,7 +77,7 @@ private fun ServiceCardContent(service: ServiceItem, modifier: Modifier, onClick
  * sheet scroll; the sheet state; the profile and unread count for the header; the location and its permission) and
  * shows that body (BoxWithConstraintsContent: the map behind the service sheet). The services come from the remote
  * config's "services" section; profile, unread count and active orders from the server; the location from the
- * location updates once permission is granted. Over it: the launch coupon.
+ * location updates once permission is granted. Over it: the location notice and the launch coupon.
  */
 @Composable
 fun HomeScreen(router: AppRouter) {
@@ -89,8 +89,9 @@ fun HomeScreen(router: AppRouter) {
     val scroll = remember { s0.z0_2(0) }
     val sheetState = remember { o0.h0_2() }
     val sheetFraction = remember { s0.b_2.w(0f) }
-    val permission = remember { PermissionChecker(context, arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) }
-    val locationEvents = remember { StateSlot(s0.b_2.w(true)) }
+    val permission = audio.rememberPermissionChecker(context, arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {}
+    val precision = audio.rememberPermissionChecker(context, arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION)) {}
+    val locationEvents = audio.rememberLocationServices(context) {}
     val location = remember { s0.b_2.w(null) }
     val profile = remember { s0.b_2.w(null) }
     val unread = remember { s0.z0_2(0) }
@@ -113,6 +114,10 @@ fun HomeScreen(router: AppRouter) {
         androidx.compose.foundation.layout.c_2.BoxWithConstraints(null, BoxWithConstraintsContent(sheetState, SHEET_PEEK, router,
             services, orders, scroll, camera, fleet, sheetFraction, permission, locationEvents, location, profile, unread, hintHidden),
             currentComposer)
+        // The location notice (checkout.ScreenLambda kind 2): no permission, location off, or only approximate.
+        val notice = if (!permission.isGranted()) PermissionMode.Permission else if (locationEvents.state.value != true) PermissionMode.Off
+            else if (!precision.isGranted()) PermissionMode.Approximate else null
+        androidx.compose.animation.a_2.a(notice, null, null, null, "location", null, ScreenLambda(permission, locationEvents, precision, 2), currentComposer, 0, 0)
         // The launch coupon pops up once the customer's profile has loaded.
         if (profile.value != null) LaunchCouponComponents.showCouponScreen(router, s0.n_2.of(currentComposer), 0)
     }

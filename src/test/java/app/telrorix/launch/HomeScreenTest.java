@@ -3,6 +3,9 @@ package app.telrorix.launch;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import app.telrorix.customer.AppDriver;
 import org.junit.After;
@@ -10,8 +13,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Home: the launch coupon pops up over the services; a service opens its page; the bell opens the inbox. */
+/**
+ * Home: the launch coupon pops up over the services; a service opens its page; the bell opens the inbox; the location
+ * notice asks for the missing permission.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @BeforeClass
@@ -37,5 +44,17 @@ public class HomeScreenTest {
         app.back();
         app.tap("ic_bell");
         assertTrue(app.screen(), app.waitFor("inbox_screen", 5_000));
+    }
+
+    @Test
+    public void homeAsksForTheLocationPermissionWhileItIsMissing() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111102");
+        assertTrue(app.screen(), app.waitFor("Location permission needed", 10_000));
+        app.tap("Allow");
+        d.k_2 request = d.k_2.pending;
+        assertTrue(app.screen(), request != null && java.util.Arrays.asList((Object[]) request.input).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        request.deliver(java.util.Collections.emptyMap());
+        assertNull(app.screen(), app.find("Location permission needed"));
     }
 }
