@@ -89,8 +89,11 @@ fun HomeScreen(router: AppRouter) {
     val scroll = remember { s0.z0_2(0) }
     val sheetState = remember { o0.h0_2() }
     val sheetFraction = remember { s0.b_2.w(0f) }
-    val permission = audio.rememberPermissionChecker(context, arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {}
     val precision = audio.rememberPermissionChecker(context, arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION)) {}
+    // A location grant may be a precise one: the answer re-reads the precise grant too.
+    val permission = audio.rememberPermissionChecker(context, arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        precision.granted.value = precision.checkGranted()
+    }
     val locationEvents = audio.rememberLocationServices(context) {}
     val location = remember { s0.b_2.w(null) }
     val profile = remember { s0.b_2.w(null) }

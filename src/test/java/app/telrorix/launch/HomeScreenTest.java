@@ -56,5 +56,6 @@ public class HomeScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         request.deliver(java.util.Collections.emptyMap());
         assertNull(app.screen(), app.find("Location permission needed"));
+        assertNull(app.screen(), app.find("Approximate location"));
     }
 }
