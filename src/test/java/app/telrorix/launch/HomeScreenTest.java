@@ -48,7 +48,7 @@ public class HomeScreenTest {
 
     @Test
     public void homeAsksForTheLocationPermissionWhileItIsMissing() throws Exception {
-        AppDriver app = AppDriver.signedIn("01011111102");
+        AppDriver app = AppDriver.signedIn("01011111191");
         assertTrue(app.screen(), app.waitFor("Location permission needed", 10_000));
         app.tap("Allow");
         d.k_2 request = d.k_2.pending;
