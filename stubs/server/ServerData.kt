@@ -156,6 +156,7 @@ object ServerData {
         "features" to jobj(
             "referrals" to jobj("status" to "active"), "promo_codes" to jobj("status" to "active"),
             "wallet_topup" to jobj("status" to "active"), "points_withdrawal" to jobj("status" to "active"),
+            "chat" to jobj("status" to "active"),
         ),
     )
 

@@ -589,14 +589,27 @@ public final class ButtonKt {
         composer.sync();
     }
 
-    /** A FeatureGate remembered in the current slot: its notice is the feature popup the screen shows. */
+    /**
+     * A FeatureGate remembered in the current slot: its notice is the feature popup the screen shows (the
+     * FeatureModalSheet while a notice is published; a dismiss clears it).
+     */
     public static FeatureGate RememberPopupState(s0.n_2 composer) {
         Object gate = composer.M();
         if (gate == s0.k_2.a) {
             gate = new FeatureGate();
             composer.i0(gate);
         }
-        return (FeatureGate) gate;
+        FeatureGate popupState = (FeatureGate) gate;
+        FeatureNotice notice = (FeatureNotice) popupState.notice.getValue();
+        composer.Y(-1944227306);
+        if (notice != null) {
+            FeatureModalSheet(notice, () -> {
+                popupState.notice.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.q(false);
+        return popupState;
     }
 
     /** IconButton with the s0.n_2 composer the marketplace header passes. */

@@ -33,7 +33,9 @@ import app.cancel.DriverNearContent
 import app.cancel.OffsetNegate
 import app.cancel.OrderFlowCoroutine
 import app.cancel.OrderViewModel
+import app.compose.ActionDispatcher
 import app.compose.ActionRunner
+import app.edgetoedge.ButtonKt
 import app.edgetoedge.LocalToastController
 import app.edgetoedge.SheetValue
 import app.edgetoedge.SwipeableState
@@ -147,8 +149,10 @@ object TripScreens {
                         .invoke(this, s0.n_2.of(currentComposer), 0)
                 }
             }
+            // Chat opens while the "chat" feature is on (ActionDispatcher 7); otherwise the gate's notice shows.
+            val chatGate = ButtonKt.RememberPopupState(composer)
             if (o.status !in FINAL) {
-                Button({ router.navigate(Dest.TripChat(orderId)) }, Modifier.testTag("trip_chat")) { Text(stringResource(R.string.trip_chat)) }
+                Button({ ActionDispatcher(chatGate, router, o, 7).invoke() }, Modifier.testTag("trip_chat")) { Text(stringResource(R.string.trip_chat)) }
             }
             if (o.status in CANCELLABLE) {
                 // Cancel opens the sheet and loads the server's reasons (ActionRunner kind 12); the sheet asks why.

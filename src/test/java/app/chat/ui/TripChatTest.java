@@ -43,4 +43,35 @@ public class TripChatTest {
         AppDriver.server().captainChat(id, "I see you", "+201011111303");
         assertTrue(app.screen(), app.waitFor("I see you", 5000));
     }
+
+    /** With the "chat" feature under maintenance the trip's chat button shows the gate's notice and opens no chat. */
+    @Test
+    public void aChatUnderMaintenanceShowsTheNotice() throws Exception {
+        AppDriver.server().setConfig("features", "chat", java.util.Map.of("status", "maintenance"));
+        reloadConfig();
+        try {
+            AppDriver app = AppDriver.signedIn("01011111304");
+            String id = OrdersTest.bookRide();
+            AppDriver.server().captainAccept(id, "+201011111304");
+            app.tap("nav.ordersdest");
+            assertTrue(app.screen(), app.waitFor("ride", 5000));
+            app.tap("ride");
+            assertTrue(app.screen(), app.waitFor("trip_chat", 5000));
+            app.tap("trip_chat");
+            assertTrue(app.screen(), app.waitFor("Maintenance title", 5000));
+            assertTrue(app.screen(), app.find("trip_screen") != null);
+            app.tap("Got it");
+            assertTrue(app.screen(), app.find("Maintenance title") == null);
+        } finally {
+            AppDriver.server().setConfig("features", "chat", java.util.Map.of("status", "active"));
+            reloadConfig();
+        }
+    }
+
+    /** The app loads the server's config again (as it does at a start). */
+    private static void reloadConfig() throws Exception {
+        app.telrorix.core.model.RemoteConfig config = (app.telrorix.core.model.RemoteConfig) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().remoteConfig(c));
+        container.AppContainer.configRepository.set(config);
+    }
 }
