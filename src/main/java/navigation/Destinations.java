@@ -1,27 +1,16 @@
 package navigation;
 
-import androidx.compose.ui.UiEmitter;
-import flow.Tab;
 import java.util.List;
 
-/** The row of tab destinations: each tab is a Tab node with its label, marked when isSelected holds for it; a tap opens it. */
+/** The row of tab destinations: the first commit's tab bar (AppScreens.TabBar), with isSelected and onDestination as its item handlers. */
 public final class Destinations {
     private Destinations() {}
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static void destinationList(List tabs, kotlin.jvm.functions.Function1 isSelected, kotlin.jvm.functions.Function1 onDestination,
                                        runtime.Composer composer, int changed) {
-        UiEmitter.open(composer, "Row", null);
-        for (Object item : tabs) {
-            Tab tab = (Tab) item;
-            String label = xa.a_2.Q(tab.label, composer);
-            boolean selected = Boolean.TRUE.equals(isSelected.invoke(tab));
-            UiEmitter.leaf(composer, "Tab", null, n -> {
-                n.text = label;
-                n.value = selected ? "selected" : null;
-                n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onDestination.invoke(tab);
-            });
-        }
-        UiEmitter.close(composer);
+        pd.c_2 selected = isSelected instanceof pd.c_2 ? (pd.c_2) isSelected : isSelected::invoke;
+        pd.c_2 open = onDestination instanceof pd.c_2 ? (pd.c_2) onDestination : onDestination::invoke;
+        flow.AppScreens.TabBar(tabs, selected, open, s0.n_2.of(composer), 0);
     }
 }
