@@ -22,16 +22,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import android.Manifest
 import android.location.Location
+import androidx.lifecycle.SuspendTask
+import app.telrorix.support.TicketActionDispatcher
 import api.JsonHolder
 import app.telrorix.loadstate.PermissionChecker
 import app.telrorix.loadstate.StateSlot
 import location.locationUpdates
-import app.composedialog.OrderContent
 import app.composedialog.OrderUiKt
 import app.map.HistoryStore
 import app.map.MapCameraController
 import app.telrorix.core.model.L10n
-import app.telrorix.core.model.Order
 import app.telrorix.core.model.OrderListItem
 import app.telrorix.core.model.ServiceItem
 import app.telrorix.customer.R
@@ -49,7 +49,8 @@ import kotlinx.serialization.json.JsonArray
 fun ServiceList(actions: AppRouter, services: List<*>, orders: List<*>, @Suppress("UNUSED_PARAMETER") scroll: Int) {
     Column {
         for (order in orders) {
-            OrderContent(null, order as Order, actions)
+            val item = order as OrderListItem
+            OrderRow(item, TicketActionDispatcher(9, actions, item))
         }
         for (item in services) {
             val service = item as ServiceItem
@@ -85,7 +86,7 @@ fun HomeScreen(router: AppRouter) {
     val camera = remember { MapCameraController() }
     val fleet = remember { HistoryStore() }
     val services = remember { s0.b_2.w(emptyList<ServiceItem>()) }
-    val orders = remember { s0.b_2.w(emptyList<Order>()) }
+    val orders = remember { s0.b_2.w(emptyList<OrderListItem>()) }
     val scroll = remember { s0.z0_2(0) }
     val sheetState = remember { o0.h0_2() }
     val sheetFraction = remember { s0.b_2.w(0f) }
@@ -95,12 +96,14 @@ fun HomeScreen(router: AppRouter) {
     val profile = remember { s0.b_2.w(null) }
     val unread = remember { s0.z0_2(0) }
     val hintHidden = remember { s0.b_2.w(false) }
+    // The live feed (SuspendTask 17): the active orders and the unread count, again on each order / notif socket event;
+    // alongside, the services and the profile.
     LaunchedEffect(router) {
-        services.value = configServices()
-        val api = AppContainer.api()
-        runCatching { profile.value = api.me() }
-        runCatching { unread.i(api.getInbox(null, 1).unreadCount) }
-        runCatching { orders.value = api.getOrders("active", 1, 20).items.map { api.getOrder(it.id) } }
+        val load: suspend (Any?) -> Any? = {
+            services.value = configServices()
+            runCatching { profile.value = AppContainer.api().me() }
+        }
+        SuspendTask(load, orders, unread, 17).invoke(this)
     }
     LaunchedEffect(permission.isGranted()) {
         if (permission.isGranted()) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.composedialog.OrdersTest;
 import app.telrorix.customer.AppDriver;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -37,5 +38,17 @@ public class HomeScreenTest {
         app.back();
         app.tap("ic_bell");
         assertTrue(app.screen(), app.waitFor("inbox_screen", 5_000));
+    }
+
+    /** An order the captain takes shows on the open home from the socket's order event, and a tap opens its trip. */
+    @Test
+    public void aNewActiveOrderShowsOnTheOpenHome() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111102");
+        assertTrue(app.screen(), app.waitFor("Sara Adel", 5_000));
+        String id = OrdersTest.bookRide();
+        AppDriver.server().captainAccept(id, "+201011111102");
+        assertTrue(app.screen(), app.waitFor("order_" + id, 5_000));
+        app.tap("order_" + id);
+        assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
     }
 }
