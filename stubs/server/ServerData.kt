@@ -133,6 +133,29 @@ object ServerData {
             "food" to ("Food" to "طعام"), "market" to ("Grocery" to "بقالة"), "pharmacy" to ("Pharmacy" to "صيدلية"),
             "errand" to ("Errand" to "مشوار"), "marketplace" to ("Stores" to "المتاجر"),
         ).map { (code, name) -> mapOf("id" to code, "code" to code, "name" to mapOf("en" to name.first, "ar" to name.second), "icon" to code, "status" to "active") }),
+        // The stores pages' banner carousels by placement ("customer_" + service): BannerGroups (type "ad" for sponsored
+        // ones) whose slides lead to a store or follow a link.
+        "banners" to jobj(
+            "customer_food" to listOf(
+                mapOf("id" to "bg-food", "type" to "promo", "items" to listOf(
+                    mapOf("id" to "bn-pizza", "title" to mapOf("en" to "Pizza night", "ar" to "ليلة البيتزا"),
+                        "subtitle" to mapOf("en" to "Fresh from Zamalek", "ar" to "طازجة من الزمالك"),
+                        "imageUrl" to "https://cdn.rovo.example/banners/pizza.png", "storeId" to "st-pizza"),
+                    mapOf("id" to "bn-wallet", "title" to mapOf("en" to "Pay from your wallet", "ar" to "ادفع من محفظتك"),
+                        "imageUrl" to "https://cdn.rovo.example/banners/wallet.png", "action" to mapOf("type" to "screen", "value" to "wallet")),
+                )),
+                mapOf("id" to "bg-food-ad", "type" to "ad", "items" to listOf(
+                    mapOf("id" to "bn-koshary", "title" to mapOf("en" to "Koshary for lunch", "ar" to "كشري على الغداء"),
+                        "imageUrl" to "https://cdn.rovo.example/banners/koshary.png", "advertiser" to "Koshary Abou Tarek", "storeId" to "st-koshary"),
+                )),
+            ),
+            "customer_market" to listOf(
+                mapOf("id" to "bg-market", "type" to "promo", "items" to listOf(
+                    mapOf("id" to "bn-market", "title" to mapOf("en" to "Groceries to your door", "ar" to "البقالة لحد بابك"),
+                        "imageUrl" to "https://cdn.rovo.example/banners/market.png", "storeId" to "st-market"),
+                )),
+            ),
+        ),
         "maps" to jobj(
             "defaultLat" to 30.0444, "defaultLng" to 31.2357, "restrictCamera" to false, "restrictToServiceArea" to false, "buildings3d" to false,
             "effectsEnabled" to true, "useGlRenderer" to false, "markerScalePercent" to 100, "color" to "#1E88E5",

@@ -23,7 +23,8 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Unit invoke(Object scope, Object composer, Object changed) {
-        if (slots.loading != null) ((Function4) slots.loading).invoke(scope, null, s0.n_2.of(composer), 0);
+        // The slot gets the image's state (scope: the ImageState, still loading) as its state.
+        if (slots.loading != null) ((Function4) slots.loading).invoke(scope, scope, s0.n_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

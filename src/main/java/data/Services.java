@@ -1,6 +1,7 @@
 package data;
 
 import api.JsonHolder;
+import app.telrorix.core.model.BannerGroup;
 import app.telrorix.core.model.ServiceItem;
 
 import java.util.Collections;
@@ -12,8 +13,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The remote config's "services" section as the store screens read it: a service by id or code, and the service
- * lists the section holds under other keys ("customer_food": the food screen's sub-services).
+ * What the store screens read of the remote config: a service by id or code, and the banner groups of a placement (the
+ * "banners" section's lists, under keys such as "customer_food": the food stores page's carousel).
  */
 public final class Services {
     private static final Services INSTANCE = new Services();
@@ -30,11 +31,11 @@ public final class Services {
         return app.composedialog.AppContainer.get().findService(id);
     }
 
-    /** The services listed under key in the "services" section; empty when there is no such list. */
+    /** The banner groups listed under key in the "banners" section; empty when there is no such list. */
     public List lookup(String key) {
-        JsonObject section = container.AppContainer.configRepository.config().sections.get("services");
+        JsonObject section = container.AppContainer.configRepository.config().sections.get("banners");
         JsonElement items = section == null ? null : section.get(key);
         if (!(items instanceof JsonArray)) return Collections.emptyList();
-        return (List) JsonHolder.json.json.decodeFromJsonElement(BuiltinSerializersKt.ListSerializer(ServiceItem.Companion.serializer()), items);
+        return (List) JsonHolder.json.json.decodeFromJsonElement(BuiltinSerializersKt.ListSerializer(BannerGroup.Companion.serializer()), items);
     }
 }

@@ -495,30 +495,34 @@ public final class ButtonKt {
         }
     }
 
-    /** BannerCarousel under the name the home screen calls, with its height in whole dp. */
+    /** BannerCarousel under the name the stores page calls, with its height in whole dp. */
     public static void ItemCarousel(java.util.List items, kotlin.jvm.functions.Function2 onSelect, ui.Modifier modifier, int height,
                                     Composer composer, int changed, int defaults) {
         BannerCarousel(items, (pd.Function2) onSelect, (e1.r_2) modifier, height, composer, changed, defaults);
     }
 
-    /** A horizontal carousel of items (height as given): a Button node per item (its text); a tap gives (item, index) to onSelect. */
+    /**
+     * The banner carousel (height as given): its BannerGroups' slides as the first commit's pager pages (ScreenContentLambda 0:
+     * the image, scrim, Ad badge, title and subtitle; a tap reports the ad and gives (item, group) to onSelect, ActionDispatcher
+     * 8); every page is composed, as nothing measures. Each group's impression is reported once per list (ActionJob 4).
+     */
     public static void BannerCarousel(java.util.List items, pd.Function2 onSelect, e1.Modifier modifier, float height,
                                       Composer composer, int changed, int defaults) {
         s0.n_2 c = s0.n_2.of(composer);
         c.Z(-1170419546);
+        java.util.List<ad.l_2> pages = new java.util.ArrayList<>();
+        for (Object group : items) {
+            for (app.telrorix.core.model.BannerItem item : ((app.telrorix.core.model.BannerGroup) group).items) {
+                pages.add(new ad.l_2(group, item));
+            }
+        }
+        s0.b_2.g(items, new app.compose.ActionJob(items, null, 4), c);
         UiEmitter.open(composer, "Carousel", modifier != null ? (e1.r_2) modifier : e1.o_2.b);
-        for (int i = 0; i < items.size(); i++) {
-            int index = i;
-            Object item = items.get(i);
-            String text = item instanceof app.telrorix.core.model.BannerItem
-                    ? app.telrorix.core.model.L10n.resolve(((app.telrorix.core.model.BannerItem) item).title) : String.valueOf(item);
-            UiEmitter.leaf(composer, "Button", e1.o_2.b, n -> {
-                n.text = text;
-                n.onClick = () -> {
-                    onSelect.invoke(item, index);
-                    return kotlin.Unit.INSTANCE;
-                };
-            });
+        ScreenContentLambda page = new ScreenContentLambda(0, pages, onSelect);
+        for (int i = 0; i < pages.size(); i++) {
+            c.Y(-1170419000);
+            page.e(PAGER_SCOPE, i, c, 0);
+            c.q(false);
         }
         UiEmitter.close(composer);
         s0.l1_2 scope = c.u();
@@ -526,6 +530,10 @@ public final class ButtonKt {
             scope.d = new CardContentWrapper(items, onSelect, modifier, height, changed, defaults, 0);
         }
     }
+
+    /** The receiver of a carousel page. */
+    private static final e0.x_2 PAGER_SCOPE = new e0.x_2() {
+    };
 
     /** The sizes of the rows of three that count items fill: full rows of 3, then the rest (7 gives [3, 3, 1]). */
     public static java.util.List SplitIntoThrees(int count) {

@@ -30,4 +30,15 @@ public class ServiceStoresTest {
         assertTrue(app.screen(), app.waitFor("Zamalek Pizza — Zamalek", 1_000));
         assertTrue(app.screen(), app.waitFor("Min. order ٥٠.٠٠ EGP", 1_000));
     }
+
+    /** The food stores page shows the config's banners (the sponsored one marked); a tap on a banner opens its store. */
+    @Test
+    public void aBannerOpensItsStore() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111502");
+        app.tap("طعام");
+        assertTrue(app.screen(), app.waitFor("ليلة البيتزا", 5_000));
+        assertTrue(app.screen(), app.waitFor("إعلان", 1_000));
+        app.tap("ليلة البيتزا");
+        assertTrue(app.screen(), app.waitFor("Margherita", 5_000));
+    }
 }
