@@ -50,9 +50,9 @@ public class TripChatTest {
         AppDriver.server().setConfig("features", "chat", java.util.Map.of("status", "maintenance"));
         reloadConfig();
         try {
-            AppDriver app = AppDriver.signedIn("01011111304");
+            AppDriver app = AppDriver.signedIn("01011111399");
             String id = OrdersTest.bookRide();
-            AppDriver.server().captainAccept(id, "+201011111304");
+            AppDriver.server().captainAccept(id, "+201011111399");
             app.tap("nav.ordersdest");
             assertTrue(app.screen(), app.waitFor("ride", 5000));
             app.tap("ride");

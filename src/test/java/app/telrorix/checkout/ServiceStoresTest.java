@@ -34,7 +34,7 @@ public class ServiceStoresTest {
     /** The food stores page shows the config's banners (the sponsored one marked); a tap on a banner opens its store. */
     @Test
     public void aBannerOpensItsStore() throws Exception {
-        AppDriver app = AppDriver.signedIn("01011111502");
+        AppDriver app = AppDriver.signedIn("01011111599");
         app.tap("طعام");
         assertTrue(app.screen(), app.waitFor("ليلة البيتزا", 5_000));
         assertTrue(app.screen(), app.waitFor("إعلان", 1_000));

@@ -43,10 +43,10 @@ public class HomeScreenTest {
     /** An order the captain takes shows on the open home from the socket's order event, and a tap opens its trip. */
     @Test
     public void aNewActiveOrderShowsOnTheOpenHome() throws Exception {
-        AppDriver app = AppDriver.signedIn("01011111102");
+        AppDriver app = AppDriver.signedIn("01011111199");
         assertTrue(app.screen(), app.waitFor("Sara Adel", 5_000));
         String id = OrdersTest.bookRide();
-        AppDriver.server().captainAccept(id, "+201011111102");
+        AppDriver.server().captainAccept(id, "+201011111199");
         assertTrue(app.screen(), app.waitFor("order_" + id, 5_000));
         app.tap("order_" + id);
         assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
