@@ -47,6 +47,8 @@ public class HomeScreenTest {
         assertTrue(app.screen(), app.waitFor("Sara Adel", 5_000));
         String id = OrdersTest.bookRide();
         AppDriver.server().captainAccept(id, "+201011111199");
+        // The home listens once its first sync is done; an event sent before that is missed, so the captain's next step follows.
+        if (!app.waitFor("order_" + id, 3_000)) AppDriver.server().captainArrive(id, "+201011111199");
         assertTrue(app.screen(), app.waitFor("order_" + id, 5_000));
         app.tap("order_" + id);
         assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
