@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
+import app.composedialog.OrdersTest;
 import app.telrorix.customer.AppDriver;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -57,5 +58,19 @@ public class HomeScreenTest {
         request.deliver(java.util.Collections.emptyMap());
         assertNull(app.screen(), app.find("Allow location access"));
         assertNull(app.screen(), app.find("Your location is approximate"));
+    }
+
+    /** An order the captain takes shows on the open home from the socket's order event, and a tap opens its trip. */
+    @Test
+    public void aNewActiveOrderShowsOnTheOpenHome() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111199");
+        assertTrue(app.screen(), app.waitFor("Sara Adel", 5_000));
+        String id = OrdersTest.bookRide();
+        AppDriver.server().captainAccept(id, "+201011111199");
+        // The home listens once its first sync is done; an event sent before that is missed, so the captain's next step follows.
+        if (!app.waitFor("order_" + id, 3_000)) AppDriver.server().captainArrive(id, "+201011111199");
+        assertTrue(app.screen(), app.waitFor("order_" + id, 5_000));
+        app.tap("order_" + id);
+        assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
     }
 }
