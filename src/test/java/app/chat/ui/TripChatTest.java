@@ -58,10 +58,10 @@ public class TripChatTest {
             app.tap("ride");
             assertTrue(app.screen(), app.waitFor("trip_chat", 5000));
             app.tap("trip_chat");
-            assertTrue(app.screen(), app.waitFor("Maintenance title", 5000));
+            assertTrue(app.screen(), app.waitFor("Under maintenance", 5000));
             assertTrue(app.screen(), app.find("trip_screen") != null);
             app.tap("Got it");
-            assertTrue(app.screen(), app.find("Maintenance title") == null);
+            assertTrue(app.screen(), app.find("Under maintenance") == null);
         } finally {
             AppDriver.server().setConfig("features", "chat", java.util.Map.of("status", "active"));
             reloadConfig();
