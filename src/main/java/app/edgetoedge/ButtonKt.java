@@ -112,12 +112,14 @@ public final class ButtonKt {
                                          int defaults) {
         s0.n_2 c = s0.n_2.of(composer);
         c.Z(1150413637);
-        UiEmitter.textField(composer, (e1.r_2) modifier, value, onValueChange, label, true);
         Object visible = c.M();
         if (visible == s0.k_2.a) {
             visible = s0.b_2.w(Boolean.FALSE);
             c.i0(visible);
         }
+        // Hidden (the toggle's state false), the field shows a dot for each character.
+        boolean shown = (Boolean) ((s0.u0_2) visible).getValue();
+        UiEmitter.textField(composer, (e1.r_2) modifier, shown || value == null ? value : "\u2022".repeat(value.length()), onValueChange, label, true);
         new app.telrorix.checkout.ComposeLambda(3, visible).f(c, 0);
         FieldCaption(error, null, composer);
         s0.l1_2 scope = c.u();

@@ -93,5 +93,11 @@ public class AccountSetupTest {
         app.type("Confirm password", "Secret#2025");
         assertNotNull(app.screen(), app.find("Passwords do not match"));
         assertFalse(app.screen(), app.find("Continue").enabled);
+        // A password shows as dots until the eye beside it (the first commit's ComposeLambda 3) is tapped.
+        androidx.compose.ui.node.UiNode field = app.find("New password");
+        assertEquals(app.screen(), "\u2022".repeat(11), field.value);
+        app.view().click(field.parent.children.get(field.parent.children.indexOf(field) + 1));
+        app.idle();
+        assertEquals(app.screen(), "Secret#2024", app.find("New password").value);
     }
 }
