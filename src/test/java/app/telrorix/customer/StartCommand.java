@@ -60,6 +60,20 @@ public class StartCommand {
                 if (!app.waitFor(arg, 10_000)) System.out.println("(still not shown: " + arg + ")");
             } else if (step.startsWith("signin:")) {
                 app = AppDriver.signedIn(arg); // a returning customer (name, a saved Home place) on the tab bar
+            } else if (step.equals("allow") || step.equals("deny")) {
+                // Answers the permission request waiting in the stand-in launcher, as the system's dialog would.
+                d.k_2 request = d.k_2.pending;
+                if (request == null) {
+                    System.out.println("(no request waiting)");
+                    continue;
+                }
+                boolean yes = step.equals("allow");
+                String[] asked = request.input instanceof String[] ? (String[]) request.input : new String[]{String.valueOf(request.input)};
+                if (yes) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                java.util.Map<String, Boolean> answers = new java.util.HashMap<>();
+                for (String permission : asked) answers.put(permission, yes);
+                request.deliver(request.input instanceof String[] ? answers : (Object) yes);
+                app.idle();
             } else if (step.startsWith("captain:")) {
                 // The server's captain acts on the last order; then the screen and where the trip map's camera is.
                 server.RovoServer srv = AppDriver.server();
