@@ -91,7 +91,7 @@ public class VoiceNoteTest {
     }
 
     /** A customer with a ticket opens its thread in the help centre. */
-    private static AppDriver openThread(String phone) throws Exception {
+    public static AppDriver openThread(String phone) throws Exception {
         AppDriver app = AppDriver.signedIn(phone);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().createTicket(
                 new NewTicket("Trip", "Driver was late", null, List.of(), null, null), c));

@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
 
+import app.media.VoiceNoteTest;
 import app.telrorix.customer.AppDriver;
 
 import org.junit.After;
@@ -69,18 +70,7 @@ public class PushMessageTest {
 
     @Test
     public void aPushAboutTheTicketOnShowIsNotPostedUntilTheThreadCloses() throws Exception {
-        AppDriver app = AppDriver.signedIn("01011117003");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi()
-                .createTicket(new app.telrorix.core.model.NewTicket("Trip", "Driver was late", null, java.util.List.of(), null, null), c));
-        app.tap("nav.accountdestination");
-        app.tap("Help center");
-        if (app.waitFor("tour.s.new", 2_000)) {
-            app.tap("Next");
-            app.tap("Got it");
-        }
-        assertTrue(app.screen(), app.waitFor("Trip", 5_000));
-        app.tap("Trip");
-        assertTrue(app.screen(), app.waitFor("Write a reply", 5_000));
+        AppDriver app = VoiceNoteTest.openThread("01011117003");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         RovoMessagingService service = Robolectric.setupService(RovoMessagingService.class);
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
