@@ -56,15 +56,7 @@ public class StoreCartTest {
     /** A second store's product goes in once the combined-order notice (findStoreDest's NoStoreNearby) is acknowledged. */
     @Test
     public void aSecondStoreJoinsAfterTheCombinedOrderNotice() throws Exception {
-        AppDriver app = AppDriver.signedIn("01011111503");
-        app.tap("طعام");
-        assertTrue(app.screen(), app.waitFor("Koshary Abou Tarek — Downtown", 5_000));
-        app.tap("Koshary Abou Tarek — Downtown");
-        assertTrue(app.screen(), app.waitFor("Koshary, small", 5_000));
-        app.tap("Koshary, small");
-        app.tap("Add to cart – ٣٥.٠٠ EGP");
-        assertTrue(app.screen(), app.waitFor("١×  ", 3_000));
-        app.back();
+        AppDriver app = kosharyInCart("01011111503");
         assertTrue(app.screen(), app.waitFor("Zamalek Pizza — Zamalek", 5_000));
         app.tap("Zamalek Pizza — Zamalek");
         assertTrue(app.screen(), app.waitFor("Margherita", 5_000));
@@ -80,15 +72,7 @@ public class StoreCartTest {
     /** A closed store's product asks first (findStoreDest's StoreClosed): keeping the cart adds nothing, a new cart replaces it. */
     @Test
     public void aClosedStoresProductAsksBeforeReplacingTheCart() throws Exception {
-        AppDriver app = AppDriver.signedIn("01011111505");
-        app.tap("طعام");
-        assertTrue(app.screen(), app.waitFor("Koshary Abou Tarek — Downtown", 5_000));
-        app.tap("Koshary Abou Tarek — Downtown");
-        assertTrue(app.screen(), app.waitFor("Koshary, small", 5_000));
-        app.tap("Koshary, small");
-        app.tap("Add to cart – ٣٥.٠٠ EGP");
-        assertTrue(app.screen(), app.waitFor("١×  ", 3_000));
-        app.back();
+        AppDriver app = kosharyInCart("01011111505");
         server.StoreEntry pizza = server.ServerData.INSTANCE.getStores().stream().filter(st -> st.getName().equals("Zamalek Pizza")).findFirst().get();
         pizza.setOpen(false);
         try {
@@ -111,5 +95,19 @@ public class StoreCartTest {
         } finally {
             pizza.setOpen(true);
         }
+    }
+
+    /** Signed in, a small koshary from the food page is in the cart, back on the stores list. */
+    private static AppDriver kosharyInCart(String phone) throws Exception {
+        AppDriver app = AppDriver.signedIn(phone);
+        app.tap("طعام");
+        assertTrue(app.screen(), app.waitFor("Koshary Abou Tarek — Downtown", 5_000));
+        app.tap("Koshary Abou Tarek — Downtown");
+        assertTrue(app.screen(), app.waitFor("Koshary, small", 5_000));
+        app.tap("Koshary, small");
+        app.tap("Add to cart – ٣٥.٠٠ EGP");
+        assertTrue(app.screen(), app.waitFor("١×  ", 3_000));
+        app.back();
+        return app;
     }
 }
