@@ -10,7 +10,7 @@ import app.edgetoedge.AppDialogsKt;
 
 import java.time.ZoneId;
 
-import container.AppContainer;
+import n7.AppContainer;
 
 import o0.l3_2;
 import o0.o3_2;
@@ -187,8 +187,8 @@ public final class ScreenContent implements pd.f_2 {
                             composer.Y(-1853742659);
                             ZoneId zoneId = AmountFormatter.zone;
                             // Reading AmountFormatter.zone first initializes AmountFormatter.
-                            // updatedAt is then formatted in the app's language.
-                            String formatted = AmountFormatter.format(updatedAt, AppContainer.getLanguage());
+                            // updatedAt is then formatted against AppContainer.now().
+                            String formatted = AmountFormatter.format(updatedAt, AppContainer.now());
                             n0_2 textStyle = ((o3_2) composer.l(q3_2.a)).o;
                             l3_2.b(formatted, null, ((AppColors) composer.l(ColorPalettes.ColorCache)).muted, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);

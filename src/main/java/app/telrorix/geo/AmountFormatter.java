@@ -217,9 +217,14 @@ public final class AmountFormatter {
         return formatDigits(format.format(value instanceof Number ? (Number) value : 0));
     }
 
-    /** A day label in the language lang ("16 December 2026"), "" when unreadable. */
-    public static String format(String iso, String lang) {
-        return v7.a_2.c(iso, lang);
+    /** A text (a banner's title or subtitle) with its digits in the form of the language lang (as localize). */
+    public static String format(String text, String lang) {
+        return localize(text, lang);
+    }
+
+    /** An ISO-8601 instant as a day label in the app's language ("16 December 2026"), "" when unreadable; now: the time of the call. */
+    public static String format(String iso, java.time.Instant now) {
+        return v7.a_2.c(iso, container.AppContainer.getLanguage());
     }
 
     /** An ISO-8601 instant, or null when iso is null or unreadable. */

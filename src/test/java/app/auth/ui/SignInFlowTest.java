@@ -88,7 +88,7 @@ public class SignInFlowTest {
         assertTrue(app.screen(), app.waitFor("auth_terms", 10_000));
         app.tap("auth_terms");
         // The first commit's content page (chat/ui/ScreenContent variant 1) shows the title and the date it was updated.
-        assertTrue(app.screen(), app.waitFor(AmountFormatter.format("2026-01-01T00:00:00Z", container.AppContainer.getLanguage()), 10_000));
+        assertTrue(app.screen(), app.waitFor(AmountFormatter.format("2026-01-01T00:00:00Z", n7.AppContainer.now()), 10_000));
         app.tap("content_back");
         assertTrue(app.screen(), app.waitFor("auth_phone", 10_000));
     }

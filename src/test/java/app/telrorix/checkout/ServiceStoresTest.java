@@ -1,5 +1,6 @@
 package app.telrorix.checkout;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.telrorix.customer.AppDriver;
@@ -31,12 +32,13 @@ public class ServiceStoresTest {
         assertTrue(app.screen(), app.waitFor("Min. order ٥٠.٠٠ EGP", 1_000));
     }
 
-    /** The food stores page shows the config's banners (the sponsored one marked); a tap on a banner opens its store. */
+    /** The food stores page shows the config's banners (their titles, the sponsored one marked); a tap on a banner opens its store. */
     @Test
     public void aBannerOpensItsStore() throws Exception {
         AppDriver app = AppDriver.signedIn("01011111599");
         app.tap("طعام");
         assertTrue(app.screen(), app.waitFor("ليلة البيتزا", 5_000));
+        assertNotNull(app.screen(), app.view().findByText("ليلة البيتزا"));
         assertTrue(app.screen(), app.waitFor("إعلان", 1_000));
         app.tap("ليلة البيتزا");
         assertTrue(app.screen(), app.waitFor("Margherita", 5_000));
