@@ -46,7 +46,7 @@ public final class b_2 {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
 
-    /** A page's title heading: its text. */
+    /** A content page's text renderer: the page's text. */
     public static void g(String title, s0.n_2 composer, int changed) {
         androidx.compose.ui.UiEmitter.leaf(composer, "Text", null, n -> n.text = title);
     }

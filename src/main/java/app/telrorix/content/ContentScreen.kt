@@ -16,8 +16,8 @@ import loading.rememberLoad
 
 /**
  * A content page (terms, privacy, about) by its key, loaded from the server (GET /v1/content/{key}). Its body is the
- * first commit's content page (chat/ui/ScreenContent variant 1): loading, the error with its reload, the title and
- * the date it was updated. Back calls [onBack].
+ * first commit's content page (chat/ui/ScreenContent variant 1): loading, the error with its reload, the page's text
+ * and the date it was updated. Back calls [onBack].
  */
 @Composable
 fun ContentScreen(key: String, onBack: () -> Any?) {

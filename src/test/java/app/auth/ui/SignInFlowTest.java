@@ -87,8 +87,9 @@ public class SignInFlowTest {
         AppDriver app = new AppDriver();
         assertTrue(app.screen(), app.waitFor("auth_terms", 10_000));
         app.tap("auth_terms");
-        // The first commit's content page (chat/ui/ScreenContent variant 1) shows the title and the date it was updated.
+        // The first commit's content page (chat/ui/ScreenContent variant 1) shows the page's text and the date it was updated.
         assertTrue(app.screen(), app.waitFor(AmountFormatter.format("2026-01-01T00:00:00Z", n7.AppContainer.now()), 10_000));
+        assertTrue(app.screen(), app.waitFor("By using the app you agree", 1_000));
         app.tap("content_back");
         assertTrue(app.screen(), app.waitFor("auth_phone", 10_000));
     }

@@ -1,5 +1,6 @@
 package app.telrorix.core.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** A list reply: {"items": [...]}. */
@@ -48,8 +49,8 @@ data class Faq(
 @Serializable
 data class ContentPage(
     @JvmField val slug: String = "",
-    @JvmField val title: String = "",
-    @JvmField val body: String = "",
+    /** The page's text (the reply's "body"), under the name the first commit's content page hands its text renderer. */
+    @SerialName("body") @JvmField val title: String = "",
     @JvmField val updatedAt: String? = null,
 )
 
