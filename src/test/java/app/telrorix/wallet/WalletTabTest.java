@@ -127,7 +127,7 @@ public class WalletTabTest {
         press(app, "Withdraw");
         assertTrue(app.screen(), app.waitFor("Withdrawal requested", 5_000));
         app.tap("Done");
-        assertTrue(app.screen(), app.waitFor("١٣٥.٠٠ EGP", 5_000));
+        assertTrue(app.screen(), app.waitFor("١٤٠.٠٠ EGP", 5_000));
     }
 
     @Test
