@@ -73,7 +73,7 @@ class Backend(private val server: RovoServer) {
     private val refreshTokens = HashMap<String, Account>()
     private val challenges = HashMap<String, Int>()                    // pow token -> difficulty
     val orders = LinkedHashMap<String, Order>()
-    private val tickets = LinkedHashMap<String, Ticket>()
+    val tickets = LinkedHashMap<String, Ticket>()
     private val topups = LinkedHashMap<String, MutableMap<String, Any?>>()
     private val holds = HashMap<String, Map<String, Any?>>()
     private val uploads = HashMap<String, Pair<String, ByteArray>>()

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  * prints each screen as text and takes
  * steps from -Dsteps="a;b;c" or -Dsteps.file=FILE, one a line:
  * tap:TEXT|TAG|DESC, type:TEXT|TAG|DESC=VALUE, code:FIELD=PHONE, back, wait:TEXT, signin:PHONE,
- * captain:accept|arrive|start|finish|move=LAT,LNG (the server's captain on the last order).
+ * captain:accept|arrive|start|finish|move=LAT,LNG (the server's captain on the last order),
+ * agent:reply=TEXT|resolve (the server's support agent on the last ticket), location:LAT,LNG (the device's position).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -86,6 +87,25 @@ public class StartCommand {
                 app.waitFor("(no such node)", 2_000);
                 androidx.compose.ui.node.UiNode map = app.find("trip_map");
                 if (map != null) ((org.maplibre.android.maps.MapView) map.view).getMapAsync(m -> System.out.println("(map camera at " + m.getCameraPosition().target + ")"));
+            } else if (step.startsWith("agent:")) {
+                // The server's support agent acts on the last ticket: a reply, or resolves it (the app then asks for a rating).
+                server.RovoServer srv = AppDriver.server();
+                if (srv.getBackend().getTickets().isEmpty()) {
+                    System.out.println("(no ticket)");
+                    continue;
+                }
+                String id = new ArrayList<>(srv.getBackend().getTickets().keySet()).get(srv.getBackend().getTickets().size() - 1);
+                if (arg.startsWith("reply=")) srv.agentReply(id, arg.substring(6), server.Backend.AGENT_PHONE);
+                else srv.resolveTicket(id);
+                app.waitFor("(no such node)", 2_000);
+            } else if (step.startsWith("location:")) {
+                // The device's position, as its location provider reports it (the store pages load near it).
+                android.location.Location here = new android.location.Location("gps");
+                here.setLatitude(Double.parseDouble(arg.split(",")[0]));
+                here.setLongitude(Double.parseDouble(arg.split(",")[1]));
+                here.setTime(System.currentTimeMillis());
+                org.robolectric.Shadows.shadowOf((android.location.LocationManager) container.AppContainer.app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+                app.idle();
             } else {
                 System.out.println("(unknown step: " + step + ")");
                 continue;
