@@ -466,7 +466,7 @@ class Backend(private val server: RovoServer) {
         val vehicleId = b.str("vehicleType") ?: b.str("vehicle") ?: ServerData.vehicles.first { it.service == service }.id
         val v = ServerData.vehicles.firstOrNull { it.id == vehicleId } ?: throw ApiError(422, "invalid_vehicle", "unknown vehicle $vehicleId")
         val (m, s) = tripMetres(b)
-        val helpers = b.num("pickupFloor")?.toInt() ?: 0
+        val helpers = b.num("helpers")?.toInt() ?: 0
         var fare = if (b.arr("stores").isNotEmpty()) combinedQuote(b)["total"] as Long else fareOf(v, m, s, helpers)
         var discount = 0L
         b.str("promoCode")?.let { code -> discount = (validatePromo(a, code, service, fare)["discount"] as Long); a.usedPromos += code.uppercase() }

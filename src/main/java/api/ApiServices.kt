@@ -101,7 +101,7 @@ class ApiServices internal constructor() {
             PackageDetails(recipientName.trim(), packageDescription.trim(), recipientPhone.trim().ifBlank { null }, packageSize)
         } else null
         val request = CreateOrderRequest(
-            type = service, kind = service, pickup = pickup, dropoff = dropoff, stops = stops,
+            type = service, kind = service, pickup = pickup, dropoff = dropoff, stops = stops, helpers = if (cargo) helpers else null,
             pickupFloor = if (cargo) floors else null, dropoffFloor = if (cargo) floors else null,
             scheduledAt = scheduledAt?.toInstant()?.toString(), vehicleType = vehicleId, vehicle = vehicleId,
             notes = note.trim().ifBlank { null }, promoCode = promo?.code?.ifBlank { null }, delivery = delivery,

@@ -26,18 +26,23 @@ public class BookingScreenTest {
 
     /** Ride service; destination the saved Home place; pickup found by searching "Pyramids": the estimate shows. */
     public static AppDriver pickRoute(String phone) throws Exception {
+        return pickRoute(phone, "رحلة", "Comfort");
+    }
+
+    /** The same route for the service whose Home tile reads service, until its vehicle shows. */
+    private static AppDriver pickRoute(String phone, String service, String vehicle) throws Exception {
         // A new app process starts with no route (the test JVM keeps the last test's).
         booking.RouteState.INSTANCE.getPickupState().setValue(null);
         booking.RouteState.INSTANCE.getDropoffState().setValue(null);
         AppDriver app = AppDriver.signedIn(phone);
-        app.tap("رحلة");
+        app.tap(service);
         if (!app.waitFor("Add stop", 5_000) || !app.waitFor("Home", 5_000)) throw new AssertionError(app.screen());
         tapInList(app, "Home");
         app.tap("Pickup");
         app.type("Search for a place", "Pyramids");
         if (!app.waitFor("أهرامات الجيزة", 5_000)) throw new AssertionError(app.screen());
         tapInList(app, "أهرامات الجيزة");
-        if (!app.waitFor("Comfort", 10_000)) throw new AssertionError(app.screen());
+        if (!app.waitFor(vehicle, 10_000)) throw new AssertionError(app.screen());
         return app;
     }
 
@@ -69,6 +74,18 @@ public class BookingScreenTest {
         server.Order o = AppDriver.server().getBackend().getOrders().get(AppDriver.server().lastOrderId("01011111202"));
         assertEquals("searching", o.getStatus());
         assertEquals(o.getData().toString(), "comfort", o.getData().get("vehicleType"));
+    }
+
+    /** Cargo with one helper: the order is created at the estimate's fare, helpers included. */
+    @Test
+    public void aCargoOrderIsChargedForItsHelpers() throws Exception {
+        AppDriver app = pickRoute("01011111203", "نقل", "Van");
+        app.tap("ic_plus");
+        if (!app.waitFor("Confirm Van · ٢٤١.٠٠ EGP", 10_000)) throw new AssertionError(app.screen());
+        app.tap("Confirm Van · ٢٤١.٠٠ EGP");
+        if (!app.waitFor("Searching", 10_000)) throw new AssertionError(app.screen());
+        server.Order o = AppDriver.server().getBackend().getOrders().get(AppDriver.server().lastOrderId("01011111203"));
+        assertEquals(o.getData().toString(), 24100L, o.getFare());
     }
 
     /** J11 stops: an added stop is filled from a search and the estimate runs through it (Pyramids → Citadel → Home). */

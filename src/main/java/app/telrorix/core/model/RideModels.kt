@@ -108,6 +108,7 @@ data class CreateOrderRequest(
     @JvmField val pickup: Place? = null,
     @JvmField val dropoff: Place? = null,
     @JvmField val stops: List<Place> = emptyList(),
+    @JvmField val helpers: Int? = null,
     @JvmField val pickupFloor: Int? = null,
     @JvmField val dropoffFloor: Int? = null,
     @JvmField val scheduledAt: String? = null,
