@@ -757,7 +757,7 @@ class Backend(private val server: RovoServer) {
         val deliveries = parts.map { deliveryFor(it.second.first, b["dropoff"]) }
         val delivery = deliveries.maxOf { it.first }
         val mp = sections["marketplace"]!!
-        val combinedFee = (mp.num("combinedAmount") ?: 0.0).toLong() * (parts.size - 1)
+        val combinedFee = (mp.num("combinedAmount") ?: 0.0).toLong() * 100 * (parts.size - 1)
         val service = 500L
         return mapOf("stores" to parts.map { (i, p) -> mapOf("storeId" to p.first.id, "name" to p.first.name, "order" to i, "items" to p.second) },
             "items" to items, "delivery" to delivery, "deliveryLines" to listOf(mapOf("code" to "delivery", "label" to "Delivery", "amount" to delivery)),

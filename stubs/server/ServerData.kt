@@ -163,7 +163,7 @@ object ServerData {
         ),
         "marketplace" to jobj(
             "enabled" to true, "multiStore" to true, "services" to listOf("food", "market", "pharmacy"), "maxStores" to 3, "maxCarts" to 3,
-            "maxDistanceKm" to 25.0, "fee" to 500, "combinedAmount" to 1000, "combinedPercent" to 5.0, "combinedRadius" to 5.0,
+            "maxDistanceKm" to 25.0, "fee" to 500, "combinedAmount" to 10, "combinedPercent" to 5.0, "combinedRadius" to 5.0,
             "combinedStoreCount" to 2, "combinedStoreLimit" to 3, "taglines" to listOf("Hot food, fast", "Groceries to your door"),
             "taglineInterval" to 4,
         ),
