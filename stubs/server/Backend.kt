@@ -170,8 +170,8 @@ class Backend(private val server: RovoServer) {
             "POST orders/*/chat/typing" -> chatSignal(r.me(), id(1), "chat.typing", body.str("role"))
             "POST orders/merchant" -> createOrder(r.me(), storeOrder(listOf(jobj("storeId" to body["merchantId"], "lines" to body["cart"])), body), raw.getHeader("Idempotency-Key"))
             "POST orders/combined" -> createOrder(r.me(), storeOrder(body.arr("storeLines"), body), raw.getHeader("Idempotency-Key"))
-            "POST orders/combined/quote" -> { r.me(); combinedQuote(body) }
-            "POST orders/merchant/quote" -> { r.me(); merchantQuote(body) }
+            "POST orders/combined/quote" -> withPromo(r.me(), body, combinedQuote(body))
+            "POST orders/merchant/quote" -> withPromo(r.me(), body, merchantQuote(body))
             "GET reasons" -> mapOf("reasons" to ServerData.cancelReasons.map { mapOf("id" to it.first, "label" to it.second) },
                 "tags" to ServerData.ratingTags.map { mapOf("id" to it.first, "label" to it.second) })
             "GET stores" -> stores(r)
@@ -747,7 +747,7 @@ class Backend(private val server: RovoServer) {
         val (delivery, dist, dur) = deliveryFor(st, b["dropoff"])
         val service = 500L
         return mapOf("items" to items, "delivery" to delivery, "deliveryLines" to listOf(mapOf("code" to "delivery", "label" to "Delivery", "amount" to delivery)),
-            "serviceFee" to service, "discount" to 0, "total" to items + delivery + service, "distanceM" to dist, "durationS" to dur, "prepMinutes" to st.prepMinutes)
+            "serviceFee" to service, "total" to items + delivery + service, "distanceM" to dist, "durationS" to dur, "prepMinutes" to st.prepMinutes)
     }
 
     private fun combinedQuote(b: JsonObject): Map<String, Any?> {
@@ -761,9 +761,16 @@ class Backend(private val server: RovoServer) {
         val service = 500L
         return mapOf("stores" to parts.map { (i, p) -> mapOf("storeId" to p.first.id, "name" to p.first.name, "order" to i, "items" to p.second) },
             "items" to items, "delivery" to delivery, "deliveryLines" to listOf(mapOf("code" to "delivery", "label" to "Delivery", "amount" to delivery)),
-            "serviceFee" to service, "combinedFee" to combinedFee, "combinedPercent" to (mp.num("combinedPercent") ?: 0.0), "discount" to 0,
+            "serviceFee" to service, "combinedFee" to combinedFee, "combinedPercent" to (mp.num("combinedPercent") ?: 0.0),
             "total" to items + delivery + service + combinedFee, "distanceM" to deliveries.mapNotNull { it.second }.maxOrNull(),
             "durationS" to deliveries.mapNotNull { it.third }.maxOrNull(), "prepMinutes" to parts.maxOf { it.second.first.prepMinutes })
+    }
+
+    /** A quote with its request's promo code priced as validatePromo prices it (on the quote's total, as the order is) and taken off the total. */
+    private fun withPromo(a: Account, b: JsonObject, quote: Map<String, Any?>): Map<String, Any?> {
+        val total = quote["total"] as Long
+        val discount = b.str("promoCode")?.let { validatePromo(a, it, "store", total)["discount"] as Long } ?: 0L
+        return quote + mapOf("discount" to discount, "total" to total - discount)
     }
 
     // ---------- promos ----------

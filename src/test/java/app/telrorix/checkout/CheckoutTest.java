@@ -65,6 +65,11 @@ public class CheckoutTest {
         app.type("Promo code", "SAVE10");
         app.tap("Apply");
         assertTrue(app.screen(), app.waitFor("\u2715", 5_000)); // applied: the button now removes the code
+        assertTrue(app.screen(), app.waitFor("Promo applied: ١٠.٠٠ EGP off", 5_000)); // the bill's discount
+        assertTrue(app.screen(), app.waitFor("٨٢.١٦ EGP", 5_000)); // 92.16 EGP less the 10 EGP
+        app.tap("Place order");
+        assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
+        assertEquals(8216L, AppDriver.server().getBackend().getOrders().get(AppDriver.server().lastOrderId("01011111605")).getFare());
     }
 
     @Test
