@@ -94,7 +94,7 @@ fun ReceiptContent(scope: ColumnScope, order: Order, actions: AppRouter) {
     val info = order.errand
     val multi = order.isMultiItem
     val status = order.status
-    val item = session.findService(code)
+    val item = session.findService(order.service)
     // A multi-item order shows a count badge. Otherwise it shows the service label, falling back
     // to the raw order code.
     val service = if (multi) localizedPlural(R.plurals.combined_badge, order.items().size, AmountFormatter.formatNumber(order.items().size)) else item?.label?.let { L10n.resolve(it) } ?: order.code

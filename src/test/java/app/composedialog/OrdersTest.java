@@ -1,5 +1,6 @@
 package app.composedialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,6 +49,7 @@ public class OrdersTest {
         app.waitFor("Searching", 5000);
         assertNotNull(app.screen(), app.find("Searching"));
         assertNotNull(app.screen(), app.view().findByText("Active"));
+        assertEquals(app.screen(), "رحلة", app.find("رحلة").text); // the row is titled with the service's name
     }
 
     @Test

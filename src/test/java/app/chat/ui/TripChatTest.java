@@ -31,8 +31,8 @@ public class TripChatTest {
         AppDriver.server().captainAccept(id, "+201011111303");
         AppDriver.server().captainChat(id, "I am outside", "+201011111303");
         app.tap("nav.ordersdest");
-        assertTrue(app.screen(), app.waitFor("ride", 5000));
-        app.tap("ride");
+        assertTrue(app.screen(), app.waitFor("٢٩.٠٠ EGP", 5000)); // the ride's row, titled with the service's name
+        app.tap("رحلة");
         assertTrue(app.screen(), app.waitFor("trip_chat", 5000));
         app.tap("trip_chat");
         assertTrue(app.screen(), app.waitFor("I am outside", 5000));
@@ -54,8 +54,8 @@ public class TripChatTest {
             String id = OrdersTest.bookRide();
             AppDriver.server().captainAccept(id, "+201011111399");
             app.tap("nav.ordersdest");
-            assertTrue(app.screen(), app.waitFor("ride", 5000));
-            app.tap("ride");
+            assertTrue(app.screen(), app.waitFor("٢٩.٠٠ EGP", 5000)); // the ride's row, titled with the service's name
+            app.tap("رحلة");
             assertTrue(app.screen(), app.waitFor("trip_chat", 5000));
             app.tap("trip_chat");
             assertTrue(app.screen(), app.waitFor("Under maintenance", 5000));

@@ -28,7 +28,7 @@ public class MarketplaceHomeTest {
         AppDriver app = AppDriver.signedIn("01011119001");
         app.tap("المتاجر");
         assertTrue(app.screen(), app.waitFor("Korba Market — Heliopolis", 5_000));
-        assertTrue(app.screen(), app.find("سوبر ماركت") != null);
+        assertTrue(app.screen(), app.find("بقالة") != null);
         assertTrue(app.screen(), app.find("Combined order") != null);
         app.type("Search stores and products", "Pizza");
         assertTrue(app.screen(), app.waitFor("Results", 3_000));

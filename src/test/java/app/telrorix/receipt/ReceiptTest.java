@@ -45,6 +45,7 @@ public class ReceiptTest {
         assertTrue(app.screen(), app.waitFor("Completed", 5000));
         app.tap("Completed");
         assertTrue(app.screen(), app.waitFor("Share", 5000));
+        assertEquals(app.screen(), "رحلة", app.find("رحلة").text); // the header names the service
         // The bill section is the first commit's order summary (ReceiptSectionContent, OrderTextHelper): it ends with the payment.
         assertTrue(app.screen(), app.waitFor("Payment", 1000));
         assertTrue(app.screen(), app.find("EGYPT") != null && app.find("ب ج د") != null && app.find("1234") != null); // the captain's plate
