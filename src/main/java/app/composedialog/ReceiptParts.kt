@@ -73,8 +73,8 @@ fun Order.items(): List<OrderItem> = items
 /** The fee the order's fare charges (piasters). */
 fun Order.fee(): Long = totalAmount()
 
-/** What the customer pays (piasters). */
-val Order.totalPrice: Long get() = totalAmount()
+/** What the customer pays (piasters): a cancelled order's cancellation fee, else the fare. */
+val Order.totalPrice: Long get() = if (status == "cancelled") cancelFee else totalAmount()
 
 /** When the order was made (epoch ms). */
 val Order.date: Long get() = createdAt

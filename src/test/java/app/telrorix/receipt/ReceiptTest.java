@@ -71,5 +71,6 @@ public class ReceiptTest {
         assertTrue(app.screen(), app.waitFor("Cancelled by", 5000));
         assertEquals(app.screen(), "You", app.find("Cancelled by").value);
         assertEquals(app.screen(), "Free", app.find("Cancellation fee").value);
+        assertEquals(app.screen(), "٠.٠٠ EGP", app.find("٠.٠٠ EGP").text); // the fee paid is the cancellation fee
     }
 }
