@@ -102,13 +102,13 @@ internal suspend fun saveProfileName(
     messages: MessageHost,
     context: Context,
     onDone: () -> Unit,
-    name: MutableState<String>,
+    email: MutableState<String>,
     saving: MutableState<Boolean>
 ) {
     try {
-        // The name is trimmed before saving. onDone runs only after a successful update, and
+        // The e-mail is trimmed before saving. onDone runs only after a successful update, and
         // errors other than ApiException propagate after saving is reset.
-        AccountRepository.updateProfile(form.toUpdate(true).copy(name = name.value.trim()))
+        AccountRepository.updateProfile(form.toUpdate(true).copy(email = email.value.trim()))
         messages.showSuccess(context.getString(R.string.done))
         onDone()
     } catch (e: ApiException) {

@@ -72,7 +72,7 @@ public final class ComposeMessageAction implements ClickAction {
                 // inputState is set to TRUE before the task is launched, and the same state object
                 // is handed to the task.
                 mutableState.setValue(bool);
-                OtpVerificationTask task = new OtpVerificationTask(supportUiState, this.navigator, context, clickAction, supportUiState.name, mutableState, null, 7);
+                OtpVerificationTask task = new OtpVerificationTask(supportUiState, this.navigator, context, clickAction, this.messageState, mutableState, null, 7);
                 Coroutines.launch(this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }

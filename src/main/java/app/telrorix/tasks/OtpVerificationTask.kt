@@ -21,9 +21,9 @@ class OtpVerificationTask private constructor(private val kind: Int, private val
     ) : this(kind, arrayOf(phone, purpose, viewModel, onError))
 
     constructor(
-        form: ProfileFormState, messages: ToastController, context: Context, onDone: pd.a_2?, name: MutableState<*>, saving: MutableState<*>,
+        form: ProfileFormState, messages: ToastController, context: Context, onDone: pd.a_2?, email: MutableState<*>, saving: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
-    ) : this(kind, arrayOf(form, messages, context, onDone, name, saving))
+    ) : this(kind, arrayOf(form, messages, context, onDone, email, saving))
 
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         7 -> tasks.saveProfileName(args[0] as ProfileFormState, args[1] as ToastController, args[2] as Context,

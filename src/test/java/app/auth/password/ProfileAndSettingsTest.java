@@ -38,17 +38,20 @@ public class ProfileAndSettingsTest {
     }
 
     @Test
-    public void editingTheNameSavesItAndShowsItOnTheAccount() throws Exception {
+    public void editingTheNameAndEmailSavesThemAndShowsThemAgain() throws Exception {
         AppDriver app = account("01011111402");
         app.tap("Edit");
         assertTrue(app.screen(), app.waitFor("Save changes", 5_000));
         app.type("Full name", "Sara Hany");
+        app.type("Email", "sara.hany@example.com");
         app.tap("Save changes");
         assertTrue(app.screen(), app.waitFor("Sara Hany", 5_000));
         assertNotNull(app.screen(), app.find("Change password"));
         assertEquals("Sara Hany", ((UserProfile) container.AppContainer.getSessionManager()._userState.getValue()).name);
-        // The form's e-mail field starts from the profile's e-mail (none), not its name.
-        assertNull(((UserProfile) container.AppContainer.getSessionManager()._userState.getValue()).email);
+        app.tap("Edit");
+        assertTrue(app.screen(), app.waitFor("Save changes", 5_000));
+        assertEquals(app.screen(), "sara.hany@example.com", app.find("Email").value);
+        assertEquals(app.screen(), "Sara Hany", app.find("Full name").value);
     }
 
     @Test
