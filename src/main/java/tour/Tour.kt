@@ -16,14 +16,14 @@ class TourStep(val titleRes: Int, val bodyRes: Int, val target: String, val audi
 
 /** A feature tour of one screen, shown once per version (again when the tour is replayed). */
 class Tour(val version: Int, val key: String, val steps: List<TourStep>) {
-    val prefKey: String get() = "tour_" + key + "_" + version
+    val prefKey: String get() = "seen:" + key + "_" + version
 }
 
 /** Shows [tour]'s steps one after the other over the screen, unless it was seen (or [force]); the last step marks it seen. */
 @Composable
 fun FeatureTour(tour: Tour, force: Boolean) {
     val prefs = TourPrefs.prefs ?: return
-    val step = remember(tour) { mutableIntStateOf(if (force || TourPrefs.replay || !prefs.getBoolean(tour.prefKey, false)) 0 else -1) }
+    val step = remember(tour) { mutableIntStateOf(if (force || !prefs.getBoolean(tour.prefKey, false)) 0 else -1) }
     val current = tour.steps.getOrNull(step.intValue) ?: return
     Column(Modifier.testTag("tour." + current.target)) {
         Text(stringResource(current.titleRes))

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Guided-tour and sound preferences ("rovo_tours"): MainActivity loads them once per process.
- * {@code muted} silences app sounds; {@code replay} asks the tour to play again.
+ * {@code muted} silences app sounds; {@code replay} records a replay, which clears the tours' {@code seen:} keys.
  */
 public class TourPrefs {
     public static SharedPreferences prefs;

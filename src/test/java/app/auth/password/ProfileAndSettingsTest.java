@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the Account tab: edit the profile, change the password, sign out. */
+/** From the Account tab: edit the profile, replay the tour, change the password, sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndSettingsTest {
     @BeforeClass
@@ -52,6 +52,24 @@ public class ProfileAndSettingsTest {
         assertTrue(app.screen(), app.waitFor("Save changes", 5_000));
         assertEquals(app.screen(), "sara.hany@example.com", app.find("Email").value);
         assertEquals(app.screen(), "Sara Hany", app.find("Full name").value);
+    }
+
+    @Test
+    public void aReplayedTourShowsOnceAndStaysFinished() throws Exception {
+        AppDriver app = account("01011111406");
+        app.tap("Replay the tour");
+        assertTrue(app.screen(), app.waitFor("The tour will play again", 5_000));
+        app.tap("nav.accountdestination");
+        assertTrue(app.screen(), app.waitFor("Help center", 5_000));
+        app.tap("Help center");
+        assertTrue(app.screen(), app.waitFor("tour.s.new", 5_000));
+        app.tap("Next");
+        app.tap("Got it");
+        app.back();
+        assertTrue(app.screen(), app.waitFor("Help center", 5_000));
+        app.tap("Help center");
+        assertTrue(app.screen(), app.waitFor("Frequently asked questions", 5_000));
+        assertNull(app.screen(), app.find("tour.s.new"));
     }
 
     @Test
