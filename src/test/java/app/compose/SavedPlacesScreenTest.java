@@ -1,6 +1,7 @@
 package app.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.telrorix.customer.AppDriver;
@@ -10,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Account, My places: the saved home place shows; deleting it empties the list on the server. */
+/** Account, My places: the saved home place shows; deleting it empties the list on the server; a place picked on the map is added with its address. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesScreenTest {
     @BeforeClass
@@ -36,5 +37,27 @@ public class SavedPlacesScreenTest {
         assertTrue(app.screen(), app.waitFor("No saved places yet", 5_000));
         assertEquals(0, ((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (s, c) -> container.AppContainer.api().getSavedPlaces(c))).size());
+    }
+
+    @Test
+    public void aPlacePickedOnTheMapKeepsItsAddress() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111104");
+        app.tap("nav.accountdestination");
+        app.tap("My places");
+        assertTrue(app.screen(), app.waitFor("Add place", 5_000));
+        app.tap("Add place");
+        // The picker shows the address it looked up for the map's centre under its hint, in place of a spinner.
+        String address = null;
+        for (int i = 0; i < 50 && address == null; i++) {
+            app.waitFor("no such text", 100);
+            address = app.find("Move the map to set the point").parent.children.get(1).children.get(1).text;
+        }
+        assertNotNull(app.screen(), address);
+        app.tap("Confirm location");
+        app.tap("Other");
+        app.type("Place name", "Office");
+        app.tap("Save");
+        assertTrue(app.screen(), app.waitFor("Office", 5_000));
+        assertEquals(app.screen(), address, app.find("Office").value);
     }
 }

@@ -1,5 +1,6 @@
 package app.telrorix.checkout;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,8 @@ public class ErrandTest {
         assertTrue(app.screen(), app.waitFor("12 Nile St", 5_000));
         app.tap("12 Nile St");
         app.waitFor("zzz", 2_000);
+        // The row reads the chosen saved place's text, not "My location".
+        assertEquals(app.screen(), "Home", app.find("Deliver to").parent.children.get(1).text);
         app.tap("c.er.confirm");
         assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
         assertNotNull(AppDriver.server().lastOrderId("01011111601"));
