@@ -36,7 +36,7 @@ public class ErrandTest {
         app.tap("12 Nile St");
         app.waitFor("zzz", 2_000);
         // The row reads the chosen saved place's text, not "My location".
-        assertEquals(app.screen(), "Home", app.find("Deliver to").parent.children.get(1).text);
+        assertEquals(app.screen(), "12 Nile St", app.find("Deliver to").parent.children.get(1).text);
         app.tap("c.er.confirm");
         assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
         assertNotNull(AppDriver.server().lastOrderId("01011111601"));
