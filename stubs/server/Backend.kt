@@ -74,7 +74,7 @@ class Backend(private val server: RovoServer) {
     private val challenges = HashMap<String, Int>()                    // pow token -> difficulty
     val orders = LinkedHashMap<String, Order>()
     val tickets = LinkedHashMap<String, Ticket>()
-    private val topups = LinkedHashMap<String, MutableMap<String, Any?>>()
+    val topups = LinkedHashMap<String, MutableMap<String, Any?>>()
     private val holds = HashMap<String, Map<String, Any?>>()
     private val uploads = HashMap<String, Pair<String, ByteArray>>()
     private val suggestions = mutableListOf<Map<String, Any?>>()
@@ -905,13 +905,15 @@ class Backend(private val server: RovoServer) {
         server.push(a.id, "wallet", mapOf("balance" to a.balance, "points" to a.points, "tx" to tx))
     }
 
+    private val pointsRate = 0.1
+    private val pointsMin = 100L
     private val limits = mapOf("minTopup" to 10, "maxTopup" to 10000, "minWithdraw" to 50, "withdrawFeeFixed" to 5, "withdrawFeePercent" to 0.0)
 
     private fun wallet(a: Account): Map<String, Any?> = mapOf("id" to "w-${a.id}", "type" to "main", "balance" to a.balance, "bonusBalance" to a.bonus, "frozen" to false,
         "currency" to "EGP", "topupEnabled" to true, "withdrawEnabled" to true, "topupMethods" to topupMethods,
         "payoutMethods" to payoutProviders.map { mapOf("id" to it["id"], "code" to it["id"], "name" to it["name"], "icon" to it["icon"], "subtitle" to it["subtitle"], "status" to "active") },
         "payoutAccount" to a.payout, "limits" to limits,
-        "points" to mapOf("balance" to a.points, "rate" to 0.1, "value" to a.points * 10, "minWithdraw" to 100, "withdrawable" to (a.points >= 100), "payoutMethodIds" to listOf("vodafone_cash")),
+        "points" to mapOf("balance" to a.points, "rate" to pointsRate, "value" to a.points * 10, "minWithdraw" to pointsMin, "withdrawable" to (a.points >= pointsMin), "payoutMethodIds" to listOf("vodafone_cash")),
         "pendingTopups" to topups.values.filter { it["userId"] == a.id && it["kind"] == "topup" && it["status"] == "pending" }.map { it - "userId" },
         "pendingWithdrawals" to topups.values.filter { it["userId"] == a.id && it["kind"] == "withdrawal" && it["status"] == "pending" }.map { it - "userId" })
 
@@ -961,16 +963,29 @@ class Backend(private val server: RovoServer) {
     }
 
     private fun withdraw(a: Account, b: JsonObject): Map<String, Any?> {
-        val amount = amountOf(b)
-        // As the withdraw page shows it: the fee (a percent of the amount plus a fixed part) comes out of the amount.
-        val fee = (amount * (limits["withdrawFeePercent"] as Double) / 100).roundToLong() + (limits["withdrawFeeFixed"] as Int) * 100L
-        if (amount < 5000) throw ApiError(422, "below_minimum", "minimum withdrawal is 50 EGP")
-        if (amount > a.balance) throw ApiError(402, "insufficient_balance", "wallet balance is too low")
-        if (a.payout == null && b.str("address") == null) throw ApiError(422, "no_payout_account", "add a payout account first")
         val id = newId("wd")
-        ledgerEntry(a, -amount, "withdrawal", "Withdrawal", id)
-        val w = mutableMapOf<String, Any?>("id" to id, "kind" to "withdrawal", "userId" to a.id, "method" to b.str("methodId"), "amount" to amount, "fee" to fee, "payout" to amount - fee,
-            "status" to "pending", "address" to (b.str("address") ?: a.payout?.get("accountNumber")), "createdAt" to now())
+        val w = mutableMapOf<String, Any?>("id" to id, "kind" to "withdrawal", "userId" to a.id, "source" to (b.str("source") ?: "main"), "method" to b.str("methodId"),
+            "status" to "pending", "address" to (b.str("accountNumber")?.takeIf { it.isNotBlank() } ?: a.payout?.get("accountNumber")),
+            "holderName" to (b.str("holderName") ?: a.payout?.get("holderName")), "createdAt" to now())
+        if (w["source"] == "points") {
+            // Points have their own minimum, pay no fee and are paid out at the points rate.
+            val points = (b.num("amount") ?: bad("amount")).roundToLong()
+            if (points < pointsMin) throw ApiError(422, "below_minimum", "minimum withdrawal is $pointsMin points")
+            if (points > a.points) throw ApiError(402, "insufficient_points", "not enough points")
+            if (w["address"] == null) throw ApiError(422, "no_payout_account", "add a payout account first")
+            a.points -= points
+            w += mapOf("amount" to points, "fee" to 0L, "payout" to (points * pointsRate * 100).roundToLong())
+            server.push(a.id, "wallet", mapOf("balance" to a.balance, "points" to a.points))
+        } else {
+            val amount = amountOf(b)
+            // As the withdraw page shows it: the fee (a percent of the amount plus a fixed part) comes out of the amount.
+            val fee = (amount * (limits["withdrawFeePercent"] as Double) / 100).roundToLong() + (limits["withdrawFeeFixed"] as Int) * 100L
+            if (amount < 5000) throw ApiError(422, "below_minimum", "minimum withdrawal is 50 EGP")
+            if (amount > a.balance) throw ApiError(402, "insufficient_balance", "wallet balance is too low")
+            if (w["address"] == null) throw ApiError(422, "no_payout_account", "add a payout account first")
+            ledgerEntry(a, -amount, "withdrawal", "Withdrawal", id)
+            w += mapOf("amount" to amount, "fee" to fee, "payout" to amount - fee)
+        }
         topups[id] = w
         return w - "userId"
     }

@@ -37,17 +37,17 @@ public class WalletTabTest {
         return app;
     }
 
-    private static UiNode button(UiNode n, String text) {
-        if ("Button".equals(n.kind) && text.equals(n.text)) return n;
+    private static UiNode node(UiNode n, String kind, String text) {
+        if (kind.equals(n.kind) && text.equals(n.text)) return n;
         for (UiNode c : n.children) {
-            UiNode f = button(c, text);
+            UiNode f = node(c, kind, text);
             if (f != null) return f;
         }
         return null;
     }
 
     private static void press(AppDriver app, String text) {
-        UiNode b = button(app.view().root(), text);
+        UiNode b = node(app.view().root(), "Button", text);
         assertNotNull(app.screen(), b);
         app.view().click(b);
         app.idle();
@@ -123,11 +123,40 @@ public class WalletTabTest {
         press(app, "Withdraw");
         app.tap("Vodafone Cash");
         app.type("Account number", "01011111803");
+        app.type("Account holder name", "Sara Adel");
         app.type("Amount", "60");
         press(app, "Withdraw");
         assertTrue(app.screen(), app.waitFor("Withdrawal requested", 5_000));
         app.tap("Done");
         assertTrue(app.screen(), app.waitFor("١٤٠.٠٠ EGP", 5_000));
+        java.util.Map<String, Object> record = lastWithdrawal();
+        assertEquals("01011111803", record.get("address"));
+        assertEquals("Sara Adel", record.get("holderName"));
+    }
+
+    private static java.util.Map<String, Object> lastWithdrawal() {
+        java.util.List<java.util.Map<String, Object>> all = new java.util.ArrayList<>(AppDriver.server().getBackend().getTopups().values());
+        return all.get(all.size() - 1);
+    }
+
+    /** A points withdrawal takes the points, pays them at the points rate with no fee and leaves the money balance alone. */
+    @Test
+    public void aPointsWithdrawalPaysThePointsAtTheRate() throws Exception {
+        AppDriver.server().getBackend().account("01011111808", "customer").setPoints(150);
+        AppDriver app = walletWith("01011111808", 100);
+        press(app, "Withdraw");
+        app.tap("Points");
+        assertTrue(app.screen(), app.waitFor("Minimum ١٠٠ points", 5_000));
+        app.type("Account number", "01011111808");
+        app.view().type(node(app.view().root(), "TextField", "Points"), "100");
+        app.idle();
+        press(app, "Withdraw");
+        assertTrue(app.screen(), app.waitFor("Withdrawal requested", 5_000));
+        assertEquals(50L, AppDriver.server().getBackend().account("01011111808", "customer").getPoints());
+        assertEquals(10000L, AppDriver.server().getBackend().account("01011111808", "customer").getBalance());
+        java.util.Map<String, Object> record = lastWithdrawal();
+        assertEquals(1000L, record.get("payout"));
+        assertEquals("01011111808", record.get("address"));
     }
 
     @Test

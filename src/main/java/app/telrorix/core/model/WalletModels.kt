@@ -1,5 +1,6 @@
 package app.telrorix.core.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** POST /v1/wallet/topups/destination: where to send a transfer of [amount] (EGP). */
@@ -28,14 +29,14 @@ data class TopupRequest(
     @JvmField val destinationId: String? = null,
 )
 
-/** POST /v1/wallet/withdrawals. */
+/** POST /v1/wallet/withdrawals: WithdrawFlow fills [address] with the source wallet, [promoCode] with the account number, [memo] with the holder's name. */
 @Serializable
 data class WithdrawRequest(
     @JvmField val methodId: String,
     @JvmField val amount: Double,
-    @JvmField val address: String? = null,
-    @JvmField val promoCode: String? = null,
-    @JvmField val memo: String? = null,
+    @SerialName("source") @JvmField val address: String? = null,
+    @SerialName("accountNumber") @JvmField val promoCode: String? = null,
+    @SerialName("holderName") @JvmField val memo: String? = null,
 )
 
 /** GET /v1/wallet/payout-account. */
