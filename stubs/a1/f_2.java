@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambda under its minified name: a restartable composable lambda backed by
 // the runtime's ComposableLambdaImpl. Its block is called with the s0.n_2 wrapper of the composer, so Java
-// blocks (pd.e_2 f(composer, changed), pd.f_2 d(x, composer, changed)) and Kotlin lambdas both work.
+// blocks (pd.e_2 f(composer, changed), pd.f_2 d(x, composer, changed)) and Kotlin lambdas both work. It is a pd.Function2/3/4
+// too, the clean names the first commit also casts a composable lambda to.
 package a1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -12,7 +13,7 @@ import s0.n_2;
 
 import java.util.Objects;
 
-public final class f_2 implements pd.e_2, pd.f_2, pd.g_2 {
+public final class f_2 implements pd.Function2, pd.Function3, pd.Function4 {
     public final int key;
     private final boolean tracked;
     private Object block;

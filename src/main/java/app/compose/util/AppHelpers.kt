@@ -2167,9 +2167,10 @@ abstract class AppHelpers {
         fun updateKeyHash(key: Int, composer: runtime.ComposeContext, value: Int, setter: Function2<*, *, *>) =
             KeyHashOutlines.updateKeyHash(key, composer.c, value, setter)
 
-        /** MutableInteractionSource(), made once and remembered by the caller. */
+        /** MutableInteractionSource(), made once and remembered in the caller's slot. */
         @JvmStatic
-        fun createInteractionSource(composer: runtime.ComposeContext): interaction.PressSource = interaction.PressSource()
+        fun createInteractionSource(composer: runtime.ComposeContext): interaction.PressSource =
+            interaction.PressSource().also { composer.updateRememberedValue(it) }
 
         /** builder + prefix + value + suffix. */
         @JvmStatic

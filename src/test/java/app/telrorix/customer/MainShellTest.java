@@ -32,6 +32,16 @@ public class MainShellTest {
         assertNull(app.screen(), app.view().findByText("Home"));
     }
 
+    /** The home map's 2D/3D control recomposes with its new mode (its press source and restart block hold across recompositions). */
+    @Test
+    public void theMapModeControlSwitchesBetween2DAnd3D() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011110011");
+        app.tap("2D view");
+        assertNotNull(app.screen(), app.find("3D view"));
+        app.tap("3D view");
+        assertNotNull(app.screen(), app.find("2D view"));
+    }
+
     @Test
     public void aDeepLinkToAScreenOpensItsTab() throws Exception {
         AppDriver app = AppDriver.signedIn("01011110010");
