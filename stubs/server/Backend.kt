@@ -483,7 +483,7 @@ class Backend(private val server: RovoServer) {
             "distanceMeters" to m.roundToLong(), "durationSeconds" to s.roundToLong(), "tipEnabled" to true,
             "route" to mapOf("distanceM" to m.roundToLong().toDouble(), "durationS" to s.roundToLong().toDouble(), "points" to emptyList<Any>()),
             "scheduledAt" to (b.str("scheduledAt")?.let { Instant.parse(it).toEpochMilli() } ?: 0L), "scheduledRide" to (b.str("scheduledAt") != null),
-            "note" to (b.str("notes") ?: b.str("tip")), "errand" to b["errand"], "_delivery" to b["delivery"],
+            "note" to (b.str("notes") ?: b.str("tip")), "errand" to b["errand"], "_delivery" to b["delivery"], "_stores" to b.arr("stores"),
             "verificationCode" to (1000 + random.nextInt(9000)).toString(), "createdAt" to ms(), "updatedAt" to ms(), "rated" to false,
             "_idem" to idemKey, "events" to mutableListOf(mapOf("status" to "searching", "at" to now(), "by" to "customer")))
         val o = Order(id, seq, a.id, service, data).also { it.pickup = pickup; it.dropoff = placeOf(b["dropoff"]); it.fare = fare }
@@ -494,12 +494,12 @@ class Backend(private val server: RovoServer) {
     }
 
     /**
-     * A store order (merchant or combined) as an order request: a courier from the first store to the delivery place,
+     * A store order (merchant or combined) as an order request under the first store's service: a courier from that store (its name and address) to the delivery place,
      * the stores' baskets priced as their combined quote, the applied promo named by its id.
      */
     private fun storeOrder(stores: List<JsonElement>, b: JsonObject): JsonObject {
         val first = ServerData.stores.firstOrNull { it.id == (stores.firstOrNull() as? JsonObject)?.str("storeId") } ?: bad("stores")
-        return jobj("type" to "store", "pickup" to mapOf("lat" to first.place.lat, "lng" to first.place.lng, "name" to first.name),
+        return jobj("type" to first.service, "pickup" to mapOf("lat" to first.place.lat, "lng" to first.place.lng, "name" to first.name, "address" to "${first.place.area}, ${ServerData.CITY}"),
             "dropoff" to b["deliveryPlace"], "vehicleType" to "courier", "stores" to stores, "notes" to b.str("note"),
             "scheduledAt" to b.str("scheduledAt"), "promoCode" to b.str("couponId"))
     }
@@ -524,10 +524,11 @@ class Backend(private val server: RovoServer) {
             when (status) { null, "all" -> true; "active" -> it.status in active; "past" -> it.status !in active; else -> it.status == status }
         }.reversed()
         val items = mine.drop((page - 1) * pageSize).take(pageSize).map { o ->
+            val names = (o.data["_stores"] as List<*>).mapNotNull { s -> ServerData.stores.firstOrNull { it.id == (s as JsonObject).str("storeId") }?.let { l10n(it.name) } }
             mapOf("id" to o.id, "number" to o.number, "status" to o.status, "serviceId" to o.service, "vehicleTypeId" to o.data["vehicleType"],
-                "amount" to o.fare, "createdAt" to Instant.ofEpochMilli(o.data["createdAt"] as Long).toString(), "date" to Instant.ofEpochMilli(o.data["createdAt"] as Long).toString(),
+                "amount" to if (o.status == "cancelled") o.data["cancelFee"] else o.fare, "createdAt" to Instant.ofEpochMilli(o.data["createdAt"] as Long).toString(), "date" to Instant.ofEpochMilli(o.data["createdAt"] as Long).toString(),
                 "scheduledAt" to (o.data["scheduledAt"] as? Long)?.takeIf { it > 0L }?.let { Instant.ofEpochMilli(it).toString() },
-                "pickup" to o.data["pickup"], "dropoff" to o.data["dropoff"], "combined" to false, "combinedNames" to emptyList<String>())
+                "pickup" to o.data["pickup"], "dropoff" to o.data["dropoff"], "combined" to (names.size > 1), "combinedNames" to names)
         }
         return mapOf("items" to items, "page" to page, "pageSize" to pageSize, "total" to mine.size, "hasMore" to (page * pageSize < mine.size))
     }

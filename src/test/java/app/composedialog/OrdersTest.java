@@ -66,4 +66,18 @@ public class OrdersTest {
         app.tap("Past");
         assertTrue(app.screen(), app.waitFor("Completed", 5000));
     }
+
+    @Test
+    public void aRideCancelledAfterTheCaptainArrivedShowsItsFee() throws Exception {
+        AppDriver app = AppDriver.signedIn("01011111305");
+        String id = bookRide();
+        AppDriver.server().captainAccept(id, "+201011111305");
+        AppDriver.server().captainArrive(id, "+201011111305");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> new app.cancel.CancelViewModel(id).cancel("changed_mind", null, c));
+        app.tap("nav.ordersdest");
+        app.tap("Past");
+        assertTrue(app.screen(), app.waitFor("Cancelled", 5000));
+        assertNotNull(app.screen(), app.find("١٥.٠٠ EGP")); // the row's amount is the cancellation fee, not the fare
+    }
 }

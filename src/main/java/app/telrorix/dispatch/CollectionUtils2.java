@@ -9,11 +9,11 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
-    /** Joins the items' strings with separator between prefix and postfix (null prefix/postfix/limit: none). */
-    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object limit,
+    /** Joins the items' strings (transform's, when given) with separator between prefix and postfix (null prefix/postfix: none). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform,
             int defaultsMask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", null);
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     /** A new list of the first collection's items followed by the second's. */

@@ -1,7 +1,6 @@
 package app.telrorix.checkout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,7 +52,22 @@ public class CheckoutTest {
         AppDriver app = checkout("01011111603");
         app.tap("Place order");
         assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
-        assertNotNull(AppDriver.server().lastOrderId("01011111603"));
+        String id = AppDriver.server().lastOrderId("01011111603");
+        // Delivered, it reads under Past as its store's service (Food) from the store's address, and so does its receipt.
+        server.RovoServer srv = AppDriver.server();
+        String cap = "+201011111603";
+        srv.captainAccept(id, cap);
+        srv.captainArrive(id, cap);
+        srv.captainStart(id, cap);
+        srv.captainFinish(id, cap);
+        for (int i = 0; i < 5 && app.find("nav.ordersdest") == null; i++) app.back(); // back to the tab bar
+        app.tap("nav.ordersdest");
+        app.tap("Past");
+        assertTrue(app.screen(), app.waitFor("Downtown, Cairo", 5_000));
+        assertEquals(app.screen(), "طعام", app.find("طعام").text);
+        app.tap("طعام");
+        assertTrue(app.screen(), app.waitFor("Share", 5_000));
+        assertEquals(app.screen(), "طعام", app.find("طعام").text);
     }
 
     @Test

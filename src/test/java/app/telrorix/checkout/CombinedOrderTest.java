@@ -57,5 +57,10 @@ public class CombinedOrderTest {
         assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
         String id = AppDriver.server().lastOrderId("01011119002");
         assertEquals(21407L, AppDriver.server().getBackend().getOrders().get(id).getFare());
+        // The Orders tab lists it as one order of 2 stores, from both stores.
+        for (int i = 0; i < 5 && app.find("nav.ordersdest") == null; i++) app.back(); // back to the tab bar
+        app.tap("nav.ordersdest");
+        assertTrue(app.screen(), app.waitFor("Koshary Abou Tarek + Zamalek Pizza", 5_000));
+        assertEquals(app.screen(), "٢ stores", app.find("٢ stores").text);
     }
 }

@@ -16,5 +16,5 @@ data class OrderListItem(
     @JvmField val pickup: Place = Place(),
     @JvmField val dropoff: Place? = null,
     @JvmField val combined: Boolean = false,
-    @JvmField val combinedNames: List<String> = emptyList(),
+    @JvmField val combinedNames: List<L10n> = emptyList(),
 )
