@@ -25,6 +25,7 @@ class Account(val id: String, val phone: String, val role: String) {
     val places = mutableListOf<MutableMap<String, Any?>>()
     val inbox = mutableListOf<MutableMap<String, Any?>>()
     val ledger = mutableListOf<Map<String, Any?>>()
+    val pointsLedger = mutableListOf<Map<String, Any?>>()
     var payout: Map<String, Any?>? = null
     val usedPromos = mutableSetOf<String>()
     var lat: Double? = null
@@ -594,7 +595,7 @@ class Backend(private val server: RovoServer) {
         o.data["finalFare"] = fin
         if (o.data["paymentMethod"] == "wallet") { ledgerEntry(customer, -o.fare, "payment", "Trip ${o.data["code"]}", o.id); o.paid = true }
         o.data["paymentStatus"] = "paid"; o.data["paidAt"] = ms()
-        customer.points += o.fare / 1000
+        if (o.fare >= 1000) ledgerEntry(customer, o.fare / 1000, "earning", "Trip ${o.data["code"]}", o.id, points = true)
         accountById(o.driverId)?.let { ledgerEntry(it, o.fare * 80 / 100, "earning", "Trip ${o.data["code"]}", o.id) }
     }
 
@@ -898,11 +899,12 @@ class Backend(private val server: RovoServer) {
         mapOf("id" to "instapay", "provider" to "instapay", "name" to "InstaPay", "icon" to "instapay", "subtitle" to "Bank transfer"),
     )
 
-    private fun ledgerEntry(a: Account, amount: Long, type: String, title: String, ref: String?) {
-        a.balance += amount
-        val tx = mapOf("id" to newId("tx"), "type" to type, "amount" to amount, "balanceAfter" to a.balance, "title" to title, "description" to ref,
+    /** An entry in the money wallet's ledger, or with [points] in the points wallet's (the amount a count of points). */
+    private fun ledgerEntry(a: Account, amount: Long, type: String, title: String, ref: String?, points: Boolean = false) {
+        if (points) a.points += amount else a.balance += amount
+        val tx = mapOf("id" to newId("tx"), "type" to type, "amount" to amount, "balanceAfter" to if (points) a.points else a.balance, "title" to title, "description" to ref,
             "createdAt" to now(), "kind" to if (amount >= 0) "credit" else "debit")
-        a.ledger.add(0, tx)
+        (if (points) a.pointsLedger else a.ledger).add(0, tx)
         server.push(a.id, "wallet", mapOf("balance" to a.balance, "points" to a.points, "tx" to tx))
     }
 
@@ -916,11 +918,12 @@ class Backend(private val server: RovoServer) {
         "payoutAccount" to a.payout, "limits" to limits,
         "points" to mapOf("balance" to a.points, "rate" to pointsRate, "value" to a.points * 10, "minWithdraw" to pointsMin, "withdrawable" to (a.points >= pointsMin), "payoutMethodIds" to listOf("vodafone_cash")),
         "pendingTopups" to topups.values.filter { it["userId"] == a.id && it["kind"] == "topup" && it["status"] == "pending" }.map { it - "userId" },
-        "pendingWithdrawals" to topups.values.filter { it["userId"] == a.id && it["kind"] == "withdrawal" && it["status"] == "pending" }.map { it - "userId" })
+        "pendingWithdrawals" to topups.values.filter { it["userId"] == a.id && it["kind"] == "withdrawal" && it["status"] == "pending" }
+            .map { w -> (w - "userId").let { if (it["source"] == "points") it + ("amount" to it["payout"]) else it } })
 
     private fun ledger(a: Account, kind: String?, page: Int, size: Int): Map<String, Any?> {
-        // kind is the wallet the app lists (main, points, bonus) or an entry type; the ledger holds the main wallet.
-        val all = a.ledger.filter { kind == null || kind == "all" || kind == "main" || it["type"] == kind || it["kind"] == kind }
+        // kind is the wallet the app lists (main, points, bonus) or an entry type; the points wallet has its own ledger.
+        val all = if (kind == "points") a.pointsLedger else a.ledger.filter { kind == null || kind == "all" || kind == "main" || it["type"] == kind || it["kind"] == kind }
         return mapOf("items" to all.drop((page - 1) * size).take(size), "page" to page, "pageSize" to size, "total" to all.size, "hasMore" to (page * size < all.size))
     }
 
@@ -974,9 +977,8 @@ class Backend(private val server: RovoServer) {
             if (points < pointsMin) throw ApiError(422, "below_minimum", "minimum withdrawal is $pointsMin points")
             if (points > a.points) throw ApiError(402, "insufficient_points", "not enough points")
             if (w["address"] == null) throw ApiError(422, "no_payout_account", "add a payout account first")
-            a.points -= points
+            ledgerEntry(a, -points, "withdrawal", "Withdrawal", id, points = true)
             w += mapOf("amount" to points, "fee" to 0L, "payout" to (points * pointsRate * 100).roundToLong())
-            server.push(a.id, "wallet", mapOf("balance" to a.balance, "points" to a.points))
         } else {
             val amount = amountOf(b)
             // As the withdraw page shows it: the fee (a percent of the amount plus a fixed part) comes out of the amount.

@@ -103,8 +103,24 @@ public final class AppDriver {
     public void tap(String what) {
         UiNode n = find(what);
         if (n == null) throw new AssertionError("nothing shows \"" + what + "\":\n" + screen());
-        view().click(n);
+        try {
+            view().click(n);
+        } catch (IllegalStateException notClickable) {
+            // The first text so named is not a control (a card's title): a control further on that bears it.
+            UiNode c = clickable(view().root(), what);
+            if (c == null) throw notClickable;
+            view().click(c);
+        }
         idle();
+    }
+
+    private static UiNode clickable(UiNode n, String text) {
+        if (n.onClick != null && text.equals(n.text)) return n;
+        for (UiNode c : n.children) {
+            UiNode f = clickable(c, text);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     public void type(String what, String text) {

@@ -67,6 +67,12 @@ public class TripScreensTest {
         for (int i = 0; i < 50 && a.find("trip_rate") != null; i++) a.waitFor("trip_rate_none", 100);
         assertTrue(a.screen(), a.find("trip_rate") == null && a.find("trip_receipt") != null);
         assertEquals("[\"polite\"]", String.valueOf(((java.util.Map<?, ?>) s.getBackend().getOrders().get(id).getData().get("_review")).get("tags")));
+        // The 140.00 EGP ride earned 14 points: an entry under the wallet's Points chip.
+        for (int i = 0; i < 4 && a.find("nav.wallet2") == null; i++) a.back();
+        a.tap("nav.wallet2");
+        assertTrue(a.screen(), a.waitFor("Transactions", 5_000));
+        a.tap("Points");
+        assertTrue(a.screen(), a.waitFor("+١٤", 5_000));
     }
 
     /** J14: Cancel opens the cancel sheet, which asks why; the chosen reason goes to the server with the cancel. */

@@ -157,6 +157,11 @@ public class WalletTabTest {
         java.util.Map<String, Object> record = lastWithdrawal();
         assertEquals(1000L, record.get("payout"));
         assertEquals("01011111808", record.get("address"));
+        app.tap("Done");
+        assertTrue(app.screen(), app.waitFor("١٠.٠٠ EGP", 5_000));
+        app.tap("Points");
+        assertTrue(app.screen(), app.waitFor("−١٠٠", 5_000));
+        assertNotNull(app.screen(), app.find("٥٠"));
     }
 
     @Test
