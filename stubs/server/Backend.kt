@@ -1049,10 +1049,11 @@ class Backend(private val server: RovoServer) {
         return mapOf("slug" to slug, "title" to title, "body" to body, "updatedAt" to "2026-01-01T00:00:00Z")
     }
 
-    /** Keeps the "file" part of a multipart body; it is served back at /files/{key}. */
+    /** Keeps the "file" part of a multipart form; it is served back at /files/{key}. */
     private fun upload(a: Account, purpose: String, raw: RecordedRequest): Map<String, Any?> {
         val type = raw.getHeader("Content-Type") ?: ""
-        val boundary = type.substringAfter("boundary=", "").trim('"').takeIf { it.isNotEmpty() } ?: throw ApiError(400, "bad_request", "multipart expected")
+        val boundary = type.takeIf { it.startsWith("multipart/form-data") }?.substringAfter("boundary=", "")?.trim('"')?.takeIf { it.isNotEmpty() }
+            ?: throw ApiError(400, "bad_request", "a multipart form expected")
         val text = String(raw.body.readByteArray(), Charsets.ISO_8859_1)
         val part = text.split("--$boundary").firstOrNull { it.contains("name=\"file\"") } ?: throw ApiError(422, "no_file", "no file part")
         val headers = part.substringBefore("\r\n\r\n")

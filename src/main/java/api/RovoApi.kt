@@ -359,7 +359,7 @@ class RovoApi(val session: ApiSession) {
             "/v1/uploads",
             query = mapOf("purpose" to purpose),
             body = MultipartBody.Builder(UUID.randomUUID().toString())
-                .setType(MultipartBody.MIXED)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("file", file.name, file.asRequestBody(mime.toMediaTypeOrNull()))
                 .build()
         )
