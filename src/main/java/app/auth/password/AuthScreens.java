@@ -255,7 +255,7 @@ public abstract class AuthScreens {
             // An empty password gets no error, so an untouched field stays clean. canContinue
             // still requires length > 0.
             if (needsPassword && ((String) password.getValue()).length() > 0) {
-                passwordError = passwordRuleError(minPasswordLength, (String) password.getValue(), profile.phone);
+                passwordError = passwordRuleError(minPasswordLength, (String) password.getValue(), profile.phone != null ? profile.phone : "");
             } else {
                 passwordError = null;
             }
