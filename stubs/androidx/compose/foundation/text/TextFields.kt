@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiEmitter
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 
 class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Text, val imeAction: Any? = null)
 
@@ -21,6 +22,8 @@ fun BasicTextField(
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
+    visualTransformation: PasswordVisualTransformation? = null,
 ) {
-    UiEmitter.textField(currentComposer, modifier, value, { text: Any? -> if (!readOnly) onValueChange(text as String) }, null, enabled)
+    val shown = visualTransformation?.mask?.toString()?.repeat(value.length) ?: value
+    UiEmitter.textField(currentComposer, modifier, shown, { text: Any? -> if (!readOnly) onValueChange(text as String) }, null, enabled)
 }

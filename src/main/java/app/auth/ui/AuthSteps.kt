@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.compose.DispatchLambda
 import app.compose.ScreenLambda
@@ -118,6 +119,7 @@ fun PasswordStepBody(viewModel: AuthViewModel, branding: AuthBranding, onSignedI
             onValueChange = { ViewModelTextAction(viewModel, 1).invoke(it) },
             modifier = Modifier.testTag("auth_password"),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+            visualTransformation = PasswordVisualTransformation(),
             singleLine = true,
         )
         val locked = viewModel.pendingRequests.intValue
