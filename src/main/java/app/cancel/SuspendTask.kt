@@ -6,10 +6,17 @@ import app.auth.password.AuthScreens
 import app.edgetoedge.MessageHandler
 import app.telrorix.core.model.LegalAccept
 import container.AppContainer
+import kotlin.coroutines.cancellation.CancellationException
 
 /** ActionDispatcher kind 14's launched work: signs out (the server's logout, then the local session), then [onDone] runs. */
 suspend fun SuspendTask(onDone: () -> Unit) {
-    AppContainer.rovoApi().logout(null)
+    try {
+        AppContainer.rovoApi().logout(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // the local session is cleared even when the server's logout does not complete
+    }
     AppContainer.getSessionManager().clearSession()
     onDone()
 }

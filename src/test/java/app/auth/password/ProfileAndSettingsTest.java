@@ -97,6 +97,27 @@ public class ProfileAndSettingsTest {
         app.controller.pause().stop().destroy();
     }
 
+    /** With the server out of reach, signing out still ends the session on the device. */
+    @Test
+    public void signingOutWithoutTheServerStillSignsOut() throws Exception {
+        AppDriver app = account("01011111407");
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        di.ServiceLocator.connection().setServerUrl(AppDriver.server().getSocketUrl().replaceFirst(":\\d+/", ":" + closedPort + "/"));
+        try {
+            app.tap("Sign out");
+            UiNode question = app.find("Do you want to sign out?");
+            app.view().click(question.parent.children.get(2));
+            assertTrue(app.screen(), app.waitFor("auth_phone", 10_000));
+            assertNull(container.AppContainer.getSessionManager().accessToken);
+        } finally {
+            AppDriver.server();
+        }
+        app.controller.pause().stop().destroy();
+    }
+
     /** A refresh token the server refuses ends the session: the onboarding shows, with the session message over it. */
     @Test
     public void aRefusedRefreshSignsOutWithTheSessionMessage() throws Exception {
