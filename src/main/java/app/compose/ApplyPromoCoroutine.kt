@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import app.telrorix.core.model.Place
 import app.telrorix.core.model.PromoResult
 import di.AppContainer
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun applyFreeTripPromo(
     fareCents: Long,
@@ -36,5 +37,5 @@ private suspend fun applyFreeTripPromo(
         )
         // The fare is sent in whole units, so 1250 cents becomes 12.5.
         AppContainer.services().promoApi.applyPromo(promo.code, bookingId, fareCents / 100.0, trip)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
