@@ -9,6 +9,7 @@ import app.telrorix.core.model.Place
 import di.AppContainer
 import app.telrorix.loadstate.UiState
 import java.time.ZonedDateTime
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchEstimate(
     category: String,
@@ -64,6 +65,8 @@ internal suspend fun fetchEstimate(
             selectedVehicle.value = preferred
         }
         estimateState.value = UiState.Ready(res, false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         estimateState.value = UiState.Failed(e)
     }
