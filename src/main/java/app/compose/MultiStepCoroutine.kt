@@ -79,6 +79,8 @@ class MultiStepCoroutine(
             val search = ServiceLocator.apis().search
             val center = first as LatLng
             Loaded(search.search("all", center.lat, center.lng, query.value as String), false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadFailed(e)
         }
