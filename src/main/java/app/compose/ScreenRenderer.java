@@ -40,7 +40,7 @@ import app.chat.ui.ChatScreens;
 import app.telrorix.checkout.Bill;
 import app.telrorix.checkout.CheckoutScreenKt;
 import checks.Preconditions;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.telrorix.dispatch.CollectionUtils2;
 import collections.ErrorCallback;
 import coroutines.CallerContext;
@@ -656,7 +656,7 @@ public final class ScreenRenderer implements ContentFunction {
                             composer.endBlock(false);
                         }
                         // Joins the time and minimum-order parts with a spaced middle dot.
-                        String filtered = CollectionUtils2.joinToString(ArrayUtils.asList(new String[]{timeTxt, minStr}),
+                        String filtered = CollectionUtils2.joinToString(ArraysKt.filterNotNull(new String[]{timeTxt, minStr}),
                                 "  \u00b7  ", null, null, null, 62);
                         TextStyle2 bodyStyle2 = ((TypeScale)composer.consume(typeKey)).bodyStyle;
                         Text.Text(
