@@ -14,9 +14,9 @@ import app.telrorix.core.model.Place
 import app.telrorix.core.model.PromoResult
 import app.telrorix.core.model.VehicleOption
 import app.telrorix.customer.Dest
-import app.telrorix.geo.PhoneNumberUtils
 import flow.AppRouter
 import flow.RideSession
+import format.Formats
 import java.time.ZonedDateTime
 
 suspend fun submitOrder(
@@ -62,7 +62,7 @@ suspend fun submitOrder(
       val recipientName = recipient.value.trim().ifBlank { "—" }
       val detail = packageDetails.value
       val phone = recipientPhone.value.trim().takeIf { !it.isBlank() }
-      val weightKg = PhoneNumberUtils.normalize(packageWeight.value)
+      val weightKg = Formats.normalizeNumber(packageWeight.value).takeIf { it.toDoubleOrNull() != null }
       PackageDetails(
         recipientName = recipientName,
         packageDetails = detail,
