@@ -13,7 +13,7 @@ import java.time.ZonedDateTime
 @Composable
 fun RemoteImage(icon: String?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
     val scale = if (contentScale == ContentScale.Crop) b2.i_2.a else b2.i_2.b
-    AppHelpers.remoteIcon(icon ?: "", contentDescription, modifier, scale, null, null, true, null, currentComposer, 0, 0)
+    AppHelpers.remoteIcon(icon ?: "", contentDescription, modifier, scale, null, null, true, null, currentComposer, 0, 0x10)
 }
 
 /**

@@ -1152,7 +1152,11 @@ abstract class AppHelpers {
                 } else {
                     scaleMode
                 }
-                resolvedAlignment = Alignments.CENTER
+                resolvedAlignment = if ((defaults and 0x10) != 0) {
+                    Alignments.CENTER
+                } else {
+                    alignment
+                }
                 if (fallbackDefault != 0) {
                     fallback = null
                 }
