@@ -247,10 +247,9 @@ fun fitPolynomial(x: FloatArray, y: FloatArray, length: Int, coefficients: Float
         }
         val norm = kotlin.math.sqrt(dot(basis[termIndex], basis[termIndex]))
         val minimumNorm = 0.000001f
-        // Clamps the norm to avoid dividing by zero when columns are dependent, for example when
-        // every x is equal.
-        val normalized = if (norm < minimumNorm) minimumNorm else norm
-        val inverseNorm = 1.0f / normalized
+        // A column that depends on the earlier ones, for example when every x is equal, gets a zero
+        // basis vector and so a zero coefficient.
+        val inverseNorm = if (norm < minimumNorm) 0.0f else 1.0f / norm
         for (pointIndex in 0 until length) {
             basis[termIndex][pointIndex] *= inverseNorm
         }
@@ -267,7 +266,8 @@ fun fitPolynomial(x: FloatArray, y: FloatArray, length: Int, coefficients: Float
         for (coefficientIndex in degree downTo termIndex + 1) {
             sum -= basisProjection[termIndex][coefficientIndex] * coefficients[coefficientIndex]
         }
-        coefficients[termIndex] = sum / basisProjection[termIndex][termIndex]
+        coefficients[termIndex] = if (basisProjection[termIndex][termIndex] == 0.0f) 0.0f
+        else sum / basisProjection[termIndex][termIndex]
     }
 }
 
