@@ -778,11 +778,12 @@ public abstract class OrderUiKt {
             Number number = boxed;
             ClosedFloatRange floatRange = (ClosedFloatRange) range;
             float end = floatRange.end;
+            float start = ((Number) floatRange.getStart()).floatValue();
             if (floatRange.isEmpty()) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: " + floatRange + ".");
             }
-            if (ClosedFloatRange.lessThanOrEquals(comparable, 0.0F) && !ClosedFloatRange.lessThanOrEquals(0.0F, comparable)) {
-                Float bound = 0.0F;
+            if (ClosedFloatRange.lessThanOrEquals(comparable, start) && !ClosedFloatRange.lessThanOrEquals(start, comparable)) {
+                Float bound = start;
                 comparable = bound;
                 number = bound;
             } else if (ClosedFloatRange.lessThanOrEquals(end, comparable) && !ClosedFloatRange.lessThanOrEquals(comparable, end)) {
