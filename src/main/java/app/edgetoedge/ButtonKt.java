@@ -119,13 +119,23 @@ public final class ButtonKt {
         }
         // Hidden (the toggle's state false), the field shows a dot for each character.
         boolean shown = (Boolean) ((s0.u0_2) visible).getValue();
-        UiEmitter.textField(composer, (e1.r_2) modifier, shown || value == null ? value : "\u2022".repeat(value.length()), onValueChange, label, true);
+        UiEmitter.textField(composer, (e1.r_2) modifier, shown || value == null ? value : "\u2022".repeat(value.length()),
+                (kotlin.jvm.functions.Function1<Object, Object>) typed -> onValueChange.invoke(shown || value == null || typed == null
+                        ? typed : unmask(value, String.valueOf(typed))), label, true);
         new app.telrorix.checkout.ComposeLambda(3, visible).f(c, 0);
         FieldCaption(error, null, composer);
         s0.l1_2 scope = c.u();
         if (scope != null) {
             scope.d = new ChipLambda(value, onValueChange, (e1.r_2) modifier, label, error, singleLine, imeAction, fn0(onDone), changed, defaults);
         }
+    }
+
+    /** The real text after an edit of its dot mask: the typed characters take the place of the edited dots. */
+    private static String unmask(String value, String typed) {
+        int start = 0, end = 0, max = Math.min(value.length(), typed.length());
+        while (start < max && typed.charAt(start) == '\u2022') start++;
+        while (end < max - start && typed.charAt(typed.length() - 1 - end) == '\u2022') end++;
+        return value.substring(0, start) + typed.substring(start, typed.length() - end) + value.substring(value.length() - end);
     }
 
     /** Button under the name primaryButton (same parameters). */
@@ -376,7 +386,8 @@ public final class ButtonKt {
                                          int maxLines, int minLines, Object visualTransformation, Object keyboardActions,
                                          Object interactionSource, boolean enabled, Object shape, Object colors, Object suffix,
                                          Composer composer, int changed, int changed1, int changed2, int defaults) {
-        OutlinedTextField(value, onValueChange, modifier, label, placeholder, (Object) (leadingIcon != null ? leadingIcon : 0), trailing, null,
+        OutlinedTextField(value, onValueChange, modifier, placeholder, label instanceof String ? (String) label : null,
+                (Object) (leadingIcon != null ? leadingIcon : 0), trailing, null,
                 errorText != null ? errorText : supportingText, readOnly, keyboard, imeAction, singleLine, isError || errorText != null, maxLines, minLines,
                 visualTransformation, keyboardActions, interactionSource, enabled, shape, colors, suffix, composer, changed, changed1,
                 changed2, defaults);

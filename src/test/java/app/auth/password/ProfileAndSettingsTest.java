@@ -76,7 +76,9 @@ public class ProfileAndSettingsTest {
     public void aNewPasswordSignsIn() throws Exception {
         AppDriver app = account("01011111403");
         app.tap("Change password");
-        app.type("New password", "Secret#2024");
+        for (char key : "Secret#2024".toCharArray()) { // key by key, as a keyboard edits the masked text
+            app.type("New password", app.find("New password").value + key);
+        }
         app.type("Confirm password", "Secret#2024");
         app.tap("Save");
         for (int i = 0; i < 50 && app.find("New password") != null; i++) app.waitFor("no such text", 100);
