@@ -19,9 +19,10 @@ public final class PlaybackDisposer implements s0.d0_2 {
     @Override
     public void a() {
         MediaPlayer player = (MediaPlayer) playerRef.a;
-        if (player == null) return;
-        playerRef.a = null;
-        player.release();
+        if (player != null) {
+            playerRef.a = null;
+            player.release();
+        }
         if (audioManager != null) audioManager.abandonAudioFocusRequest(request);
     }
 }
