@@ -176,8 +176,7 @@ public abstract class LiveOrderNotifier {
                     boolean legacyCard = true;
                     if (Build.VERSION.SDK_INT >= 36) {
                         try {
-                            AppContainer.useLegacyLiveCard();
-                            legacyCard = false;
+                            legacyCard = AppContainer.useLegacyLiveCard();
                         } catch (Throwable e) {
                             legacyCard = false;
                         }
