@@ -13,6 +13,7 @@ import app.lifecycle.AppForeground
 import app.telrorix.core.model.UserProfile
 import app.telrorix.core.session.`SessionStore$Stored`
 import app.session2.SessionManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
@@ -123,7 +124,7 @@ internal suspend fun enableSessionFlow(context: Context, toast: ToastController)
 }
 
 internal suspend fun emitOnce(action: suspend () -> Unit): Result<Unit> {
-    // Any throwable from action, cancellation included, is returned as a failure instead of being
-    // thrown.
-    return runCatching { action() }
+    // Any throwable from action, except cancellation, is returned as a failure instead of being
+    // thrown; cancellation is rethrown.
+    return runCatching { action() }.onFailure { if (it is CancellationException) throw it }
 }
