@@ -46,6 +46,7 @@ internal object LocationUpdatesCoroutine {
 
             true
         } catch (e: SecurityException) {
+            LocationManagerCompat.removeUpdates(locationManager, locationCallback)
             continuation.close()
             false
         }
