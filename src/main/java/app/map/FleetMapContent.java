@@ -66,8 +66,9 @@ public abstract class FleetMapContent {
         // = 9362.
         if (composer.P(changed2 & 1, (changed2 & 0x2493) != 9362)) {
             // The effect is rebuilt when selectedId's slot reads 256, fleet's slot reads 32, or
-            // the positions check is true. A new mapView or dynamicMapUrl alone never rebuilds it.
-            boolean changed3 = (changed2 & 0x380) == 256 | composer.j(positions) | (changed2 & 0x70) == 32;
+            // the positions, dynamicMapUrl or mapView check is true.
+            boolean changed3 = (changed2 & 0x380) == 256 | composer.j(positions) | (changed2 & 0x70) == 32
+                    | composer.h(dynamicMapUrl) | composer.j(mapView);
             Object value = composer.M();
             if (changed3 || value == s0.k_2.a) {
                 TariffScreenContentLambda effect = new TariffScreenContentLambda(selectedId, positions, fleet, mapView, dynamicMapUrl, null);
@@ -521,7 +522,7 @@ public abstract class FleetMapContent {
                     mapView.animateCamera(marker.latitude, marker.longitude, marker.rotation, marker.scale, duration);
                     return;
                 }
-                if (vehicleId.equals(null) && fallbackLocation != null) {
+                if (fallbackLocation != null) {
                     mapView.animateCamera(fallbackLocation.lat, fallbackLocation.lng, 0.0f, 0.0d, duration);
                 }
                 return;
