@@ -56,9 +56,11 @@ public abstract class MapScreen {
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          } else {
-            // Unless the defaults group is skipped, darkTheme is taken from qb.b_2.A(composer) in
-            // place of the passed value.
-            darkTheme = qb.b_2.A(composer);
+            // When bit 4 of defaults shows darkTheme was not passed, it is taken from
+            // qb.b_2.A(composer).
+            if ((defaults & 4) != 0) {
+               darkTheme = qb.b_2.A(composer);
+            }
             if (rotateDefault != 0) {
                rotateGestures = true;
             }
