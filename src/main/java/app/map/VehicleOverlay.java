@@ -67,7 +67,7 @@ public final class VehicleOverlay implements pd.Function1 {
         // Called before the early returns, so it runs on every draw even when nothing is drawn.
         this.$background.h();
         MapLibreMap map = mapCameraController.getMap();
-        if (map == null || !mapCameraController.isFollowing()) {
+        if (map == null) {
             return ad.c0_2.a;
         }
         // One timestamp drives advancing, camera animation, blinking, pulses and flashes, so every
@@ -117,7 +117,9 @@ public final class VehicleOverlay implements pd.Function1 {
         } else {
             vehicleBuffers = null;
         }
-        FleetMapContent.animateCamera(mapCameraController, vehicleStore, this.$follow, uptimeMillis);
+        if (mapCameraController.isFollowing()) {
+            FleetMapContent.animateCamera(mapCameraController, vehicleStore, this.$follow, uptimeMillis);
+        }
         for (VehicleData vehicleData : (Collection<VehicleData>) vehicleStore.vehicles.values()) {
             bd.k_2 historyBuffer = vehicleData.history;
             // Vehicles without an id are neither drawn nor queued.
