@@ -945,7 +945,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                         shown: {
                             hidden: {
                                 // The action is offered only while some item is still unread.
-                                if (inboxItems == null || !inboxItems.isEmpty()) {
+                                if (inboxItems != null && !inboxItems.isEmpty()) {
                                     // The scan stops at the first item whose readAt is null and
                                     // shows the button. Running off the end means every item was
                                     // read.
