@@ -137,14 +137,14 @@ abstract class CheckoutScreenKt17 {
             argPkg[0] = AmountFormatter.formatNumber(combinedAmount, 0, 6);
             // Step markers pass through localizeDigits inside HowItWorksStep, so they are given
             // here unconverted.
-            HowItWorksStep("\u0661", xa.a_2.R(R.string.combined_how_1, argPkg, composer), composer, 6);
-            HowItWorksStep("\u0662", xa.a_2.Q(R.string.combined_how_2, composer), composer, 6);
+            HowItWorksStep("1", xa.a_2.R(R.string.combined_how_1, argPkg, composer), composer, 6);
+            HowItWorksStep("2", xa.a_2.Q(R.string.combined_how_2, composer), composer, 6);
             // For example, 3.0 gets 0 fraction digits and 2.5 gets 1.
             double percent = settings.combinedPercent;
             // One fraction digit only when the percentage is not a whole number.
             String threePercent = AmountFormatter.formatNumber(percent, (percent % 1.0 == 0.0 ? 1 : 0) ^ 1, 4);
             AppContainer container = AppContainer.INSTANCE;
-            HowItWorksStep("\u0663",
+            HowItWorksStep("3",
                     xa.a_2.R(R.string.combined_how_3,
                     new Object[]{threePercent.concat(qd.l_2.b(AppContainer.currentLanguage(), "en") ? "%" : "\u066a")}, composer), composer, 6);
             composer.q(true);
