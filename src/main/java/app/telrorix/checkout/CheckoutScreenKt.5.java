@@ -41,7 +41,7 @@ abstract class CheckoutScreenKt5 extends CheckoutScreenKt6 {
 
     /**
      * Draws the store detail list with a compact header that fades in over it. Skipping depends on
-     * detail and router. A new onAction alone does not rebuild the list content.
+     * detail and router. A new onAction rebuilds the list content.
      */
     public static final void StoreDetailSection(StoreDetail detail, AppRouter router, pd.c_2 onAction, s0.n_2 composer, int $changed) {
         composer.Z(125269029);
@@ -109,10 +109,10 @@ abstract class CheckoutScreenKt5 extends CheckoutScreenKt6 {
                 composer.i0(groupsSlot);
             }
             List groups = (List) groupsSlot;
+            boolean activeGroupChanged = composer.h(listState) | composer.j(groups);
             Object activeGroupSlot = composer.M();
-            // This is created once. It keeps the listState and groups from the first composition,
-            // and later rebuilt groups do not replace it.
-            if (activeGroupSlot == empty) {
+            // This is rebuilt whenever the listState or the groups change.
+            if (activeGroupChanged || activeGroupSlot == empty) {
                 activeGroupSlot = s0.b_2.q(new ActionRunner(10, listState, groups));
                 composer.i0(activeGroupSlot);
             }
@@ -157,9 +157,9 @@ abstract class CheckoutScreenKt5 extends CheckoutScreenKt6 {
             }
             s0.b_2.A(materialized, d2.j.d, composer);
             a0.p1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(120);
-            // ordersEnabled, onAction and activeGroup are not keys here. The cached content keeps
+            // ordersEnabled and activeGroup are not keys here. The cached content keeps
             // the values captured when it was last built.
-            boolean contentChanged = composer.j(detail) | composer.j(router) | composer.j(groups) | composer.j(scope) | composer.h(listState);
+            boolean contentChanged = composer.j(detail) | composer.j(router) | composer.j(groups) | composer.j(scope) | composer.h(listState) | composer.j(onAction);
             Object contentSlot = composer.M();
             if (contentChanged || contentSlot == empty) {
                 StoreDetailContent2 listContent = new StoreDetailContent2(detail, groups, ordersEnabled, onAction, router, scope, listState, activeGroup);
