@@ -455,10 +455,9 @@ abstract class CheckoutScreenKt9 extends CheckoutScreenKt8 {
                 composer.updateRememberedValue(searchEffect);
                 objRememberedValue7 = searchEffect;
             }
-            // Only the query is the effect key. A new block from a changed location replaces the
-            // remembered one, but it does not restart a search that is already running. It takes
-            // effect on the next query change.
-            ComposeUpdater.effect(query, (Function2) objRememberedValue7, composer);
+            // The query and the reference location together form the effect key, so a change in
+            // either restarts the search with the current block.
+            ComposeUpdater.effect(java.util.Arrays.asList(query, latLngA2), (Function2) objRememberedValue7, composer);
             // iC & 0xe forwards the change bits of clickAction, which is passed first as the
             // sheet's dismiss action.
             BottomSheets.ModalBottomSheet(clickAction, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null,
