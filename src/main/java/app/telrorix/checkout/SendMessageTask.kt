@@ -42,8 +42,10 @@ fun loadLocations(
             scope.value,
         )
         ReadyState(page, false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any failure of the search is stored in toast as a FailedState instead of being thrown.
+        // Any other failure of the search is stored in toast as a FailedState instead of being thrown.
         FailedState(e)
     }
     toast.value = result
