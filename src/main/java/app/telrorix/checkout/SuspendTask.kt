@@ -69,6 +69,7 @@ class SuspendTask() : pd.e_2 {
         // Debounce keystrokes before hitting the places API.
         delay(280L)
         val found = runCatching { AppContainer.services().places.searchPlaces(text, near, 12, null) }
+        found.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         results.value = found.getOrDefault(emptyList())
         searching.value = false
     }
