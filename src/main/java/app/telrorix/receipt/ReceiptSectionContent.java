@@ -143,7 +143,7 @@ public final class ReceiptSectionContent implements Function3 {
                                 names.add(name);
                             }
                         }
-                        nameStr = bd.n_2.B0(names, " + ", null, null, null, 62);
+                        nameStr = names.isEmpty() ? null : bd.n_2.B0(names, " + ", null, null, null, 62);
                     }
                     // Falls back to the order's merchant name, then to the pickup's name, when there is no
                     // joined part name.
