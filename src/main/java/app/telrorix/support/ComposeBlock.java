@@ -124,8 +124,9 @@ public final class ComposeBlock implements pd.c_2 {
                Object outcome;
                try {
                   AssetFileDescriptor descriptor = context.getAssets().openFd(assetName);
+                  MediaPlayer player = null;
                   try {
-                     MediaPlayer player = new MediaPlayer();
+                     player = new MediaPlayer();
                      player.setAudioAttributes(attributes);
                      player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                      player.setOnCompletionListener(new CompletionListener(audioManager, request, onFinished));
@@ -140,6 +141,10 @@ public final class ComposeBlock implements pd.c_2 {
                      // Set only after start succeeds. On any failure the disposer sees no player.
                      playerRef.a = player;
                   } catch (Throwable error) {
+                     if (player != null) {
+                        player.release();
+                     }
+
                      // Closes the descriptor while keeping the original failure.
                      k9.g_2.t(descriptor, error);
                      throw error;
