@@ -5,6 +5,7 @@ import app.telrorix.core.model.StoreDetail
 import com.google.firebase.messaging.FirebaseMessaging
 import edgetoedge.SheetAnchor
 import edgetoedge.SheetAnchorState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.live.RecentIdCache
 import location.getCurrentLocation
@@ -67,6 +68,6 @@ class SuspendTask {
                     cont.resumeWith(runCatching { task.result })
                 }
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
