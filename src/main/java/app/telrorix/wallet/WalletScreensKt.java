@@ -461,10 +461,11 @@ public abstract class WalletScreensKt {
         composer.startRestartGroup(1801685993);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The back handler is created only on first composition, so it keeps calling the
-            // onDone passed at that time.
+            // The back handler is rebuilt whenever onDone changes, so it always calls the current
+            // onDone.
+            boolean doneChanged = composer.changedInstance(onDone);
             Object backAction = composer.rememberedValue();
-            if (backAction == ComposerKt.Empty) {
+            if (doneChanged || backAction == ComposerKt.Empty) {
                 backAction = new InvokeAction(onDone, 4);
                 composer.updateRememberedValue(backAction);
             }
