@@ -231,6 +231,7 @@ public class CoroutineTask extends gd.i_2 implements pd.e_2 {
                             }
                             fileOutputStream.close();
                         } catch (Throwable th3) {
+                            file.delete();
                             k9.g_2.t(inputStream, th3);
                             throw th3;
                         }
