@@ -52,6 +52,7 @@ public class PickerHolder extends app.media.RecorderController implements app.me
         if (session.isActive()) {
             return;
         }
+        file = null;
         try {
             file = File.createTempFile("voice", ".m4a", context.getCacheDir());
             recorder = new MediaRecorder();
