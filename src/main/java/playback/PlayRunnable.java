@@ -34,6 +34,7 @@ public final class PlayRunnable implements Runnable {
         if (previous != null) {
             previous.release();
             VoiceLinePlayer.player = null;
+            abandonFocus();
         }
         AudioAttributes attributes = new AudioAttributes.Builder().setUsage(usage)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
@@ -66,8 +67,19 @@ public final class PlayRunnable implements Runnable {
             player.release();
             if (VoiceLinePlayer.player == player) {
                 VoiceLinePlayer.player = null;
+                abandonFocus();
             }
             Log.w("VoiceLines", "cannot play " + line + ": " + e.getMessage());
         }
+    }
+
+    /** Gives back the audio focus that the last line asked for, if it still holds one. */
+    private void abandonFocus() {
+        AudioFocusRequest focus = VoiceLinePlayer.focusRequest;
+        AudioManager audioManager = context.getSystemService(AudioManager.class);
+        if (focus != null && audioManager != null) {
+            audioManager.abandonAudioFocusRequest(focus);
+        }
+        VoiceLinePlayer.focusRequest = null;
     }
 }
