@@ -12,7 +12,7 @@ public final class AppColorsKt {
         if (hex != null) {
             try {
                 return l1.h0_2.c(android.graphics.Color.parseColor(hex));
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
                 // Not a colour: the accent below.
             }
         }
