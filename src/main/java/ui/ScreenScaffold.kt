@@ -53,7 +53,7 @@ fun IconCircleButton(
     contentColor: Color = Color.Unspecified,
     enabled: Boolean = true
 ) {
-    ButtonKt.ClickableText(icon, pd.a_2 { onClick() }, modifier, null, size.value, 0L, 0L, 0, false, false, enabled, currentComposer, 0, 0)
+    ButtonKt.ClickableText(icon, pd.a_2 { onClick() }, modifier, null, size.value, containerColor.value.toLong(), contentColor.value.toLong(), 0, false, false, enabled, currentComposer, 0, 0)
 }
 
 /** A thin line between list rows. */
