@@ -15,6 +15,6 @@ public final class UiComponents {
     /** The route's head: from, and to when there is a destination (the stops are counted, not drawn). */
     public static void showStopHeader(String from, String to, e1.r_2 modifier, int stops, Composer composer, int changed,
                                       int defaults) {
-        designsystem.Components.RouteSummary(from, to, modifier, 0, composer, changed, defaults);
+        designsystem.Components.RouteSummary(from, to, modifier, stops, composer, changed, defaults);
     }
 }
