@@ -598,7 +598,7 @@ fun BookingScreen(service: String, actions: Navigator) {
                 selectedVehicleId,
                 price
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
     // The key is a Boolean, so this runs when a price first appears, not on each new price.
     // Together with promoChecked, a code typed before the estimate loaded is checked exactly once.
@@ -611,7 +611,7 @@ fun BookingScreen(service: String, actions: Navigator) {
                 selectedVehicleId,
                 price
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
@@ -1125,7 +1125,7 @@ fun PickScreen(service: String, actions: Navigator) {
         delay(300)
         results.value = runCatching {
             AppContainer.services().geocoder.search(text, mapsSettings)
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         searching = false
     }
     // Each target change moves focus to the search field, so the user can type right after tapping
@@ -1273,7 +1273,8 @@ fun LocationPickerScreen(
         if (mapState.isMoving) return@LaunchedEffect
         val center = mapState.center
         resolving = true
-        val geoPlace = runCatching { AppContainer.services().geocoder.reverse(center.lat, center.lng) }.getOrNull()
+        val geoPlace = runCatching { AppContainer.services().geocoder.reverse(center.lat, center.lng) }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         address = geoPlace?.toPlace()?.name
         // Any null result counts as outside the service area, including a failed lookup. With
         // restrictToServiceArea on, this disables confirming.
