@@ -227,8 +227,8 @@ public final class ButtonKt {
         if (hex != null) {
             try {
                 argb = android.graphics.Color.parseColor(hex);
-            } catch (IllegalArgumentException ignored) {
-                // a malformed colour keeps the accent
+            } catch (IllegalArgumentException | IndexOutOfBoundsException ignored) {
+                // a malformed or empty colour keeps the accent
             }
         }
         return ((long) argb) << 32;
