@@ -55,7 +55,7 @@ import immutable.ImmutableLists;
 
 import input.LambdaHolder;
 
-import iterables.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.telrorix.dispatch.CollectionUtils2;
 
 import java.time.ZoneId;
@@ -73,7 +73,7 @@ import layout.RowMeasurePolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import lists.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import material.BoxContentLambda;
 import material.LocalColorScheme;
@@ -489,7 +489,7 @@ public abstract class OrderUiKt {
             }
             // Null pieces are dropped before joining with a spaced en dash. An order with no
             // number therefore reads as date, dash, time.
-            String subtitle = CollectionUtils2.joinToString(ArrayUtils.filterNotNull(new String[]{date, orderNumber, AmountFormatter.formatTime(time)}), " \u2013 ", null, null, null, 62);
+            String subtitle = CollectionUtils2.joinToString(ArraysKt.filterNotNull(new String[]{date, orderNumber, AmountFormatter.formatTime(time)}), " \u2013 ", null, null, null, 62);
             TextStyle2 bodySmall = ((TextFieldTheme) $composer.consume(typographyKey)).bodySmall;
             Text.render(subtitle, null, ((AppColors) $composer.consume(colorsKey)).secondary, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, $composer, 0, 3120, 55290);
             $composer.end(true);
@@ -630,7 +630,7 @@ public abstract class OrderUiKt {
                     48, 0, 65528);
             // List order fixes the index meaning: 0 is the orders_active label and 1 the
             // orders_past label.
-            List tabs = ArraysKt.listOf(new String[]{StringResources.string(R.string.orders_active, $composer), StringResources.string(R.string.orders_past, $composer)});
+            List tabs = CollectionsKt.listOf(new String[]{StringResources.string(R.string.orders_active, $composer), StringResources.string(R.string.orders_past, $composer)});
             int selectedIndex = selectedTab.getIntValue();
             Object cachedSelect = $composer.rememberedValue();
             IntStateHolder tabState;

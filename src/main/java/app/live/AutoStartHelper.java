@@ -16,7 +16,7 @@ import collections.CollectionUtils;
 import app.telrorix.dispatch.CollectionUtils2;
 import app.telrorix.dispatch.CollectionUtils3;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import container.AppContainer;
 
@@ -36,14 +36,14 @@ import java.util.Locale;
 // app-details page and the battery-optimization settings.
 public abstract class AutoStartHelper {
    // Pairs of (brand names, list of (package, activity) auto-start screens).
-   public static final List autoStartTargets = CollectionsKt.asList(
-      new CategoriesEntry(CollectionsKt.asList(new String[]{"xiaomi", "redmi", "poco"}),
+   public static final List autoStartTargets = CollectionsKt.listOf(
+      new CategoriesEntry(CollectionsKt.listOf(new String[]{"xiaomi", "redmi", "poco"}),
          CollectionsKt.listOf(
             new CategoriesEntry("com.miui.securitycenter",
                "com.miui.permcenter.autostart.AutoStartManagementActivity"))
       ),
-      new CategoriesEntry(CollectionsKt.asList(new String[]{"oppo", "realme", "oneplus"}),
-         CollectionsKt.asList(new CategoriesEntry[]{
+      new CategoriesEntry(CollectionsKt.listOf(new String[]{"oppo", "realme", "oneplus"}),
+         CollectionsKt.listOf(new CategoriesEntry[]{
             new CategoriesEntry("com.coloros.safecenter",
                "com.coloros.safecenter.permission.startup.StartupAppListActivity"),
             new CategoriesEntry("com.coloros.safecenter",
@@ -55,28 +55,28 @@ public abstract class AutoStartHelper {
             new CategoriesEntry("com.oneplus.security",
                "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity")})
          ),
-      new CategoriesEntry(CollectionsKt.asList(new String[]{"vivo", "iqoo"}),
-         CollectionsKt.asList(new CategoriesEntry[]{
+      new CategoriesEntry(CollectionsKt.listOf(new String[]{"vivo", "iqoo"}),
+         CollectionsKt.listOf(new CategoriesEntry[]{
             new CategoriesEntry("com.vivo.permissionmanager",
                "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"),
             new CategoriesEntry("com.iqoo.secure",
                "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")})
          ),
       new CategoriesEntry(CollectionsKt.listOf("huawei"),
-         CollectionsKt.asList(new CategoriesEntry[]{
+         CollectionsKt.listOf(new CategoriesEntry[]{
             new CategoriesEntry("com.huawei.systemmanager",
                "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
             new CategoriesEntry("com.huawei.systemmanager",
                "com.huawei.systemmanager.optimize.process.ProtectActivity")})
          ),
       new CategoriesEntry(CollectionsKt.listOf("honor"),
-         CollectionsKt.asList(new CategoriesEntry[]{
+         CollectionsKt.listOf(new CategoriesEntry[]{
             new CategoriesEntry("com.hihonor.systemmanager",
                "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
             new CategoriesEntry("com.huawei.systemmanager",
                "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity")})
          ),
-      new CategoriesEntry(CollectionsKt.asList(new String[]{"tecno", "infinix", "itel"}),
+      new CategoriesEntry(CollectionsKt.listOf(new String[]{"tecno", "infinix", "itel"}),
          CollectionsKt.listOf(
             new CategoriesEntry("com.transsion.phonemaster",
                "com.cyin.himgr.autostart.AutoStartActivity"))
@@ -193,7 +193,7 @@ public abstract class AutoStartHelper {
       // reached only if no vendor screen starts.
       ArrayList launchTargets = CollectionUtils2.plusArray(
          intents,
-         CollectionsKt.asList(new Intent[]{
+         CollectionsKt.listOf(new Intent[]{
             new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                Uri.fromParts("package", context.getPackageName(), null)),
             new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")

@@ -23,7 +23,7 @@ public abstract class AppTypography {
     static {
         // Seven variants, for weights 300 to 900 in steps of 100.
         VariableFont[] variants = {fontVariation(300), fontVariation(400), fontVariation(500), fontVariation(600), fontVariation(700), fontVariation(800), fontVariation(900)};
-        fontFamily = new FontSet(collections.ArrayUtils.toList(variants));
+        fontFamily = new FontSet(kotlin.collections.ArraysKt.toList(variants));
         // This must be assigned before the createTextStyle calls below, which copy it. Otherwise
         // they would copy null.
         baseTextStyle = new TextStyle2(0L, 0L, null, fontFamily, 0L, 0, 0L, new PlatformStyle(), new LineHeightSpec(style.LineAlignment.CENTER, 0), 15204319);
