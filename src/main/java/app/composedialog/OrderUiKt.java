@@ -13,7 +13,7 @@ import app.telrorix.core.model.ServiceItem;
 import app.telrorix.core.model.VehicleTypeItem;
 import app.telrorix.customer.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorPalettes;

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash go by the BCP 47 language tag, not by Locale identity. Two Locale objects with
@@ -26,7 +26,7 @@ public final class LocaleKey {
         if (this == other) {
             return true;
         }
-        return Checks.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
     }
 
     @Override // java.lang.Object

@@ -78,7 +78,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ClassRef;
 
 import runtime.ComposeContext;
@@ -192,7 +192,7 @@ public abstract class WalletUi {
     public static final boolean containsLetter(String input) {
         for (int index = 0; index < input.length(); index++) {
             char character = input.charAt(index);
-            if (Checks.compare(character, 128) >= 0 || Character.isLetter(character)) {
+            if (Intrinsics.compare(character, 128) >= 0 || Character.isLetter(character)) {
                 return true;
             }
         }
@@ -486,7 +486,7 @@ public abstract class WalletUi {
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one. This
             // avoids a node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 NodeHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -511,7 +511,7 @@ public abstract class WalletUi {
             }
             ComposeSupport.applyUpdate(columnPolicy, setMeasurePolicy, composer);
             ComposeSupport.applyUpdate(columnLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSupport.applyUpdate(columnModifier, setModifier, composer);
@@ -533,7 +533,7 @@ public abstract class WalletUi {
             }
             ComposeSupport.applyUpdate(headerPolicy, setMeasurePolicy, composer);
             ComposeSupport.applyUpdate(headerLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeSupport.applyUpdate(headerMaterialized, setModifier, composer);
@@ -569,7 +569,7 @@ public abstract class WalletUi {
             }
             ComposeSupport.applyUpdate(profileRowPolicy, setMeasurePolicy, composer);
             ComposeSupport.applyUpdate(profileRowLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), profileRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), profileRowKeyHash)) {
                 NodeHelpers.applyKeyHash(profileRowKeyHash, composer, profileRowKeyHash, setKeyHash);
             }
             ComposeSupport.applyUpdate(profileRowMaterialized, setModifier, composer);
@@ -600,7 +600,7 @@ public abstract class WalletUi {
             }
             ComposeSupport.applyUpdate(nameColumnPolicy, setMeasurePolicy, composer);
             ComposeSupport.applyUpdate(nameColumnLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
                 NodeHelpers.applyKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
             }
             ComposeSupport.applyUpdate(nameColumnMaterialized, setModifier, composer);
@@ -666,7 +666,7 @@ public abstract class WalletUi {
             }
             ComposeSupport.applyUpdate(contentPolicy, setMeasurePolicy, composer);
             ComposeSupport.applyUpdate(contentLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeSupport.applyUpdate(contentMaterialized, setModifier, composer);
@@ -682,7 +682,7 @@ public abstract class WalletUi {
             }
             ComposeSupport.applyUpdate(cardsRowPolicy, setMeasurePolicy, composer);
             ComposeSupport.applyUpdate(cardsRowLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardsRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsRowKeyHash)) {
                 NodeHelpers.applyKeyHash(cardsRowKeyHash, composer, cardsRowKeyHash, setKeyHash);
             }
             ComposeSupport.applyUpdate(cardsRowMaterialized, setModifier, composer);
@@ -799,7 +799,7 @@ public abstract class WalletUi {
                     locals,
                     NodeOps.setLocals, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(
                         keyHash, composer, keyHash, setKeyHash);
             }

@@ -4,7 +4,7 @@ import app.compose.ActionRunner;
 
 import app.telrorix.customer.R;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.edgetoedge.ButtonKt;
 
@@ -105,7 +105,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
     public final Object content(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        Checks.checkNotNullParameter((ColumnScope) obj, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$ModalBottomSheet");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sheetModifier = ColumnContent.insetPadding(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20, 0.0f, 2));
@@ -126,7 +126,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
             NodeUpdater setLocals = ComposeUiNode.setLocals;
             ComposeUpdater.set(locals, setLocals, composer);
             NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNode.setModifier;
@@ -148,7 +148,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
             }
             ComposeUpdater.set(rowPolicy, setMeasurePolicy, composer);
             ComposeUpdater.set(rowLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpers.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(rowMaterialized, setModifier, composer);

@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.telrorix.customer.R;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.CardColors;
 
@@ -77,12 +77,12 @@ public final class SettingsItemContent implements ContentFunction {
         switch (this.kind) {
             case 0: {
                 int flags = (Integer) obj3;
-                Checks.checkNotNullParameter((ListRowScope) obj, "$this$ListRow");
+                Intrinsics.checkNotNullParameter((ListRowScope) obj, "$this$ListRow");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     AppContainer appContainer = AppContainer.instance;
                     // The check mark is drawn only on the row whose text equals the current
                     // language. All other rows emit an empty group.
-                    if (Checks.areEqual(AppContainer.currentLanguage(), this.text)) {
+                    if (Intrinsics.areEqual(AppContainer.currentLanguage(), this.text)) {
                         composer.startReplaceGroup(1663148247);
                         ItemsContent.Icon(PainterResource.painterResource(R.drawable.ic_check, 0, composer), null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 20), ThemeColors.Primary, composer, 3504, 0);
                     } else {
@@ -96,7 +96,7 @@ public final class SettingsItemContent implements ContentFunction {
             }
             case 1: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 RovoTextStyle rovoTextStyle = ((TextFieldTheme) composer.consume(LocalTheme.key)).captionStyle;
                 long color = ((AppColors) composer.consume(ColorPalettes.local)).muted;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -107,7 +107,7 @@ public final class SettingsItemContent implements ContentFunction {
             }
             case 2: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ColumnLayoutMeasurePolicy measurePolicy = ColumnLayoutPolicies.measurePolicy(Arrangement.Top, AlignmentCompanion.top, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 ComposeSlotTable locals = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class SettingsItemContent implements ContentFunction {
                 NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only on insertion, or when it differs from the
                 // remembered one, so unchanged nodes are not updated on every pass.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUpdater.set(modifier, ComposeUiNode.setModifier, composer);
@@ -140,7 +140,7 @@ public final class SettingsItemContent implements ContentFunction {
             }
             default: {
                 int flags = (Integer) obj3;
-                Checks.checkNotNullParameter((ColumnScope) obj, "$this$Section");
+                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Section");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Full width with a 0.75 factor and clipping, plus 16 units of padding on all
                     // sides.

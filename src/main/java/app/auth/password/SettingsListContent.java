@@ -15,7 +15,7 @@ import app.telrorix.customer.R;
 
 import app.live.AutoStartHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.edgetoedge.AnalyticsEventLambda;
 import app.edgetoedge.ButtonKt;
@@ -100,7 +100,7 @@ public final class SettingsListContent implements ContentFunction {
     public final Object content(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        Checks.checkNotNullParameter((ColumnScope) obj, "$this$RovoCard");
+        Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$RovoCard");
         // Skip check: (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, for
         // example flags 16 or 48. In that case the composer may reuse the previous output, and the
         // else branch calls skipToGroupEnd instead of emitting the rows again.
@@ -110,7 +110,7 @@ public final class SettingsListContent implements ContentFunction {
             AppContainer appContainer = AppContainer.instance;
             // Any language value other than "en" selects the Arabic label, so an unexpected
             // language code is shown as Arabic rather than English.
-            boolean arabic = !Checks.areEqual(AppContainer.language.getValue(), "en");
+            boolean arabic = !Intrinsics.areEqual(AppContainer.language.getValue(), "en");
             String languageName = RangeMessages.resolveString(composer, arabic ? 1186082730 : 1186083915, arabic ? R.string.arabic : R.string.english, composer, false);
             // Remembered values are read back by call position. Every
             // rememberedValue/updateRememberedValue pair must run in the same order on each pass,
@@ -192,7 +192,7 @@ public final class SettingsListContent implements ContentFunction {
                 if (voiceOn == composeEmptyMarker) {
                     JsonEncoder playerJson = VoiceLinePlayer.json;
                     Context context = this.context;
-                    Checks.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // With no stored preference, voice lines default to on ("on" = true in the
                     // "rovo.voice" preferences, private mode 0).
                     voiceOn = ComposeUpdater.stateOf(context.getSharedPreferences("rovo.voice", 0).getBoolean("on", true));

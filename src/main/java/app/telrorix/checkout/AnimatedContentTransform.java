@@ -7,7 +7,7 @@ import animation.ExitAnim;
 import animation.SlideData;
 import animation.TransitionScope;
 import animation.Transitions;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.LambdaDispatch;
 import app.auth.ui.SignedScale;
 import functions.SingleArgFunction;
@@ -33,7 +33,7 @@ public final class AnimatedContentTransform implements SingleArgFunction {
         // flag.
         switch (this.mode) {
             case 0:
-                Checks.requireParameter((TransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
                 // Forward is a plain fade (260 ms in, 200 ms out). Backward adds a 440 ms slide in
                 // and a 320 ms slide out to the fades.
                 if (this.forward) {
@@ -65,7 +65,7 @@ public final class AnimatedContentTransform implements SingleArgFunction {
                 // Mirror of mode 1: offset 90 returns -30 when forward and 30 when backward.
                 return Integer.valueOf(shift / 3);
             default:
-                Checks.requireParameter((TransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
                 // The sign handed to both SignedScale slides flips with forward, so the slide
                 // direction reverses while the fade and scale stay the same.
                 int direction = this.forward ? -1 : 1;

@@ -3,7 +3,7 @@ package app.telrorix.checkout;
 import java.util.List;
 
 import animation.ContentScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.QuadFunction;
 import lang.UnitValue;
 import material.TextLabel;
@@ -26,7 +26,7 @@ public final class AnimatedItemText implements QuadFunction {
     @Override // functions.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         UiComposer composer = (UiComposer) obj3;
-        Checks.requireParameter((ContentScope) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$AnimatedContent");
         List list = this.items;
         // The index wraps by list size, so 7 with three items picks item 1. An empty list throws
         // ArithmeticException, and a negative index gives a negative remainder and fails in get.

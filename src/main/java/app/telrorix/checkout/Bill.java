@@ -2,7 +2,7 @@ package app.telrorix.checkout;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Money amounts are longs. Distance, duration and prep time are nullable Integers, and a null one
@@ -25,8 +25,8 @@ public final class Bill {
 
     public Bill(long items, long delivery, List deliveryLines, long serviceFee, long combinedFee, double combinedPercent, long discount, long total, Integer distanceM, Integer durationS, Integer prepMinutes, List stores) {
         // deliveryLines and stores must be non-null. The three Integer fields may be null.
-        Checks.requireParameter(deliveryLines, "deliveryLines");
-        Checks.requireParameter(stores, "stores");
+        Intrinsics.checkNotNullParameter(deliveryLines, "deliveryLines");
+        Intrinsics.checkNotNullParameter(stores, "stores");
         this.items = items;
         this.delivery = delivery;
         this.deliveryLines = deliveryLines;
@@ -51,7 +51,7 @@ public final class Bill {
         }
         Bill other = (Bill) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        return this.items == other.items && this.delivery == other.delivery && Checks.areEqual(this.deliveryLines, other.deliveryLines) && this.serviceFee == other.serviceFee && this.combinedFee == other.combinedFee && Double.compare(this.combinedPercent, other.combinedPercent) == 0 && this.discount == other.discount && this.total == other.total && Checks.areEqual(this.distanceM, other.distanceM) && Checks.areEqual(this.durationS, other.durationS) && Checks.areEqual(this.prepMinutes, other.prepMinutes) && Checks.areEqual(this.stores, other.stores);
+        return this.items == other.items && this.delivery == other.delivery && Intrinsics.areEqual(this.deliveryLines, other.deliveryLines) && this.serviceFee == other.serviceFee && this.combinedFee == other.combinedFee && Double.compare(this.combinedPercent, other.combinedPercent) == 0 && this.discount == other.discount && this.total == other.total && Intrinsics.areEqual(this.distanceM, other.distanceM) && Intrinsics.areEqual(this.durationS, other.durationS) && Intrinsics.areEqual(this.prepMinutes, other.prepMinutes) && Intrinsics.areEqual(this.stores, other.stores);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.telrorix.geo.AmountFormatter;
 import graphics.ColorValue;
 import graphics.GradientFill;
 import graphics.Outlines;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.Repository;
 import lambdas.ComposableCache;
 import layout.Arrangements;
@@ -112,7 +112,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
             NodeSetter updateLayoutDirection = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so it is not rewritten on every recomposition.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 NodeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, updateLayoutDirection);
             }
             NodeSetter updateModifier = NodeOps.setModifier;
@@ -171,7 +171,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
             }
             NodeUpdates.set(qtyRowPolicy, updateMeasurePolicy, composer);
             NodeUpdates.set(slots2, updateDensity, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 NodeHelpers.updateCompositeKey(compositeKey2, composer, compositeKey2, updateLayoutDirection);
             }
             NodeUpdates.set(composed2, updateModifier, composer);
@@ -200,7 +200,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
             }
             NodeUpdates.set(qtyBoxAlign, updateMeasurePolicy, composer);
             NodeUpdates.set(slots3, updateDensity, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                 NodeHelpers.updateCompositeKey(compositeKey3, composer, compositeKey3, updateLayoutDirection);
             }
             NodeUpdates.set(composed3, updateModifier, composer);
@@ -241,7 +241,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
             }
             NodeUpdates.set(qtyBoxAlign2, updateMeasurePolicy, composer);
             NodeUpdates.set(slots4, updateDensity, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKey4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey4)) {
                 NodeHelpers.updateCompositeKey(compositeKey4, composer, compositeKey4, updateLayoutDirection);
             }
             NodeUpdates.set(composed4, updateModifier, composer);
@@ -272,7 +272,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
                 }
                 NodeUpdates.set(removeBoxAlign, updateMeasurePolicy, composer);
                 NodeUpdates.set(slots5, updateDensity, composer);
-                if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKey5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey5)) {
                     NodeHelpers.updateCompositeKey(compositeKey5, composer, compositeKey5, updateLayoutDirection);
                 }
                 NodeUpdates.set(composed5, updateModifier, composer);
@@ -308,7 +308,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
                                              ComposeContext composer, int changed) {
         // This check runs before any group opens, so a null onClick fails without leaving the
         // composer inside an open group.
-        Checks.requireParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1152031192);
         int changed2 = changed
                 | (composer.changed(modifier) ? 4 : 2)
@@ -359,7 +359,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
             NodeSetter updateDensity = NodeOps.setLocalValues;
             NodeUpdates.set(slots, updateDensity, composer);
             NodeSetter updateLayoutDirection = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 NodeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, updateLayoutDirection);
             }
             NodeSetter updateModifier = NodeOps.setModifier;
@@ -392,7 +392,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
             }
             NodeUpdates.set(textColumnPolicy, updateMeasurePolicy, composer);
             NodeUpdates.set(slots3, updateDensity, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                 NodeHelpers.updateCompositeKey(compositeKey3, composer, compositeKey3, updateLayoutDirection);
             }
             NodeUpdates.set(composed3, updateModifier, composer);
@@ -430,7 +430,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
             }
             NodeUpdates.set(pillPolicy, updateMeasurePolicy, composer);
             NodeUpdates.set(pillSlots, updateDensity, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), pillKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pillKey)) {
                 NodeHelpers.updateCompositeKey(pillKey, composer, pillKey, updateLayoutDirection);
             }
             NodeUpdates.set(composedPill, updateModifier, composer);

@@ -14,7 +14,7 @@ import app.compose.BookingScreenKt;
 import booking.GooglePlacesStore$search$2$1;
 import booking.GooglePlacesStore$search$3$1;
 import borders.BorderModifiers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import corners.RoundedShapes;
 import coroutines.CoroutineScope;
 import draw.ClipModifiers;
