@@ -42,7 +42,7 @@ import app.compose.util.Formatting;
 import support.Support;
 
 import text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class VoiceLinePlayer {
     public static AudioFocusRequest focusRequest;
@@ -131,7 +131,7 @@ public final class VoiceLinePlayer {
         // Fallback for three-part food poses: "food.soup.warm" retries as "food.generic.warm".
         // Other poses get no fallback.
         if (listValuesFor.isEmpty()) {
-            List listSplit = StringUtils.split(pose, new char[]{'.'});
+            List listSplit = StringsKt.split(pose, new char[]{'.'}, false, 0);
             listValuesFor = listSplit.size() == 3 && Intrinsics.areEqual(listSplit.get(0), "food") ? valuesFor(map, voice, "food.generic." + listSplit.get(2)) : EmptyListHolder.INSTANCE;
         }
         if (listValuesFor.isEmpty()) {

@@ -24,7 +24,7 @@ import intrinsics.Intrinsics;
 
 import results.ResultFactory;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -135,7 +135,7 @@ public abstract class AutoStartHelper {
             if (brands != null && brands.isEmpty()) continue;
 
             for (String name : (List<String>) brands) {
-               if (StringUtils.contains(brand, name)) {
+               if (StringsKt.contains(brand, name, false)) {
                   return true;
                }
             }
@@ -162,7 +162,7 @@ public abstract class AutoStartHelper {
          if (brands != null && brands.isEmpty()) continue;
 
          for (String name : (List<String>) brands) {
-            if (StringUtils.contains(brand, name)) {
+            if (StringsKt.contains(brand, name, false)) {
                matchingTargets.add(entry);
                // Stops after the first matching name, so an entry whose names match more than once
                // is not added twice.

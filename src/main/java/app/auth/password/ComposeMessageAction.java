@@ -19,7 +19,7 @@ import runtime.MutableState;
 
 import app.telrorix.tasks.OtpVerificationTask;
 
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler: kind 0 starts the support task, any other kind sends the typed message.
@@ -83,7 +83,7 @@ public final class ComposeMessageAction implements ClickAction {
                 MutableState mutableState = this.inputState;
                 // Surrounding whitespace is removed before sending, so "  hi " is sent as "hi",
                 // and input of only spaces becomes "".
-                String text = StringUtils.trim((String) mutableState.getValue()).toString();
+                String text = StringsKt.trim((String) mutableState.getValue()).toString();
                 // Blank input sends nothing.
                 if (text.length() <= 0) {
                     text = null;

@@ -67,7 +67,7 @@ import sound.VoiceLinePlayer;
 
 import text.RangeMessages;
 
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 import voice.VoiceLineAction;
 
@@ -297,7 +297,7 @@ public final class SettingsListContent implements ContentFunction {
             composer.end(false);
             // The e-mail row appears only when supportEmail is not blank. An empty or
             // whitespace-only address hides it.
-            if (!StringUtils.isBlank(generalSettings.supportEmail)) {
+            if (!StringsKt.isBlank(generalSettings.supportEmail)) {
                 composer.startReplaceGroup(1186167669);
                 String emailLabel = StringResources.getString(R.string.email, composer);
                 Integer emailIcon = Integer.valueOf(R.drawable.ic_mail);

@@ -59,7 +59,7 @@ import runtime.MutableState;
 import runtime.State;
 import session.AppSession;
 import store.DataStore;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.telrorix.dispatch.CollectionUtils2;
 import app.telrorix.dispatch.SwitchLambda;
 
@@ -256,7 +256,7 @@ public final class DispatchAction implements ClickAction {
                 // The trip id is stored on every pick. The contact is filled in only when the
                 // field is blank, so text the user typed is kept.
                 mutableState6.setValue(tripChoice.tripId);
-                if (StringUtils.isBlank((String) mutableState7.getValue())) {
+                if (StringsKt.isBlank((String) mutableState7.getValue())) {
                     // First configured contact, or an empty string when the list is empty.
                     String str7 = (String) CollectionUtils2.firstOrNull(supportSettings.contacts);
                     if (str7 != null) {

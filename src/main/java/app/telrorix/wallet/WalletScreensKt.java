@@ -175,9 +175,7 @@ import snapshots.SnapshotStateList;
 import app.auth.password.StateSetAction;
 import state.StateSetter;
 
-import strings.Numbers;
-import strings.Replace;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
@@ -1281,7 +1279,7 @@ public abstract class WalletScreensKt {
                 if (profile != null) {
                     String phone = profile.phone;
                     if (phone != null) {
-                        defaultPhone = Replace.replace(Phones.format(phone), " ", "");
+                        defaultPhone = StringsKt.replace(Phones.format(phone), " ", "", false);
                     }
                 }
                 phoneValue = Effects.mutableStateOf(defaultPhone);
@@ -1404,7 +1402,7 @@ public abstract class WalletScreensKt {
             ZoneId zone = Formats.zone;
             // The text is normalised before parsing, and any input that cannot be parsed counts as
             // 0.
-            Double parsedAmount = Numbers.toDoubleOrNull(Formats.normalizeNumber((String) amountText.getValue()));
+            Double parsedAmount = StringsKt.toDoubleOrNull(Formats.normalizeNumber((String) amountText.getValue()));
             double amount;
             if (parsedAmount != null) {
                 amount = parsedAmount;
@@ -2108,7 +2106,7 @@ public abstract class WalletScreensKt {
             ZoneId zone = Formats.zone;
             // The text is normalised before parsing, and any input that cannot be parsed counts as
             // 0.
-            Double parsedAmount = Numbers.toDoubleOrNull(Formats.normalizeNumber((String) amountText.getValue()));
+            Double parsedAmount = StringsKt.toDoubleOrNull(Formats.normalizeNumber((String) amountText.getValue()));
             double noFee = 0.0;
             double amount;
             if (parsedAmount != null) {
