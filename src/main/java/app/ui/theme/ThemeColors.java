@@ -6,7 +6,7 @@ import graphics.Color2;
 import graphics.ColorUtils;
 import graphics.PaintBrush;
 
-import util.ListFactory;
+import kotlin.collections.ArraysKt;
 
 /* Static color definitions. */
 public abstract class ThemeColors {
@@ -97,7 +97,7 @@ public abstract class ThemeColors {
         redStops[0] = new Color2(redStart);
         long redEnd = ColorUtils.color(4294921503L);
         redStops[1] = new Color2(redEnd);
-        redGradient = Gradients.gradient(ListFactory.listOf(redStops));
+        redGradient = Gradients.gradient(ArraysKt.asList(redStops));
         Color2[] scarletStops = new Color2[2];
         long scarletStart = ColorUtils.color(4294912796L);
         scarletStops[0] = new Color2(scarletStart);
@@ -105,13 +105,13 @@ public abstract class ThemeColors {
         scarletStops[1] = new Color2(scarletEnd);
         // Unlike redGradient, this brush goes through gradientWithDefaults with the arguments
         // 0.0F, 0.0F and 14.
-        scarletGradient = Gradients.gradientWithDefaults(ListFactory.listOf(scarletStops), 0.0F, 0.0F, 14);
+        scarletGradient = Gradients.gradientWithDefaults(ArraysKt.asList(scarletStops), 0.0F, 0.0F, 14);
         Color2[] darkStops = new Color2[2];
         long darkStart = ColorUtils.color(4280032805L);
         darkStops[0] = new Color2(darkStart);
         long darkEnd = ColorUtils.color(4279111443L);
         darkStops[1] = new Color2(darkEnd);
-        accentGradient = Gradients.gradientWithDefaults(ListFactory.listOf(darkStops), 0.0F, 0.0F, 14);
+        accentGradient = Gradients.gradientWithDefaults(ArraysKt.asList(darkStops), 0.0F, 0.0F, 14);
         // The flame gradient has three stops. They reuse the literals of redOrange, red and
         // crimson, in that order.
         Color2[] flameStops = new Color2[3];
@@ -121,13 +121,13 @@ public abstract class ThemeColors {
         flameStops[1] = new Color2(flameRed);
         long flameCrimson = ColorUtils.color(4291297294L);
         flameStops[2] = new Color2(flameCrimson);
-        flameGradient = Gradients.gradient(ListFactory.listOf(flameStops));
+        flameGradient = Gradients.gradient(ArraysKt.asList(flameStops));
         Color2[] amberStops = new Color2[2];
         long amberStart = ColorUtils.color(4294955610L);
         amberStops[0] = new Color2(amberStart);
         long amberEnd = ColorUtils.color(4294944794L);
         amberStops[1] = new Color2(amberEnd);
-        ListFactory.listOf(amberStops);
+        ArraysKt.asList(amberStops);
     }
 
     /** The success colour (green) under the name the toasts read. */
