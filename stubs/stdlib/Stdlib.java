@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib statics (lazy, closeFinally) under the invented name stdlib.Stdlib; they hand on to the stdlib.
+// Stand-in for Kotlin stdlib statics (lazy) under the invented name stdlib.Stdlib; they hand on to the stdlib.
 package stdlib;
 
 public final class Stdlib {
@@ -15,10 +15,5 @@ public final class Stdlib {
     /** lazy(initializer), synchronized. */
     public static ad.q_2 lazy(kotlin.jvm.functions.Function0 initializer) {
         return new ad.q_2(kotlin.LazyKt.lazy(initializer));
-    }
-
-    /** closeFinally(closeable, cause). */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

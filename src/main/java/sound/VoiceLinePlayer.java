@@ -35,7 +35,7 @@ import random.Random;
 
 import runtime.ResultHolder;
 
-import stdlib.Stdlib;
+import kotlin.io.CloseableKt;
 
 import app.compose.util.Formatting;
 
@@ -111,7 +111,7 @@ public final class VoiceLinePlayer {
                     Intrinsics.checkNotNull(inputStreamOpen);
                     result = (VoiceLines$Index) json.decodeFromString(new String(Formatting.readBytes(inputStreamOpen), Charsets.UTF_8), serializer);
                 } catch (Throwable e) {
-                    Stdlib.closeFinally(inputStreamOpen, e);
+                    CloseableKt.closeFinally(inputStreamOpen, e);
                     throw e;
                 }
                 inputStreamOpen.close();
