@@ -31,8 +31,8 @@ import app.telrorix.customer.R;
 
 import app.reports.ui.ActionDispatcher;
 import animation.AnimatedVisibilityScope;
-import base.Abort;
-import base.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import flow.AppRouter;
 import flow.StoreCart;
@@ -331,7 +331,7 @@ public final class ScreenRenderer implements ContentFunction {
                         default:
                             // Only PATH and QUERY exist. Anything else aborts instead of silently
                             // dropping the argument from the route.
-                            throw new Abort(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }
@@ -769,12 +769,12 @@ public final class ScreenRenderer implements ContentFunction {
                                     break;
                                 }
                             default:
-                                throw new Abort(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Unpacks the pair chosen above: first is the drawable id, second the
                         // tint.
-                        int resId = ((Number)iconPair.first).intValue();
-                        long colorVal = ((Color2)iconPair.second).value;
+                        int resId = ((Number)iconPair.getFirst()).intValue();
+                        long colorVal = ((Color2)iconPair.getSecond()).value;
                         // The toast width is bounded so it does not stretch across wide screens.
                         // The shadow and clip then use the same rounded 18 shape.
                         Modifier widthLimited = androidx.compose.foundation.layout.d_2.p(base, 0.0F, 520, 1);

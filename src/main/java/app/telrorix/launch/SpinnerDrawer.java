@@ -1,6 +1,6 @@
 package app.telrorix.launch;
 
-import base.Pair;
+import kotlin.Pair;
 import ad.Unit;
 import n1.DrawScope;
 import pd.Function1;
@@ -75,8 +75,8 @@ public final class SpinnerDrawer implements Function1 {
                 throw null;
             }
             Pair pair = (Pair) item;
-            float offsetX = ((Number) pair.first).floatValue();
-            float offsetY = ((Number) pair.second).floatValue();
+            float offsetX = ((Number) pair.getFirst()).floatValue();
+            float offsetY = ((Number) pair.getSecond()).floatValue();
             // The sine output is mapped from -1..1 onto 0..1. The index × 1.7 term puts each
             // sparkle out of step with the others, and reduceMotion fixes twinkle at 0.7.
             float twinkle = reduceMotion ? 0.7f : (((float) Math.sin((index * 1.7f) + ((Number) this.rotationState.getValue()).floatValue())) + 1.0f) / 2.0f;
