@@ -58,7 +58,7 @@ public abstract class ColorPalettes {
                             if (length != 8) {
                                 parsed = color;
                             } else {
-                                support.RadixChecks.checkRadix(16);
+                                kotlin.text.CharsKt.checkRadix(16);
                                 // Eight digits are parsed as given, including alpha. A long holds
                                 // values up to FFFFFFFF without overflow.
                                 parsed = ColorUtils.color(Long.parseLong(hex, 16));
@@ -66,7 +66,7 @@ public abstract class ColorPalettes {
                         } else {
                             // Six digits get an opaque alpha prefix: "1A2B3C" becomes "FF1A2B3C".
                             String argb = "FF".concat(hex);
-                            support.RadixChecks.checkRadix(16);
+                            kotlin.text.CharsKt.checkRadix(16);
                             parsed = ColorUtils.color(Long.parseLong(argb, 16));
                         }
                     } else {
@@ -78,7 +78,7 @@ public abstract class ColorPalettes {
                             list.add("" + ch + ch);
                         }
                         String argb = "FF" + CollectionUtils2.joinToString(list, "", null, null, null, 62);
-                        support.RadixChecks.checkRadix(16);
+                        kotlin.text.CharsKt.checkRadix(16);
                         parsed = ColorUtils.color(Long.parseLong(argb, 16));
                     }
                     result = new Color2(parsed);
