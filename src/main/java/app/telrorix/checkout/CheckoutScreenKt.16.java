@@ -61,7 +61,7 @@ import o0.l3_2;
 import o0.o3_2;
 import o0.q3_2;
 
-abstract class CheckoutScreenKt16 extends CheckoutScreenKt17 {
+abstract class CheckoutScreenKt16 {
     public static final a1.f_2 rememberedContent;
     public static final a1.f_2 sharedContent;
 
