@@ -8,7 +8,6 @@ import app.chat.ui.ChatRow;
 import app.chat.ui.MessageState;
 import session.AppSession;
 import container.AppContainer;
-import app.media.AudioPlayer;
 import app.telrorix.core.model.ChatMessage;
 import app.telrorix.core.model.ChatThread;
 import app.telrorix.core.model.LinkAction;
@@ -196,7 +195,6 @@ public class CoroutineTask extends gd.i_2 implements pd.e_2 {
                 // Downloads the file into the cache unless a non-empty copy is already there.
                 try {
                     File cacheDir = context.getCacheDir();
-                    AudioPlayer audioPlayer = AudioPlayer.INSTANCE;
                     Object queryParameter;
                     try {
                         // A parse failure is recorded and then treated the same as a missing "k"

@@ -66,7 +66,6 @@ public final class SplashAdCheck implements pd.a_2 {
                     // Stays null unless every check below passes, so any failed check clears
                     // splashAd.
                     Object shownAd = null;
-                    AppContainer container = AppContainer.INSTANCE;
                     SplashAd splash = AppContainer.session().config().splashAd;
                     if (splash != null) {
                         AppSession session = AppContainer.session();

@@ -219,11 +219,9 @@ public final class OrderEventCollector implements FlowCollector {
             case 3: {
                 DriverNear driverNear = (DriverNear) obj;
                 orderViewModel.driverNearState.setValue(driverNear);
-                NotificationSoundLogger soundLogger = NotificationSoundLogger.INSTANCE;
                 String channel = driverNear.channel;
                 if (channel == null) {
                     // Fall back to the channel from the remote notification settings, cached in the session.
-                    AppContainer container = AppContainer.INSTANCE;
                     AppSession session = AppContainer.getSession();
                     ConcurrentHashMap cache = session.cache;
                     RemoteConfig config = session.getRemoteConfig();

@@ -1329,7 +1329,6 @@ public final class ContentLambda implements pd.f_2 {
                     }
                     ButtonKt.SettingsRow(helpTitle, null, helpIcon, null, 0L, 0L, false, false, null, (pd.a_2) cached5,
                             composer7, 0, 506);
-                    AppContainer appContainer = AppContainer.INSTANCE;
                     // The invite row needs the referrals feature and a referral code that passes
                     // yd.k_2.G. Both failing paths use the same group key.
                     if (AppContainer.features().isEnabled("referrals")) {

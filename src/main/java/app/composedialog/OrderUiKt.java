@@ -326,7 +326,6 @@ public abstract class OrderUiKt {
             CategoriesEntry statusBadge = getStatusBadge(status, $composer);
             String badgeLabel = (String) statusBadge.first;
             Tone badgeTone = (Tone) statusBadge.second;
-            AppContainer appContainer = AppContainer.INSTANCE;
             // service may be null. The icon and title below fall back when it is.
             ServiceItem service = AppContainer.get().findService(id);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

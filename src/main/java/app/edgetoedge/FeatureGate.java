@@ -21,7 +21,6 @@ public class FeatureGate {
     public static boolean isFeatureEnabled(FeatureGate featureGate, String key) {
         // Makes a null gate fail right away, before the flag lookup.
         featureGate.getClass();
-        AppContainer container = AppContainer.INSTANCE;
         FeatureFlag flag = AppContainer.featureFlags().get(key);
         return featureGate.evaluateStatus(flag.status, flag.modal, flag.badge, null);
     }

@@ -202,7 +202,6 @@ public class ScreenContentLambda implements pd.g_2 {
             // Sponsored banners get an "Ad" badge
             if (qd.l_2.b(groupType, "ad") || bannerItem.advertiser != null) {
                 composer.Y(1376782162);
-                AppContainer appContainer = AppContainer.INSTANCE;
                 ButtonKt.ToneText(!qd.l_2.b(AppContainer.language.getValue(), "en") ? "إعلان" : "Ad", Tone.Dark, null, false, composer, 48, 12);
                 composer.q(false);
             } else {

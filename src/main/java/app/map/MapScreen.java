@@ -70,7 +70,6 @@ public abstract class MapScreen {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          float density = ((Density)composer.consume(PlatformLocalsKt.getLocalDensity())).getDensity();
          Lifecycle lifecycle = ((LifecycleOwner)composer.consume(m4.a_2.a)).getLifecycle();
-         AppContainer container = AppContainer.INSTANCE;
          State languageState = s0.b_2.n(AppContainer.language, composer);
          u0_2 styleState = s0.b_2.z(null, composer);
          u0_2 clickState = s0.b_2.z(null, composer);

@@ -120,7 +120,6 @@ public final class RenderOptions implements pd.a_2 {
                 // This kind always throws; it is the fallback when no owner is provided.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 15: {
-                AppContainer container = AppContainer.INSTANCE;
                 HttpClient httpClient = AppContainer.http;
                 // AppContainer.http must be set before this kind is read. Otherwise the error
                 // names "http", and no value is returned.

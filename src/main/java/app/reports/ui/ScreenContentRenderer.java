@@ -444,7 +444,6 @@ public final class ScreenContentRenderer implements pd.f_2 {
                         // column and the amount. The row, box and column opened with b0 are closed
                         // by q(true) in reverse order at 450, 510 and 515.
                         for (SpendingItem item : (List<SpendingItem>) report.items) {
-                            ServiceRegistry registry = ServiceRegistry.INSTANCE;
                             ServiceCatalog serviceCatalog = ServiceRegistry.catalog();
                             String serviceKey = item.serviceKey;
                             ServiceItem service = serviceCatalog.findByKey(serviceKey);

@@ -125,7 +125,6 @@ public final class SpendingCardContent implements pd.f_2 {
                                 break;
                             }
                             SpendingByService spendingByService = (SpendingByService) it2.next();
-                            AppContainer appContainer = AppContainer.INSTANCE;
                             AppSession appSession = AppContainer.getSession();
                             String serviceId = spendingByService.serviceId;
                             long amount = spendingByService.amount;

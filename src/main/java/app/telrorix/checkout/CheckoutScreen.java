@@ -256,7 +256,6 @@ public final class CheckoutScreen implements pd.f_2 {
             }
             s0.b_2.A(a2, d2.j.d, composer);
             composer.Y(-546170431);
-            AppContainer jVar = AppContainer.INSTANCE;
             Iterable g = AppContainer.config().paymentMethods();
             ArrayList arrayList2 = new ArrayList();
             // Keep only the payment methods enabled in the settings
@@ -355,7 +354,6 @@ public final class CheckoutScreen implements pd.f_2 {
                 composer.q(true);
                 composer.q(false);
             }
-            AppContainer jVar2 = AppContainer.INSTANCE;
             // The promo field exists only while the "promo_codes" flag is on in the config.
             if (AppContainer.config().isEnabled("promo_codes")) {
                 composer.Y(-544028349);

@@ -156,7 +156,6 @@ abstract class CheckoutScreenKt2 extends CheckoutScreenKt4 {
             String subtitle = bd.n_2.B0(store.tags, "\u060c ", null, null, null, 62);
             // without tags, the store's service name is shown instead
             if (yd.k_2.G(subtitle)) {
-                AppContainer container = AppContainer.INSTANCE;
                 ServiceItem service = AppContainer.services().findService(store.serviceId);
                 // A missing service, a missing service name or a null localization all leave the
                 // subtitle empty, never null.
@@ -350,7 +349,6 @@ abstract class CheckoutScreenKt2 extends CheckoutScreenKt4 {
                 $composer.i0(rememberedRemoval);
             }
             s0.u0_2 storeToRemove = (s0.u0_2) rememberedRemoval;
-            LocationStore locationStore = LocationStore.INSTANCE;
             // Without a current place, the search uses defaultLatLng.
             Place place = LocationStore.currentPlace();
             LatLng location;

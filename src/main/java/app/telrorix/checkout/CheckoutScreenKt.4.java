@@ -254,7 +254,6 @@ abstract class CheckoutScreenKt4 extends CheckoutScreenKt5 {
                     composer, 0, 3120, 55290);
             if (featured) {
                 composer.Y(-469201888);
-                AppContainer container = AppContainer.INSTANCE;
                 ServiceItem item = AppContainer.services().findItem(service.id);
                 L10n itemDescription;
                 String description;

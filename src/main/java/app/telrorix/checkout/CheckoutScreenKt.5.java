@@ -54,7 +54,6 @@ abstract class CheckoutScreenKt5 extends CheckoutScreenKt6 {
             Object ordersEnabledSlot = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (ordersEnabledSlot == empty) {
-                AppContainer container = AppContainer.INSTANCE;
                 AppSession session = AppContainer.session();
                 ConcurrentHashMap cache = session.settingsCache;
                 RemoteConfig config = session.remoteConfig();

@@ -590,7 +590,6 @@ public abstract class CheckoutScreenKt extends CheckoutScreenKt11 {
             double percent = settings.combinedPercent;
             // One fraction digit only when the percentage is not a whole number.
             String threePercent = AmountFormatter.formatNumber(percent, (percent % 1.0 == 0.0 ? 1 : 0) ^ 1, 4);
-            AppContainer container = AppContainer.INSTANCE;
             HowItWorksStep("3",
                     xa.a_2.R(R.string.combined_how_3,
                     new Object[]{threePercent.concat(qd.l_2.b(AppContainer.currentLanguage(), "en") ? "%" : "\u066a")}, composer), composer, 6);

@@ -195,7 +195,6 @@ public final class DispatchAction implements ClickAction {
                 ClickAction clickAction = (ClickAction) obj4;
                 State state = (MutableState) obj2;
                 State state2 = (MutableState) obj;
-                AppContainer appContainer = AppContainer.INSTANCE;
                 AppContainer.strings();
                 String str4 = (String) state.getValue();
                 String str5 = (String) state2.getValue();
@@ -307,7 +306,6 @@ public final class DispatchAction implements ClickAction {
                 ResultLauncher resultLauncher2 = (ResultLauncher) obj;
                 // Fallback action; it is also given to both settings callbacks.
                 TicketActionDispatcher ticketActionDispatcher = new TicketActionDispatcher(12, resultLauncher, state3);
-                AppContainer appContainer2 = AppContainer.INSTANCE;
                 // Location is already on, so true is reported at once and no settings request is
                 // made.
                 if (LocationChecks.isLocationEnabled((LocationManager) AppContainer.platform().locationManager)) {

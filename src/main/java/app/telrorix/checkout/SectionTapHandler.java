@@ -41,7 +41,6 @@ public final class SectionTapHandler extends qd.j implements pd.c_2 {
                 MarketSection p0 = (MarketSection)obj;
                 qd.l_2.f(p0, "p0");
                 String serviceState = p0.status;
-                AppContainer appContainer = AppContainer.INSTANCE;
                 // Either lookup may find no service. The modal and badge then reach the gate as
                 // null.
                 ServiceItem svcState = AppContainer.session().findService(p0.service);

@@ -1322,7 +1322,6 @@ public abstract class WalletScreensKt {
             // screen is open is not picked up until it is composed again.
             Object settingsValue = composer.rememberedValue();
             if (settingsValue == empty) {
-                ServiceLocator configLocator = ServiceLocator.INSTANCE;
                 ConfigRepository repository = ServiceLocator.config();
                 ConcurrentHashMap cache = repository.cache;
                 RemoteConfig config = repository.current();
