@@ -32,7 +32,7 @@ public final class SettingsNavigator implements pd.a_2 {
                 try {
                     // 4096 is PackageManager.GET_PERMISSIONS, which fills requestedPermissions.
                     String[] requestedPermissions = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096).requestedPermissions;
-                    declaresCamera = requestedPermissions != null && bd.l_2.n0(requestedPermissions, "android.permission.CAMERA");
+                    declaresCamera = requestedPermissions != null && kotlin.collections.ArraysKt.contains(requestedPermissions, "android.permission.CAMERA");
                 } catch (Throwable th) {
                     declaresCamera = qb.b_2.r(th);
                 }

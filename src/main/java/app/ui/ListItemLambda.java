@@ -67,7 +67,7 @@ public final class ListItemLambda implements pd.c_2 {
                 qd.l_2.f(entry, "it");
                 // The shared flag is set before the call is forwarded, for every entry passed in.
                 flag.a = true;
-                controller.a(destination, args, entry, bd.v_2.a);
+                controller.a(destination, args, entry, kotlin.collections.CollectionsKt.emptyList());
                 return ad.c0_2.a;
             }
             case 1: {

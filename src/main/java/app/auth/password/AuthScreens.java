@@ -1282,7 +1282,7 @@ public abstract class AuthScreens {
                 composer.i0(rememberedAccepting);
             }
             u0_2 accepting = (u0_2) rememberedAccepting;
-            List documents = bd.l_2.B0(new String[]{"terms", "privacy", null});
+            List documents = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{"terms", "privacy", null});
             e1.r_2 rootModifier = a0.c_2.l(a0.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((i0_2) composer.l(l0_2.a)).n, h0_2.a_3)));
             a0.d_2 top = a0.j.c;

@@ -289,7 +289,7 @@ public final class ChatScreenContent implements pd.f_2 {
             // This is an exact, case-sensitive match: any role other than "driver" gets the
             // customer list. role must be non-null here, since equals is called on it.
             int quickRepliesId = role.equals("driver") ? R.array.chat_quick_driver : R.array.chat_quick_customer;
-            List quickReplies = bd.l_2.J0(v1.c_2.i0(composer).getStringArray(quickRepliesId));
+            List quickReplies = kotlin.collections.ArraysKt.toList(v1.c_2.i0(composer).getStringArray(quickRepliesId));
             boolean replyInvalid = composer.h(draft) | composer.h(role) | composer.h(messages) | composer.j(inputState);
             ToastController actions = this.actions;
             boolean replyInvalidWithActions = replyInvalid | composer.h(actions);

@@ -2335,7 +2335,7 @@ public abstract class ChatScreens {
                 } else {
                     referenceLabel = null;
                 }
-                subtitle = bd.n_2.B0(bd.l_2.B0(new String[]{roleLabel, referenceLabel}), " \u00b7 ", null, null, null, 62);
+                subtitle = bd.n_2.B0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{roleLabel, referenceLabel}), " \u00b7 ", null, null, null, 62);
                 composer.q(false);
             }
             h8.o_2.D(title, onBack, null, subtitle, false, a1.l_2.d(-1455753807, new app.reports.ui.ScreenContentRenderer(11, thread, context), composer), null,

@@ -570,7 +570,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                             if (l_2.b(item.status, "completed")) {
                                 feeTag = null;
                             }
-                            String subtitle = bd.n_2.B0(bd.l_2.B0(new String[]{date, feeTag}), " \u00b7 ", null, null, null, 62);
+                            String subtitle = bd.n_2.B0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{date, feeTag}), " \u00b7 ", null, null, null, 62);
                             n0_2 subtitleStyle = ((o3_2) composer.l(localTypography)).l;
                             l3_2.b(subtitle, null, ((AppColors) composer.l(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
                                     subtitleStyle, composer, 0, 3072, 57338);
@@ -1087,7 +1087,7 @@ public final class ScreenContentRenderer implements pd.f_2 {
                                 composer.Y(-1880848500);
                                 // Make, model and color are joined with single spaces. The vehicle
                                 // row is skipped when yd.k_2.G holds for the joined text.
-                                String vehicleText = bd.n_2.B0(bd.l_2.B0(new String[]{vehicle.make, vehicle.model, vehicle.color}), " ", null, null, null,
+                                String vehicleText = bd.n_2.B0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{vehicle.make, vehicle.model, vehicle.color}), " ", null, null, null,
                                         62);
                                 if (yd.k_2.G(vehicleText)) {
                                     vehicleText = null;

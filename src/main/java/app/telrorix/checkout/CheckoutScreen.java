@@ -127,7 +127,7 @@ public final class CheckoutScreen implements pd.f_2 {
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 18), composer);
             ButtonKt.TitledSection(xa.a_2.Q(StoreCarts.hasMultipleCarts() ? R.string.checkout_baskets : R.string.checkout_items, composer), null, null, null, null, composer, 0, 30);
             Bill bill = (Bill) AppUtils.spacerValue(modifierCompanion, 8, composer, this.summaryState);
-            // list2 holds the bill's store ids in bill order. It falls back to bd.v_2.a when the
+            // list2 holds the bill's store ids in bill order. It falls back to emptyList() when the
             // bill or its stores are null.
             List list = null;
             Iterable iterable;
@@ -138,7 +138,7 @@ public final class CheckoutScreen implements pd.f_2 {
                 }
                 list = arrayList;
             }
-            List list2 = list == null ? bd.v_2.a : list;
+            List list2 = list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
             composer.Y(675099866);
             // Carts are shown in the order of the stores in the bill
             Iterable iterable2 = bd.n_2.J0(StoreCarts.carts, new QuoteComparator(0, list2));

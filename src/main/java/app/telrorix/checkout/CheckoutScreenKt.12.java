@@ -194,7 +194,7 @@ abstract class CheckoutScreenKt12 extends CheckoutScreenKt13 {
             SessionPrefs http = CheckoutScreenKt.rememberHolder(composer);
             Object objM6 = composer.M();
             if (objM6 == empty) {
-                objM6 = s0.b_2.w(bd.v_2.a);
+                objM6 = s0.b_2.w(kotlin.collections.CollectionsKt.emptyList());
                 composer.i0(objM6);
             }
             s0.u0_2 cartPreloadedStores$delegate = (s0.u0_2) objM6;

@@ -132,7 +132,7 @@ abstract class CheckoutScreenKt16 {
                 // The list starts with one empty row so there is always a row to type into.
                 StoreQueryState[] initialRows = {new StoreQueryState()};
                 c1.v_2 rows = new c1.v_2();
-                rows.addAll(bd.l_2.J0(initialRows));
+                rows.addAll(kotlin.collections.ArraysKt.toList(initialRows));
                 composer.i0(rows);
                 errandsSlot = rows;
             }
@@ -163,7 +163,7 @@ abstract class CheckoutScreenKt16 {
             s0.u0_2 couponCode$delegate = (s0.u0_2) couponCodeSlot;
             Object vehiclesSlot = composer.M();
             if (vehiclesSlot == empty) {
-                vehiclesSlot = s0.b_2.w(bd.v_2.a);
+                vehiclesSlot = s0.b_2.w(kotlin.collections.CollectionsKt.emptyList());
                 composer.i0(vehiclesSlot);
             }
             s0.u0_2 availableVehicles$delegate = (s0.u0_2) vehiclesSlot;

@@ -350,8 +350,8 @@ abstract class CheckoutScreenKt3 extends CheckoutScreenKt2 {
                     throw null;
                 }
                 Object element = iterator.next();
-                bd.y_2 indexedGroup = new bd.y_2(index, element);
-                OptionGroup group = (OptionGroup) indexedGroup.b;
+                kotlin.collections.IndexedValue indexedGroup = new kotlin.collections.IndexedValue(index, element);
+                OptionGroup group = (OptionGroup) indexedGroup.getValue();
                 if (group.required) {
                     Set set = (Set) picks.get(L10n.resolve(group.name));
                     if (set == null || set.isEmpty()) {
@@ -364,7 +364,7 @@ abstract class CheckoutScreenKt3 extends CheckoutScreenKt2 {
             for (OptionGroup group : (Iterable<OptionGroup>) options) {
                 Set set = (Set) picks.get(L10n.resolve(group.name));
                 if (set == null) {
-                    set = bd.x_2.a;
+                    set = kotlin.collections.SetsKt.emptySet();
                 }
                 Iterable choiceIndexes = (Iterable) set;
                 ArrayList groupPicks = new ArrayList<>();

@@ -460,7 +460,7 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
     }
 
     public static final List getMarketTaglines(MarketplaceSettings m, s0.n_2 $composer) {
-        List taglines = bd.l_2.J0(v1.c_2.i0($composer).getStringArray(R.array.market_taglines));
+        List taglines = kotlin.collections.ArraysKt.toList(v1.c_2.i0($composer).getStringArray(R.array.market_taglines));
         // English always uses the bundled taglines. Other locales prefer the remote ones and fall
         // back to the bundled list only when no remote tagline is non-blank.
         if (!Intrinsics.areEqual(AppContainer.getLocale(), "en")) {
@@ -528,7 +528,7 @@ abstract class CheckoutScreenKt7 extends CheckoutScreenKt3 {
             MenuCategory other = new MenuCategory(new L10n("\u0623\u062e\u0631\u0649", "Other"));
             rest = k9.g_2.T(new ad.l_2(other, uncategorized));
         } else {
-            rest = bd.v_2.a;
+            rest = kotlin.collections.CollectionsKt.emptyList();
         }
         return bd.n_2.G0(list, rest);
     }

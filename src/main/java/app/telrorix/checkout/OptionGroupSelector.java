@@ -24,16 +24,16 @@ public final class OptionGroupSelector implements pd.a_2 {
         c1.y_2 selectionMap = this.selections;
         String str = this.key;
         Set set = (Set) selectionMap.get(str);
-        // A key with no entry yet is treated as bd.x_2.a before the update.
+        // A key with no entry yet is treated as emptySet() before the update.
         if (set == null) {
-            set = bd.x_2.a;
+            set = kotlin.collections.SetsKt.emptySet();
         }
         // In a single-select group, selected is ignored: the entry becomes just index even when
         // selected is false.
         boolean z = this.group.multiSelect;
         int i = this.index;
         // Multi-select groups add or remove the option; otherwise it replaces the selection
-        selectionMap.put(str, z ? this.selected ? bd.g0_2.Y(set, Integer.valueOf(i)) : bd.g0_2.Z(set, Integer.valueOf(i)) : sd.a_2.P(Integer.valueOf(i)));
+        selectionMap.put(str, z ? this.selected ? kotlin.collections.SetsKt.minus(set, Integer.valueOf(i)) : kotlin.collections.SetsKt.plus(set, Integer.valueOf(i)) : sd.a_2.P(Integer.valueOf(i)));
         return ad.c0_2.a;
     }
 }
