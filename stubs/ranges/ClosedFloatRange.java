@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ClosedFloatingPointRange of Float (0..end) under the invented name ranges.ClosedFloatRange.
 package ranges;
 
-public final class ClosedFloatRange implements ClosedRange {
+public final class ClosedFloatRange implements kotlin.ranges.ClosedRange {
     public final float start;
     public final float end;
 

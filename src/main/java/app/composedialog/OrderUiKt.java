@@ -110,7 +110,7 @@ import app.telrorix.loadstate.UiState;
 import pointer.ItemTypeLambda;
 
 import ranges.ClosedFloatRange;
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 import ranges.IntProgression;
 import ranges.IntProgressionStep;
 

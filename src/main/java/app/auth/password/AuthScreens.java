@@ -824,7 +824,7 @@ public abstract class AuthScreens {
                 // newestYear is the current year minus 18. The list is built once and kept, so it
                 // does not follow a change of year while the dialog is shown.
                 int newestYear = Year.now().getValue() - 18;
-                rememberedYears = bd.n_2.O0(new vd.c_2(newestYear, 1920, -1));
+                rememberedYears = bd.n_2.O0(kotlin.ranges.IntProgression.Companion.fromClosedRange(newestYear, 1920, -1));
                 composer.i0(rememberedYears);
             }
             List years = (List) rememberedYears;

@@ -45,8 +45,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeUpdater;
 
-import range.IntSpan;
-import range.IntSpanDown;
+import kotlin.ranges.IntProgression;
 
 import resources.StringResources;
 
@@ -154,7 +153,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
             ComposeUpdater.set(rowMaterialized, setModifier, composer);
             // Days run from 1 to initialDay inclusive. For example, initialDay 31 gives 31
             // entries, and 28 gives 28.
-            List days = CollectionUtils2.toList(new IntSpan(1, this.initialDay, 1));
+            List days = CollectionUtils2.toList(IntProgression.Companion.fromClosedRange(1, this.initialDay, 1));
             MutableState dayState = this.dayState;
             int day = ((Number) dayState.getValue()).intValue();
             Object dayChange = composer.rememberedValue();
@@ -177,7 +176,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
                 composer.updateRememberedValue(dayLabel);
             }
             AuthScreens.WheelPicker(days, day, (pd.c_2) onDayChange, (e1.r_2) dayWeight, (kotlin.jvm.functions.Function1) dayLabel, (s0.n_2) composer, 24960);
-            List months = CollectionUtils2.toList(new IntSpan(1, 12, 1));
+            List months = CollectionUtils2.toList(IntProgression.Companion.fromClosedRange(1, 12, 1));
             MutableState monthState = this.monthState;
             int month = ((Number) monthState.getValue()).intValue();
             Object monthChange = composer.rememberedValue();
@@ -198,7 +197,7 @@ public final class BirthDatePickerSheet implements ContentFunction {
             }
             AuthScreens.WheelPicker(months, month, (pd.c_2) onMonthChange, (e1.r_2) monthWeight, (kotlin.jvm.functions.Function1) monthLabel, (s0.n_2) composer, 384);
             // Years run downwards from the initial date's year to 1920.
-            List years = CollectionUtils2.toList(new IntSpanDown(this.initialDate.getYear(), 1920, -1));
+            List years = CollectionUtils2.toList(IntProgression.Companion.fromClosedRange(this.initialDate.getYear(), 1920, -1));
             MutableState yearState = this.yearState;
             int year = ((Number) yearState.getValue()).intValue();
             Object yearChange = composer.rememberedValue();
