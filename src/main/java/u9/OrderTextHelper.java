@@ -367,9 +367,9 @@ public abstract class OrderTextHelper {
         }
     }
 
-    public static xd.g_2 toSequenceOf(y6.s_2 node) {
+    public static kotlin.sequences.Sequence toSequenceOf(y6.s_2 node) {
         Intrinsics.f(node, "<this>");
-        return xd.i_2.q(node, new xd.k_2(4));
+        return kotlin.sequences.SequencesKt.generateSequence(node, new xd.k_2(4));
     }
 
     public static boolean matchesType(y6.s_2 node, qd.e_2 type) {

@@ -132,7 +132,7 @@ import runtime.IntStateHolder;
 import runtime.ScopeUpdateScope;
 
 import app.navigation.LambdaSwitch;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import shapes.RoundedCorners;
 
@@ -825,7 +825,7 @@ public abstract class OrderUiKt {
      * only when the sequence yields nothing at all.
      */
     public static NavEntry lastDestination(SupportUiState graph) {
-        Iterator iterator = Sequences.generateSequence(graph, new LambdaSwitch(5)).iterator();
+        Iterator iterator = SequencesKt.generateSequence(graph, new LambdaSwitch(5)).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }

@@ -31,7 +31,7 @@ public final class NavigationHost {
         aa.j navCache = new aa.j(context, '\0');
         this.cache = navCache;
         // First Activity found while walking the context chain, or null
-        Iterator iterator = xd.i_2.q(context, new xd.k_2(2)).iterator();
+        Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(context, new xd.k_2(2)).iterator();
         // The loop leaves candidate null when no Context in the chain is an Activity, so the
         // activity field can be null and callers must check it before use.
         Object candidate;
