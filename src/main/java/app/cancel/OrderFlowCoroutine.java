@@ -271,7 +271,7 @@ public final class OrderFlowCoroutine extends gd.i_2 implements Function2<Object
                 String progress = (String) params.get("progress");
                 Integer progressParsed;
                 int progressValue;
-                if (progress != null && (progressParsed = yd.r_2.u(progress)) != null) {
+                if (progress != null && (progressParsed = kotlin.text.StringsKt.toIntOrNull(progress)) != null) {
                     progressValue = progressParsed;
                 } else {
                     // progress is 0 when absent or not parsed as an integer.
@@ -283,19 +283,19 @@ public final class OrderFlowCoroutine extends gd.i_2 implements Function2<Object
                 String vehicleType = (String) params.get("vt");
                 String totalRaw = (String) params.get("total");
                 if (totalRaw != null) {
-                    yd.r_2.v(totalRaw);
+                    kotlin.text.StringsKt.toLongOrNull(totalRaw);
                 }
                 String windowKm = (String) params.get("was");
                 if (windowKm != null) {
-                    yd.r_2.v(windowKm);
+                    kotlin.text.StringsKt.toLongOrNull(windowKm);
                 }
                 String priceWindowHighRaw = (String) params.get("pay");
                 String etaRaw = (String) params.get("eta");
                 if (etaRaw != null) {
-                    yd.r_2.u(etaRaw);
+                    kotlin.text.StringsKt.toIntOrNull(etaRaw);
                 }
                 String atRaw = (String) params.get("at");
-                if (atRaw == null || yd.r_2.v(atRaw) == null) {
+                if (atRaw == null || kotlin.text.StringsKt.toLongOrNull(atRaw) == null) {
                     System.currentTimeMillis();
                 }
                 String destination = (String) params.get("to");
@@ -308,7 +308,7 @@ public final class OrderFlowCoroutine extends gd.i_2 implements Function2<Object
                 }
                 String driverRating = (String) params.get("rating");
                 if (driverRating != null) {
-                    yd.q_2.l(driverRating);
+                    kotlin.text.StringsKt.toDoubleOrNull(driverRating);
                 }
                 String driverPhoto = (String) params.get("photo");
                 if (driverPhoto != null) {
@@ -332,7 +332,7 @@ public final class OrderFlowCoroutine extends gd.i_2 implements Function2<Object
                 }
                 String itemCount = (String) params.get("count");
                 if (itemCount != null) {
-                    yd.r_2.u(itemCount);
+                    kotlin.text.StringsKt.toIntOrNull(itemCount);
                 }
                 String screen = (String) params.get("screen");
                 if (screen != null) {

@@ -5,8 +5,7 @@ import java.util.HashMap;
 import qd.l_2;
 
 import yd.k_2;
-import yd.q_2;
-import yd.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Parsed from a string map. Missing orderId, code, service, vehicle type and payment become "".
@@ -50,7 +49,7 @@ public final class OrderStatus {
         String rawStage = (String) map.get("stage");
         this.stage = rawStage == null ? "searching" : rawStage;
         String rawProgress = (String) map.get("progress");
-        Integer progressValue = rawProgress != null ? r_2.u(rawProgress) : null;
+        Integer progressValue = rawProgress != null ? StringsKt.toIntOrNull(rawProgress) : null;
         // A missing progress counts as 0.
         this.progress = v.a_2.j(progressValue != null ? progressValue.intValue() : 0, 0, 100);
         String rawCode = (String) map.get("code");
@@ -60,21 +59,21 @@ public final class OrderStatus {
         String rawVehicleType = (String) map.get("vt");
         this.vehicleType = rawVehicleType == null ? "" : rawVehicleType;
         String rawTotal = (String) map.get("total");
-        this.total = rawTotal != null ? r_2.v(rawTotal) : null;
+        this.total = rawTotal != null ? StringsKt.toLongOrNull(rawTotal) : null;
         String rawWas = (String) map.get("was");
-        this.wasTotal = rawWas != null ? r_2.v(rawWas) : null;
+        this.wasTotal = rawWas != null ? StringsKt.toLongOrNull(rawWas) : null;
         String rawPay = (String) map.get("pay");
         this.paymentMethod = rawPay == null ? "" : rawPay;
         String rawEta = (String) map.get("eta");
         Integer eta = null;
         if (rawEta != null) {
-            Integer etaValue = r_2.u(rawEta);
+            Integer etaValue = StringsKt.toIntOrNull(rawEta);
             // Zero or negative ETAs are dropped, so getEtaTime returns null for them.
             eta = (etaValue == null || etaValue.intValue() <= 0) ? null : etaValue;
         }
         this.etaMinutes = eta;
         String rawAt = (String) map.get("at");
-        Long atValue = rawAt != null ? r_2.v(rawAt) : null;
+        Long atValue = rawAt != null ? StringsKt.toLongOrNull(rawAt) : null;
         // Without "at", the ETA counts from when this object was built.
         this.createdAt = atValue != null ? atValue.longValue() : System.currentTimeMillis();
         String rawTo = (String) map.get("to");
@@ -82,7 +81,7 @@ public final class OrderStatus {
         String rawCaptain = (String) map.get("captain");
         this.captainName = (rawCaptain == null || k_2.G(rawCaptain)) ? null : rawCaptain;
         String rawRating = (String) map.get("rating");
-        this.rating = rawRating != null ? q_2.l(rawRating) : null;
+        this.rating = rawRating != null ? StringsKt.toDoubleOrNull(rawRating) : null;
         String rawPhoto = (String) map.get("photo");
         this.photoUrl = (rawPhoto == null || k_2.G(rawPhoto)) ? null : rawPhoto;
         String rawPlate = (String) map.get("plate");
@@ -94,7 +93,7 @@ public final class OrderStatus {
         String rawItems = (String) map.get("items");
         this.items = (rawItems == null || k_2.G(rawItems)) ? null : rawItems;
         String rawCount = (String) map.get("count");
-        Integer countValue = rawCount != null ? r_2.u(rawCount) : null;
+        Integer countValue = rawCount != null ? StringsKt.toIntOrNull(rawCount) : null;
         this.itemCount = (countValue == null || countValue.intValue() <= 0) ? null : countValue;
         String rawScreen = (String) map.get("screen");
         this.screen = (rawScreen == null || k_2.G(rawScreen)) ? null : rawScreen;

@@ -75,7 +75,7 @@ public final class SupportIntentAction implements pd.a_2 {
                     }
                     String digits = builder.toString();
                     // Numbers starting with 0 get the "2" prefix
-                    String url = r7.b_2.h("https://wa.me/", yd.r_2.t(digits, "0", false) ? "2".concat(digits) : digits, "");
+                    String url = r7.b_2.h("https://wa.me/", kotlin.text.StringsKt.startsWith(digits, "0", false) ? "2".concat(digits) : digits, "");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     try {
                         // Same flag and silent failure as the email path.
