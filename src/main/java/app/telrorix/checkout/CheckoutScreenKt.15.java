@@ -5,7 +5,7 @@ import app.telrorix.core.model.MeterRates;
 import app.telrorix.customer.R;
 import checks.Requirements;
 import clipping.ClipModifiers;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import app.compose.MeterRatesContent;
 import composehelpers.RangeMessages;
 import composeutil.NodeHelpers;
@@ -336,7 +336,7 @@ abstract class CheckoutScreenKt15 extends CheckoutScreenKt16 {
             long secondary = ThemeColors.Secondary;
             promoColors[0] = new ColorValue(secondary);
             promoColors[1] = new ColorValue(primary);
-            List promoBrush = ListBuilders.of(promoColors);
+            List promoBrush = CollectionsKt.listOf(promoColors);
             UiModifier withBrush = androidx.compose.foundation.a_2.a(withClip, new GradientFill(0L, 9187343241974906880L, promoBrush), null,
                     6);
             long white = ColorValue.WHITE;

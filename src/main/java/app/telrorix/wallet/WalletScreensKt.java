@@ -32,7 +32,7 @@ import base.Unit;
 
 import builders.ListBuilder;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.Iterables;
 import collections.Lists;
@@ -1983,7 +1983,7 @@ public abstract class WalletScreensKt {
                     PayoutMethod method = (PayoutMethod) item;
                     List allowed;
                     if (points == null || (allowed = points.payoutMethodIds) == null) {
-                        allowed = EmptyList.INSTANCE;
+                        allowed = CollectionsKt.emptyList();
                     }
                     if (allowed.contains(method.id)) {
                         pointsMethods.add(item);
