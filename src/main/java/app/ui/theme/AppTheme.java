@@ -18,7 +18,7 @@ import material.SchemeBuilders;
 import material.SchemeColors;
 import material.ShapeSet;
 
-import nullness.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeContext;
 import runtime.ComposeLocalKey;
@@ -144,7 +144,7 @@ public abstract class AppTheme {
             ProvidedValue colorsLocal = ColorPalettes.localColors.provides(darkTheme ? ColorPalettes.darkColors : ColorPalettes.lightColors);
             ComposeLocalKey directionLocal = UiLocals.layoutDirection;
             String value = (String) langState.getValue();
-            NullChecks.checkNotNull(value, "lang");
+            Intrinsics.checkNotNull(value, "lang");
             if (!value.equals("en")) {
                 direction = Direction.Rtl;
             } else {
