@@ -7,14 +7,14 @@ import transitions.TransitionFactory;
 
 public class ScreenDestinationBuilder {
     public final ScreenNavigator navigator;
-    public final jvm.ClassRef route;
+    public final kotlin.reflect.KClass route;
     public final ComposableBlock content;
     public TransitionFactory enterTransition;
     public TransitionFactory exitTransition;
     public functions.Action1 sizeTransform;
     public TransitionFactory popExitTransition;
 
-    public ScreenDestinationBuilder(ScreenNavigator navigator, jvm.ClassRef route, ComposableBlock content) {
+    public ScreenDestinationBuilder(ScreenNavigator navigator, kotlin.reflect.KClass route, ComposableBlock content) {
         this.navigator = navigator;
         this.route = route;
         this.content = content;

@@ -79,7 +79,7 @@ import functions.Action1;
 import functions.Action2;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ClassRef;
+import kotlin.reflect.KClass;
 
 import runtime.ComposeContext;
 import runtime.ComposeSupport;
@@ -132,7 +132,7 @@ import navcompose.ScreenNavigator;
 
 import transitions.TransitionFactory;
 
-import reflection.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import inputcompat.EditorInfoApi30;
 
@@ -238,10 +238,10 @@ public abstract class WalletUi {
         return null;
     }
 
-    public static final void addEntry(GraphBuilder builder, ClassRef route, TransitionFactory enterTransition, TransitionFactory exitTransition, Action1 sizeTransform, TransitionFactory popExitTransition, ComposableBlock content) {
+    public static final void addEntry(GraphBuilder builder, KClass route, TransitionFactory enterTransition, TransitionFactory exitTransition, Action1 sizeTransform, TransitionFactory popExitTransition, ComposableBlock content) {
         NavigatorRegistry provider = builder.provider;
         // The cast requires the registry to hold a ScreenNavigator for this class.
-        ScreenNavigator navigator = (ScreenNavigator) provider.getNavigator(ClassRefs.classOf(ScreenNavigator.class));
+        ScreenNavigator navigator = (ScreenNavigator) provider.getNavigator(Reflection.getOrCreateKotlinClass(ScreenNavigator.class));
         // The transitions must be assigned before build(), because only the built destination is
         // added to the graph.
         ScreenDestinationBuilder destination = new ScreenDestinationBuilder(navigator, route, content);
