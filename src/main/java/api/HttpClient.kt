@@ -76,8 +76,9 @@ class HttpClient(
             response.use {
                 val text = it.body?.string().orEmpty()
                 if (!it.isSuccessful) {
-                    if (it.code == 401 && auth && token != null) {
-                        // The session was refused: sign out locally, drop its notifications and tell the screens.
+                    if (it.code == 401 && auth && token != null && token == sessionManager.accessToken) {
+                        // The session was refused: sign out locally, drop its notifications and tell the screens. A late
+                        // refusal of an earlier session's token leaves the session that replaced it alone.
                         sessionManager.clearSession()
                         notificationHub.clearAll()
                         @Suppress("UNCHECKED_CAST")
