@@ -496,13 +496,13 @@ class Backend(private val server: RovoServer) {
 
     /**
      * A store order (merchant or combined) as an order request under the first store's service: a courier from that store (its name and address) to the delivery place,
-     * the stores' baskets priced as their combined quote, the applied promo named by its id.
+     * the stores' baskets priced as their combined quote, the applied promo named by its id, paid by the method the checkout sends as couponCode.
      */
     private fun storeOrder(stores: List<JsonElement>, b: JsonObject): JsonObject {
         val first = ServerData.stores.firstOrNull { it.id == (stores.firstOrNull() as? JsonObject)?.str("storeId") } ?: bad("stores")
         return jobj("type" to first.service, "pickup" to mapOf("lat" to first.place.lat, "lng" to first.place.lng, "name" to first.name, "address" to "${first.place.area}, ${ServerData.CITY}"),
             "dropoff" to b["deliveryPlace"], "vehicleType" to "courier", "stores" to stores, "notes" to b.str("note"),
-            "scheduledAt" to b.str("scheduledAt"), "promoCode" to b.str("couponId"))
+            "scheduledAt" to b.str("scheduledAt"), "promoCode" to b.str("couponId"), "paymentMethod" to b.str("couponCode"))
     }
 
     fun render(o: Order): Map<String, Any?> {

@@ -1,30 +1,41 @@
 package picker;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
+import java.io.File;
 
 /**
- * One picked photo (a receipt): choose() opens the system's image chooser, take() the camera; the result comes back
- * through deliver(uri), which hands it to the caller's callback.
+ * One picked photo (a receipt): choose() asks the system for an image, take() the camera for a photo written to
+ * photoUri; each answers through its launcher, and deliver(uri) hands the picked image to the caller's callback.
  */
 public final class PhotoPicker {
     private final Context context;
     public kotlin.jvm.functions.Function1 onPicked;
+    private final Uri photoUri;
+    private final d.k_2 gallery;
+    private final d.k_2 camera;
 
     public PhotoPicker(Context context, kotlin.jvm.functions.Function1 onPicked) {
         this.context = context;
         this.onPicked = onPicked;
+        this.photoUri = Uri.fromFile(new File(context.getCacheDir(), "receipt-photo.jpg"));
+        // GetContent answers the chosen Uri (null when cancelled); TakePicture answers true once the photo is written.
+        this.gallery = new d.k_2(uri -> {
+            if (uri != null) deliver((Uri) uri);
+            return kotlin.Unit.INSTANCE;
+        });
+        this.camera = new d.k_2(taken -> {
+            if (Boolean.TRUE.equals(taken)) deliver(photoUri);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public void choose() {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
-        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        gallery.a("image/*");
     }
 
     public void take() {
-        context.startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        camera.a(photoUri);
     }
 
     /** The chooser's or camera's result. */

@@ -7,7 +7,6 @@ import api.JsonHolder;
 
 import app.compose.AppUtils;
 
-import app.telrorix.core.model.AppVersion;
 import app.telrorix.core.model.MarketingSettings;
 import app.telrorix.core.model.RemoteConfig;
 import app.telrorix.core.model.SplashAd;
@@ -52,9 +51,9 @@ public final class SplashAdCheck implements pd.a_2 {
             case 0: {
                 Context context = this.context;
                 this.splashVisible.setValue(Boolean.TRUE);
-                AppVersion version = (AppVersion) this.splashAd.getValue();
-                // An empty splashAd passes a null link to open.
-                String url = version != null ? version.url : null;
+                SplashAd shown = (SplashAd) this.splashAd.getValue();
+                // An empty splashAd, or an ad without a link, passes a null link to open.
+                String url = shown != null && shown.link != null ? shown.link.value : null;
                 ExternalLinks.open(context, url);
                 return ad.c0_2.a;
             }

@@ -822,6 +822,8 @@ fun BookingScreen(service: String, actions: Navigator) {
                         else -> true
                     }
                 }
+                // The default "cash" may be off: then the first method on offer is the one chosen.
+                if (methods.isNotEmpty() && methods.none { it.id == paymentMethod }) paymentMethod = methods.first().id
                 Row(
                     Modifier.horizontalScroll(rememberScrollState()),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),

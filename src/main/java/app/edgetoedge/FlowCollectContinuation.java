@@ -10,8 +10,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;
 
     public FlowCollectContinuation(EventRouter owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendFlowContinuation extends ContinuationImpl {
     public int label;
 
     public SuspendFlowContinuation(EventRouter owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -88,6 +88,38 @@ public class BookingScreenTest {
         assertEquals(o.getData().toString(), 24100L, o.getFare());
     }
 
+    /** With cash payments off, the order goes out with the first method on offer (the wallet), not the default cash. */
+    @Test
+    public void withCashOffTheOrderIsPaidByTheFirstMethodOnOffer() throws Exception {
+        AppDriver.server().setConfig("payments", "cashEnabled", false);
+        reloadConfig();
+        try {
+            AppDriver app = pickRoute("01011111204");
+            topUp(200);
+            app.tap("Comfort");
+            app.tap("Confirm Comfort · ١٤٠.٠٠ EGP");
+            if (!app.waitFor("Searching", 10_000)) throw new AssertionError(app.screen());
+            server.Order o = AppDriver.server().getBackend().getOrders().get(AppDriver.server().lastOrderId("01011111204"));
+            assertEquals(o.getData().toString(), "wallet", o.getData().get("paymentMethod"));
+        } finally {
+            AppDriver.server().setConfig("payments", "cashEnabled", true);
+            reloadConfig();
+        }
+    }
+
+    /** The app loads the server's config again (as it does at a start). */
+    public static void reloadConfig() throws Exception {
+        app.telrorix.core.model.RemoteConfig config = (app.telrorix.core.model.RemoteConfig) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi().remoteConfig(c));
+        container.AppContainer.configRepository.set(config);
+    }
+
+    /** Tops the signed-in customer's wallet up by card. */
+    public static void topUp(double pounds) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> container.AppContainer.rovoApi()
+                .walletTopup(new app.telrorix.core.model.TopupRequest("card", pounds, null, null, null, null), c));
+    }
+
     /** J11 stops: an added stop is filled from a search and the estimate runs through it (Pyramids → Citadel → Home). */
     @Test
     public void aPickedStopGoesIntoTheEstimate() throws Exception {

@@ -6,8 +6,8 @@ public final class ChatLoadContinuation extends gd.c_2 {
     public final ChatEventCollector collector;
 
     public ChatLoadContinuation(ChatEventCollector collector, ed.c_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ChatPollContinuation extends gd.c_2 {
     public final EventRouter router;
 
     public ChatPollContinuation(EventRouter router, ed.c_2 completion) {
-        this.router = router;
         super(completion);
+        this.router = router;
     }
 
     /**

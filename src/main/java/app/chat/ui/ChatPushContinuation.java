@@ -8,8 +8,8 @@ public final class ChatPushContinuation extends gd.c_2 {
     public final EventRouter router;
 
     public ChatPushContinuation(EventRouter router, ed.c_2 completion) {
-        this.router = router;
         super(completion);
+        this.router = router;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ChatRetryContinuation extends gd.c_2 {
     public final EventRouter router;
 
     public ChatRetryContinuation(EventRouter router, ed.c_2 completion) {
-        this.router = router;
         super(completion);
+        this.router = router;
     }
 
     /**

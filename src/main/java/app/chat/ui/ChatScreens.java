@@ -1355,7 +1355,7 @@ public abstract class ChatScreens {
                 s0.b_2.A(imageBoxModifier, setModifier, composer);
 
                 String url = image.url;
-                // image.b is preferred, and image.a is used only when b is null.
+                // ChatImage holds one address: the picked file while sending, the uploaded one once sent.
                 if (url == null) url = image.url;
 
                 e1.r_2 sized = androidx.compose.foundation.layout.a_2.c(

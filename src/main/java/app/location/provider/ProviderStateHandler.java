@@ -1,29 +1,29 @@
 package app.location.provider;
 
-import de.r_2;
+import android.location.Location;
+
+import androidx.core.location.LocationRequestCompat;
+
+import app.location.LocationSource;
+import app.location.filter.LocationFilter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import n3.h_2;
-
-import q3.j;
-
-import tracking.LocationTracker;
 
 /**
  * Flow collector that requests location updates again for every ProviderState it receives.
  */
 public final class ProviderStateHandler implements FlowCollector {
-    public final LocationTracker scope;
+    public final LocationSource scope;
     public final LocationForwarder forwarder;
-    public final h_2 settings;
-    public final r_2 target;
-    public final j provider;
+    public final LocationRequestCompat settings;
+    public final ProducerScope<Location> target;
+    public final LocationFilter provider;
 
-    public ProviderStateHandler(LocationTracker tracker, LocationForwarder locationForwarder, h_2 settings, r_2 target, j provider) {
+    public ProviderStateHandler(LocationSource tracker, LocationForwarder locationForwarder, LocationRequestCompat settings, ProducerScope<Location> target, LocationFilter provider) {
         this.scope = tracker;
         this.forwarder = locationForwarder;
         this.settings = settings;
@@ -32,11 +32,11 @@ public final class ProviderStateHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // The cast fails on a non-ProviderState value. The state itself is never read, so any
         // emission, even one equal to the last, starts a fresh request.
         ProviderState providerState = (ProviderState) obj;
-        LocationUpdatesCoroutine.requestLocationUpdates(this.scope, this.forwarder, this.settings, this.target, this.provider);
+        LocationUpdatesCoroutine.INSTANCE.requestLocationUpdates(this.scope, this.forwarder, this.settings, this.target, this.provider);
         return Unit.INSTANCE;
     }
 }

@@ -116,6 +116,7 @@ suspend fun uploadAndSubmitTicket(
         val resp = api.createTicket(NewTicket(
             subject = subjectInput.value,
             text = textInput.value.trim(),
+            // The form has no e-mail field: these two states are its chosen order and its "about an order" switch.
             orderId = replyEmail.value.takeIf { includeEmail.value },
             items = items.toList(),
             attachment = attachment,

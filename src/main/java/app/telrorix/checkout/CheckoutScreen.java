@@ -287,6 +287,10 @@ public final class CheckoutScreen implements pd.f_2 {
             }
             Iterable<PaymentMethodItem> iterable3 = arrayList2;
             s0.u0_2 mutableState2 = this.selectedPaymentState;
+            // The default "cash" may be off: then the first method on offer is the one chosen.
+            boolean offered = false;
+            for (PaymentMethodItem item : iterable3) offered |= item.id.equals(mutableState2.getValue());
+            if (!offered && !arrayList2.isEmpty()) mutableState2.setValue(((PaymentMethodItem) arrayList2.get(0)).id);
             for (PaymentMethodItem paymentMethodItem2 : iterable3) {
                 String resolve = L10n.resolve(paymentMethodItem2.name);
                 // A chip is selected when selectedPaymentState holds its id.

@@ -320,8 +320,8 @@ abstract class CheckoutScreenKt12 extends CheckoutScreenKt13 {
                 composer.i0(objM22);
             }
             s0.b_2.g(hasItems, (Function2) objM22, composer);
-            // PickupTimeResetTask is keyed on the pickup flag, so it restarts each time the order
-            // switches between pickup and delivery.
+            // PickupTimeResetTask is keyed on whether several carts are combined: the time picker shows for a
+            // single cart only, so the chosen time is dropped each time the order turns combined or back.
             Boolean isPickup = StoreCarts.hasMultipleCarts();
             Object objM23 = composer.M();
             if (objM23 == empty) {

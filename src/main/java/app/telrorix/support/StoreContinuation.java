@@ -1,6 +1,6 @@
 package app.telrorix.support;
 
-// Continuation state for a suspended call of SignalFilter.j.
+// Continuation state for a suspended call of SignalFilter.emit.
 public final class StoreContinuation extends gd.c_2 {
     public final SignalFilter owner;
     public int label;
@@ -14,9 +14,9 @@ public final class StoreContinuation extends gd.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, and j then continues from this object rather than starting
+        // The sign bit marks a resume, and emit then continues from this object rather than starting
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.j(null, this);
+        return this.owner.emit(null, this);
     }
 }

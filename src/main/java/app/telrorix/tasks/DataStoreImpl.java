@@ -234,7 +234,9 @@ public class DataStoreImpl {
             return handle().readFile(format);
         } catch (IOException e) {
             throw sneaky(e);
-        } catch (Throwable damaged) {
+        } catch (IllegalArgumentException damaged) {
+            // A file the format can't parse (its JSON decoder's errors are IllegalArgumentExceptions) is
+            // corrupt: only then does the handler's data replace it.
             try {
                 Object replacement = corruptionHandler.a(damaged);
                 handle().writeFile(format, replacement);

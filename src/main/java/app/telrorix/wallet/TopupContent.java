@@ -86,7 +86,13 @@ public final class TopupContent implements kotlin.jvm.functions.Function3<Object
             composer.startReplaceGroup(4);
             composer.endReplaceGroup();
         }
-        WalletForms.field(composer, "amount", Resources.string(R.string.topup_amount, composer), amountText);
+        // A typed amount drops a destination fetched for another amount, as a preset does (AmountChangeAction).
+        androidx.compose.ui.UiEmitter.textField(composer, androidx.compose.ui.UiEmitter.then(e1.o_2.b, n -> n.testTag = "amount"),
+                (String) amountText.getValue(), text -> {
+                    if (!text.equals(amountText.getValue())) destination.setValue(null);
+                    amountText.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, Resources.string(R.string.topup_amount, composer), true);
         for (int preset : new int[]{100, 200, 500}) {
             ButtonKt.SelectChip(Formats.formatAmount(preset), amount == preset, new AmountChangeAction(amount, preset, destination, amountText),
                     null, null, composer, 0, 0);

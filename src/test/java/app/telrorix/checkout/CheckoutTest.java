@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.compose.BookingScreenTest;
 import app.telrorix.customer.AppDriver;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -68,6 +69,24 @@ public class CheckoutTest {
         app.tap("طعام");
         assertTrue(app.screen(), app.waitFor("Share", 5_000));
         assertEquals(app.screen(), "طعام", app.find("طعام").text);
+    }
+
+    /** With cash payments off, the store order goes out with the first method on offer (the wallet). */
+    @Test
+    public void withCashOffTheOrderIsPaidByTheFirstMethodOnOffer() throws Exception {
+        AppDriver.server().setConfig("payments", "cashEnabled", false);
+        BookingScreenTest.reloadConfig();
+        try {
+            AppDriver app = checkout("01011111606");
+            BookingScreenTest.topUp(200);
+            app.tap("Place order");
+            assertTrue(app.screen(), app.waitFor("trip_screen", 5_000));
+            server.Order o = AppDriver.server().getBackend().getOrders().get(AppDriver.server().lastOrderId("01011111606"));
+            assertEquals(o.getData().toString(), "wallet", o.getData().get("paymentMethod"));
+        } finally {
+            AppDriver.server().setConfig("payments", "cashEnabled", true);
+            BookingScreenTest.reloadConfig();
+        }
     }
 
     @Test

@@ -103,6 +103,20 @@ public class WalletTabTest {
         press(app, "Get transfer details");
         assertTrue(app.screen(), app.waitFor("Transfer exactly", 5_000));
         assertNotNull(app.screen(), app.find("Account name: Rovo Payments"));
+        // The receipt: the camera's photo, then one chosen instead, each answered as the system would.
+        app.tap("Take photo");
+        d.k_2.pending.deliver(true);
+        assertTrue(app.screen(), app.waitFor("Receipt added", 3_000));
+        app.tap("Choose photo");
+        assertEquals("image/*", d.k_2.pending.input);
+        android.net.Uri chosen = android.net.Uri.parse("file:///sdcard/receipt.jpg");
+        d.k_2.pending.deliver(chosen);
+        app.idle();
+        assertTrue(app.screen(), app.screen().contains("Image value=\"" + chosen + "\""));
+        // Another amount drops the details fetched for 100.
+        type(app, "amount", "150");
+        assertNull(app.screen(), app.find("Transfer exactly"));
+        assertNotNull(app.screen(), node(app.view().root(), "Button", "Get transfer details"));
     }
 
     /** A method that is not on yet (DispatchAction kind 7's gate) shows its notice and stays unpicked. */
